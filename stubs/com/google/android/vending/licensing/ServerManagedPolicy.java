@@ -1,0 +1,18 @@
+package com.google.android.vending.licensing;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Play licence check (not shipped; the game brings the real library). The policy a
+ * checker asks.
+ */
+public class ServerManagedPolicy {
+
+    private final Context context;
+    private final AESObfuscator obfuscator;
+
+    public ServerManagedPolicy(Context context, AESObfuscator obfuscator) {
+        this.context = context;
+        this.obfuscator = obfuscator;
+    }
+}
