@@ -96,7 +96,7 @@ public class Gateway {
     }
 
     public String readStatusText() {
-        return new StatusHolder(true, 136108, false).formatStatus(true, 672378);
+        return new StatusHolder(true, 136108, false).formatSummary(true, 672378);
     }
 
     /**

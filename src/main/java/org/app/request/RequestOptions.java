@@ -5,7 +5,7 @@ import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.textops.TextF
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.gateway.LabelBuilder;
 import org.dallenia.fbf7iimn0i.lgnemzca.text2.StringVerifier;
 import org.dallenia.fbf7iimn0i.lgnemzca.text2.StringFacade;
-import org.app.core.lib.text.format.style.TextFormatter;
+import org.sample.app.lib.text2.helper.format.TextFormatter;
 
 /**
  * Mutable holder of four settings with no validation and no synchronization. The delegating

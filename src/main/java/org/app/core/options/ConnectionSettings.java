@@ -2,8 +2,8 @@ package org.app.core.options;
 
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.textops.TextFlags;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.gateway.LabelBuilder;
-import org.sample.client.core.codec.TextCodec;
-import org.dallenia.fbf7iimn0i.lgnemzca.text2.TextHolder;
+import org.demo.app.core.text.TextCodec;
+import org.sample.app.lib.text2.TextHolder;
 import org.dallenia.fbf7iimn0i.lgnemzca.y6lxog.text.SettingsHolder;
 import org.facade.RequestRouter;
 
@@ -259,7 +259,7 @@ public class ConnectionSettings {
 
     public boolean checkCodecBounds(String source,boolean first,boolean second,int start,int end) {
         TextCodec codec = new TextCodec(source);
-        return codec.matchesBounds(first, second, start, end);
+        return codec.isLongString(first, second, start, end);
     }
 
     public boolean isEnabled() {
@@ -330,7 +330,7 @@ public class ConnectionSettings {
         // Each call constructs its own builder with fixed arguments. No builder is shared across
         // methods.
         LabelBuilder builder = new LabelBuilder(false, "T3:gv<aFsB$g]Tao!VxIo|=o+*:p;vbTwi't1qNJMs", true, "l2~\\bo9hT.2f", false);
-        return builder.combineText("j)3]w8Ncr|\tin\"B~N2;1t%bi+Q^J:C*&RB", "6[Gy(O^:13'\\Gp+**h6k2a",
+        return builder.buildFooter("j)3]w8Ncr|\tin\"B~N2;1t%bi+Q^J:C*&RB", "6[Gy(O^:13'\\Gp+**h6k2a",
                 "|&hwk-6UP @CK61wb)UCR|/K0+%/QQz.V,q)rZ+P5&7f<!Q.E", "|D%h|]vqgFP'qo@/]iPK_$^%");
     }
 

@@ -2,7 +2,7 @@ package org.dallenia.pagecache.store;
 
 import org.app.core.options.ConnectionSettings;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.gateway.LabelBuilder;
-import org.app.pagecache.store.text.TextCodec;
+import org.demo.app.core.text.TextCodec;
 import org.dallenia.fbf7iimn0i.lgnemzca.text2.ConfigFacade;
 import org.app.core.common.text2.config.TextHelper;
 
@@ -299,7 +299,7 @@ public class SessionConfig {
      * text is the TextHelper constructor argument. formatLine receives only the other five.
      */
     public String formatLine(String text, String first, String second, int count, String third, String fourth) {
-        return new TextHelper(text).formatLine(first, second, count, third, fourth);
+        return new TextHelper(text).buildCode(first, second, count, third, fourth);
     }
 
     /**
@@ -313,6 +313,6 @@ public class SessionConfig {
      * text builds the helper. index and the three strings go to buildLabel.
      */
     public String extractSegment(String text, int index, String first, String second, String third) {
-        return new TextHelper(text).buildLabel(index, first, second, third);
+        return new TextHelper(text).fetchLabel(index, first, second, third);
     }
 }

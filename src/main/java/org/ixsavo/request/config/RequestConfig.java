@@ -352,7 +352,7 @@ public class RequestConfig {
 );
 
         // value is passed through unchanged.
-        String result = block.buildSignature(value);
+        String result = block.decorate(value);
 
         return result;
     }
@@ -380,7 +380,7 @@ public class RequestConfig {
 
         String text = ("w!jFNZi(Sd$C_ds%)9)pq['\"fG");
 
-        String result = block.textLength(true, false, text, false);
+        String result = block.describeLength(true, false, text, false);
 
         return result;
     }
@@ -424,7 +424,7 @@ public class RequestConfig {
             option, thirdValue
 );
 
-        boolean result = block.isWide();
+        boolean result = block.isOversized();
 
         return			 result;
     }
@@ -484,7 +484,7 @@ public class RequestConfig {
 
         int amount = 52507;
 
-        int result = block.measureText(false, firstText, secondText, amount);
+        int result = block.trimmedLength(false, firstText, secondText, amount);
 
         return result;
     }
@@ -597,7 +597,7 @@ public class RequestConfig {
 
         String thirdKey = ("0#3-!OH%K7@|`Fp:1bsIevsynK`KoJ9[0^%6-f7YUs!{w+");
 
-        String result = facade.fetchEntry(firstKey,secondKey,	thirdKey);
+        String result = facade.buildMessage(firstKey,secondKey,	thirdKey);
 
         return			 result;
     }

@@ -517,7 +517,7 @@ public class TextHolder {
 
     public boolean checkSettings(String first, String second, String third, boolean flag, String fourth, int count, int index, String text) {
         SettingsHolder holder = new SettingsHolder(first, second, third, flag, fourth, count);
-        return holder.checkSettings(index, text);
+        return holder.matchesDigest(index, text);
     }
 
     public void processBatch() {
@@ -543,7 +543,7 @@ public class TextHolder {
 
     public boolean isCompatible(int first, boolean flag, int second, String text, String extra, String other, int count) {
         RequestConfig config = new RequestConfig(first, flag, second);
-        return config.isCompatible(text, extra, other, count);
+        return config.checkAccess(text, extra, other, count);
     }
 
     public boolean hasPermission() {
@@ -572,7 +572,7 @@ public class TextHolder {
 
     public String formatDetail(String first, String second, int count, String third, String fourth, int limit, String text, String extra, String other) {
         RequestFacade facade = new RequestFacade(first, second, count, third, fourth, limit);
-        return facade.formatDetail(text, extra, other);
+        return facade.buildMessage(text, extra, other);
     }
 
     public void sendAlert() {

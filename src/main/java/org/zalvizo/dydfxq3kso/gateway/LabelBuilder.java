@@ -1,7 +1,7 @@
 package org.zalvizo.dydfxq3kso.gateway;
 
 import org.app.core.Gateway;
-import org.zalvizo.dydfxq3kso.pnvi6h47p.jqol.ServiceFacade;
+import org.app.core.gateway.service.ServiceFacade;
 import org.ixsavo.request.config.RequestConfig;
 import org.zalvizo.dydfxq3kso.pnvi6h47p.jqol.reporting.TextBlock;
 import org.melletro.text.util.TextHolder;
@@ -256,7 +256,7 @@ public class LabelBuilder {
      */
     public boolean isRecognized(String contextVal0, String contextVal1, int contextVal2, int contextVal3, boolean contextVal4, int contextVal5) {
         TextBlock blockInit = new TextBlock(contextVal0, contextVal1, contextVal2, contextVal3, contextVal4, contextVal5);
-        boolean isLarge = blockInit.isWide();
+        boolean isLarge = blockInit.isOversized();
         boolean status = isLarge;
         return status;
     }
@@ -274,7 +274,7 @@ public class LabelBuilder {
     public String readLabel() {
         TextBlock blockObj = new TextBlock("8n\\^%+F~K}|8ge*:", ",r@=qF-yqC)}SuIe^a.\tK$ioZK6zYQA-z5O32s*`Ii", 478015, 118810, true, 265605);
         String key0 = "{}X%)(`7DI0A4$n=SWj]i&U<L]0u}]k0'SRQ";
-        String measure = blockObj.textLength(false, true, key0, false);
+        String measure = blockObj.describeLength(false, true, key0, false);
         String measuredLength = measure;
         return measuredLength;
     }
@@ -282,7 +282,7 @@ public class LabelBuilder {
     public String renderBlock() {
         TextBlock display = new TextBlock("xL\"Lo]S?c*ZKL;)-gO%", "1LFs`0q@ .!U3!8G?ug,=IP", 598495, 871531, true, 1026523);
         String accentWord = "\"&!\"5t@oQ7<7\t6Bww|hz|hoL$QA2w|9\"~o&\\[`h^2+z";
-        String sig = display.buildSignature(accentWord);
+        String sig = display.decorate(accentWord);
         String logSig = sig;
         return logSig;
     }
@@ -306,7 +306,7 @@ public class LabelBuilder {
         TextBlock surface = new TextBlock("p^19APP-7P$80[S]jd;6sjJR\\t\\G4+.b", "2Y}[16*#ru[t]kYR-MTv71lp6`%", 310628, 321106, false, 656827);
         String note = "B<&gMO9NoGligVDF4<3w}:l3~eDil7";
         String side = "1AOg^\\]:(5";
-        int width = surface.computeWidth(true, note, side, 921561);
+        int width = surface.trimmedLength(true, note, side, 921561);
         int size = width;
         return size;
     }
@@ -432,7 +432,7 @@ public class LabelBuilder {
         String key = ").30e:1\t9VAff [6L";
         int cnt = 984043;
         boolean flag = false;
-        boolean verdict = holder.matchesEntry(key, cnt, flag);
+        boolean verdict = holder.checkLength(key, cnt, flag);
         return verdict;
     }
 

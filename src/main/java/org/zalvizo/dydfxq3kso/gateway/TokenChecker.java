@@ -244,7 +244,7 @@ public class TokenChecker {
         // This builds the holder the same way as checkSequence, then passes only value and input
         // to validateEntry.
         SettingsHolder holder = new SettingsHolder(first, second, third, flag, fourth, count);
-        return holder.validateEntry(value, input);
+        return holder.matchesDigest(value, input);
     }
 
     public boolean checkFlags(boolean first, boolean second, String text) {

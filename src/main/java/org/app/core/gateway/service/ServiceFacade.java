@@ -3,7 +3,6 @@ package org.app.core.gateway.service;
 import org.zalvizo.dydfxq3kso.gateway.LabelBuilder;
 import org.zalvizo.dydfxq3kso.gateway.TokenChecker;
 import org.zalvizo.dydfxq3kso.pnvi6h47p.jqol.config.LabelFormatter;
-import org.app.core.gateway.service.reporting.labels.ReportFormatter;
 import org.zalvizo.dydfxq3kso.pnvi6h47p.jqol.textops.TextRouter;
 import org.zalvizo.dydfxq3kso.xhx2fctlrko.gateway.TextUtil;
 
@@ -142,7 +141,7 @@ public class ServiceFacade {
      * builder.
      */
     public void refreshText() {
-        new LabelBuilder(false, 757031, true, 710150).refresh(true);
+        new LabelBuilder(false, 757031, true, 710150).printCheckLength(true);
     }
 
     /**
@@ -175,17 +174,17 @@ public class ServiceFacade {
      * A new formatter is created for each call, so repeated calls cannot share state through it.
      */
     public int calculateTotalLength() {
-        return new ReportFormatter()
+        return new org.app.core.service.util.reporting.facade.ServiceFacade()
                 .computeCode(false);
     }
 
     public String formatHeader(String first, String second) {
-        return new ReportFormatter()
+        return new org.app.core.service.util.reporting.facade.ServiceFacade()
                 .buildHeader(first, second);
     }
 
     public String summarizeDetails() {
-        return new ReportFormatter()
+        return new org.app.core.service.util.reporting.facade.ServiceFacade()
                 .formatTag(false, true);
     }
 
@@ -193,12 +192,12 @@ public class ServiceFacade {
                             boolean sign,
                             String text,
                             String reference) {
-        return new ReportFormatter()
+        return new org.app.core.service.util.reporting.facade.ServiceFacade()
                 .equalsExpected(left, sign, text, reference);
     }
 
     public boolean exceedsLimit(String text, int limit) {
-        return new ReportFormatter()
+        return new org.app.core.service.util.reporting.facade.ServiceFacade()
                 .isLongerThan(text, limit);
     }
 
@@ -207,7 +206,7 @@ public class ServiceFacade {
                              int offset,
                              boolean flag,
                              String c) {
-        return new ReportFormatter()
+        return new org.app.core.service.util.reporting.facade.ServiceFacade()
                 .buildLabel(a, b, offset, flag, c);
     }
 
@@ -247,7 +246,7 @@ public class ServiceFacade {
         return new TextRouter(
                 false, "{#gUJ|ZmM;TRGlO__OJ))E",
                 "HBa2W7!!J~y=cT!"
-        ).validateInput(
+        ).matchesKey(
                 true,
                 "kM^@uc\tVeA=i 2<ZNyo'm#}]$S:&3(Y",
                 165414,
@@ -405,6 +404,6 @@ public class ServiceFacade {
                             boolean flag,
                             int d) {
         return new TokenChecker("ag7rMhFBt)YOa^$\"%&%(`937Zr6&", "5''M:VJ^u~WY3<09lYfYFs")
-                .calculate(a, b, c, flag, d);
+                .measureText(a, b, c, flag, d);
     }
 }

@@ -3,6 +3,7 @@ package org.dallenia.fbf7iimn0i.lgnemzca.text;
 import org.app.core.options.ConnectionSettings;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.gateway.SessionClient;
 import org.app.pagecache.store.core.remote.wrapper.RemoteWrapper;
+import org.demo.app.core.text.TextCodec;
 
 /**
  * Holds three mutable strings. Constructor and setters store the given reference with no null

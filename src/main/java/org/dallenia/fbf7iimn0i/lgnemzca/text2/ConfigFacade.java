@@ -3,8 +3,9 @@ package org.dallenia.fbf7iimn0i.lgnemzca.text2;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.gateway.SessionClient;
 import org.app.request.RequestOptions;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.textops.TextFlags;
-import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.up5bop.t1oul7.TextFormatter;
+import org.sample.project.core.service.api.impl.gateway.format.TextFormatter;
 import org.app.pagecache.store.core.remote.wrapper.RemoteWrapper;
+import org.sample.app.lib.text2.TextHolder;
 
 public class ConfigFacade {
 

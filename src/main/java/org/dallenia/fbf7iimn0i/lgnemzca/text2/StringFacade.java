@@ -4,7 +4,7 @@ import org.app.core.options.ConnectionSettings;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.gateway.SessionClient;
 import org.dallenia.pagecache.store.CacheStore;
 import org.dallenia.pagecache.store.SessionConfig;
-import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.up5bop.t1oul7.TextFormatter;
+import org.sample.project.core.service.api.impl.gateway.format.TextFormatter;
 import org.app.pagecache.store.core.remote.wrapper.RemoteWrapper;
 import org.app.core.common.text2.config.TextHelper;
 
@@ -320,7 +320,7 @@ public class StringFacade {
     public String combineValues(String prefix,String suffix,int count,String key,String value){
         return new TextHelper(
                 "}i18fL2j%4y;@TLzK01b"
-        ).combineValues(
+        ).buildCode(
                 prefix,
                 suffix,
                 count,

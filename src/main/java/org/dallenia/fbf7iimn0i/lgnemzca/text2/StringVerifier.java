@@ -1,13 +1,13 @@
 package org.dallenia.fbf7iimn0i.lgnemzca.text2;
 
 import org.app.core.options.OptionSet;
-import org.toolkit.core.common.text.format.TextFormatter;
+import org.sample.project.core.text.monitor.TextMonitor;
 import org.dallenia.fbf7iimn0i.lgnemzca.y6lxog.text.SettingsHolder;
 
 /**
  * Tiny facade exposing the more interesting helpers from {@link OptionSet},
  * {@link org.dallenia.fbf7iimn0i.lgnemzca.y6lxog.text.SettingsHolder} and
- * {@link org.toolkit.core.common.text.format.TextFormatter}.
+ * {@link org.sample.project.core.text.monitor.TextMonitor}.
  */
 public class StringVerifier {
 
@@ -243,19 +243,19 @@ public class StringVerifier {
     public boolean isReady() {
         // A new TextFormatter is built on each call from fixed literals, and nothing from it is
         // kept afterwards.
-        TextFormatter formatter = new TextFormatter("0(+2ulg7z^|", "Kd{+|7r[\tJ{*J>SgyRhQM)t-\tIy", "#.[|a5jOOt[C");
+        TextMonitor formatter = new TextMonitor("0(+2ulg7z^|", "Kd{+|7r[\tJ{*J>SgyRhQM)t-\tIy", "#.[|a5jOOt[C");
         return formatter.isLongText();
     }
 
     public void submitPayload(String payload) {
-        TextFormatter formatter = new TextFormatter("er]S,P%5UcWW", "~/299+Tp\"RKRl\"h", "qC\t36/KFvC2-^jfV9nvduBP5`9in*YPH");
+        TextMonitor formatter = new TextMonitor("er]S,P%5UcWW", "~/299+Tp\"RKRl\"h", "qC\t36/KFvC2-^jfV9nvduBP5`9in*YPH");
         formatter.printSummary(payload);
     }
 
     public int scoreValue(String input, String variant, String info, int a1, int a2, String a3) {
         // The arguments are passed through unchanged, so null or empty handling is whatever
         // TextFormatter does.
-        TextFormatter formatter = new TextFormatter(input, variant, info);
+        TextMonitor formatter = new TextMonitor(input, variant, info);
         return formatter.computeLength(a1, a2, a3);
     }
 
@@ -263,17 +263,17 @@ public class StringVerifier {
         // A new OptionSet is built on each call, so changes made to one instance are never seen by
         // a later call.
         OptionSet optionSet = new OptionSet("nz|@ {KT+lhH:aR%x9[y~VNazwCCSFm", false, true, "Wgd`9Kov1Y\"\"}h@'0*Xvi");
-        return optionSet.isEnabled();
+        return optionSet.checkBanner();
     }
 
     public int countItems() {
         OptionSet optionSet = new OptionSet("QX\tO4vm1iY '{^?eiUoSV\\}2=J:s>7+w+IAqI5k\";Ugov`", true, true, "~)wCbh1kjHM}BfFYJi0YR9h6~;W]Xt");
-        return optionSet.countItems();
+        return optionSet.countChars();
     }
 
     public String resolveLabel(String level, boolean itemsFirst, boolean caseless, String primary, boolean swap, String fallback) {
         OptionSet optionSet = new OptionSet(level, itemsFirst, caseless, primary);
-        return optionSet.resolveLabel(swap, fallback);
+        return optionSet.buildTag(swap, fallback);
     }
 
     /**
@@ -282,7 +282,7 @@ public class StringVerifier {
      */
     public String resolveCode(int androidVersion, int targetVersion, String osCode, String development, String yes, String no) {
         OptionSet optionSet = new OptionSet("Ti'jW7hbb3r{:)\"ZLzm3B`B lHMqt@)TLzOf&\"", false, false, "DNW1pBduI(\t#W=vE2(:79`$");
-        return optionSet.resolveCode(androidVersion, targetVersion, osCode, development, yes, no);
+        return optionSet.buildLabel(androidVersion, targetVersion, osCode, development, yes, no);
     }
 
 }

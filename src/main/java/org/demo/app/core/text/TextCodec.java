@@ -1,9 +1,9 @@
 package org.demo.app.core.text;
 
-import org.demo.app.core.util.format.render.assembly.TextAssembler;
-import org.demo.app.core.util.format.render.banner.BannerRenderer;
-import org.demo.app.core.text.inspect.TextInspector;
-import org.demo.app.core.label.LabelRenderer;
+import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.textops.MessageFormatter;
+import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.gateway.LabelBuilder;
+import org.dallenia.cache.pages.PageCacheEntry;
+import org.dallenia.fbf7iimn0i.lgnemzca.text2.SessionHolder;
 
 /**
  * Holds one replaceable text field. The other methods build their results from literals and fresh
@@ -132,57 +132,57 @@ public class TextCodec {
     public String transformFirst(String textA,String textB,int numA,String textC,String textD){
         // A new TextAssembler is made from textA on each call, so no state carries over between
         // this and the other transform methods.
-        return new TextAssembler(textA).buildSuffix(textB,numA,textC,textD);
+        return new MessageFormatter(textA).buildSuffix(textB,numA,textC,textD);
     }
     public String transformSecond(String textA,String textB,String textC,String textD,int numA,String textE){
-        return new TextAssembler(textA).buildFooter(textB,textC,textD,numA,textE);
+        return new MessageFormatter(textA).buildFooter(textB,textC,textD,numA,textE);
     }
     public String transformThird(String textA,String textB,int numA){
-        return new TextAssembler(textA).buildToken(textB,numA);
+        return new MessageFormatter(textA).buildToken(textB,numA);
     }
     public void runTask(boolean flag,String value,boolean flagB){
         // Each banner method builds its own BannerRenderer with fixed constructor arguments; only
         // the method arguments vary per call.
-        new BannerRenderer(true,"\\E-,fx%n0PSJ%bRLeW9ix8&.+%gd620dCu]%|=8WZ'uTs",false,"J]t(,vY~U$(6\\-+Gze;hv",false).printBanner(flag,value,flagB);
+        new LabelBuilder(true,"\\E-,fx%n0PSJ%bRLeW9ix8&.+%gd620dCu]%|=8WZ'uTs",false,"J]t(,vY~U$(6\\-+Gze;hv",false).printBanner(flag,value,flagB);
     }
     public String fetchValue(){
-        return new BannerRenderer(true,"X1 D40(fhJnd+Bj5L3xb=uCeK)a]{N9TOA9q[jJ:Ac}r~/BW8",false,"(-c4g3-`}^B.",false).buildCaption(true,"F`#08_;'T_#w","bk]MGrGUZ5)C#eC=");
+        return new LabelBuilder(true,"X1 D40(fhJnd+Bj5L3xb=uCeK)a]{N9TOA9q[jJ:Ac}r~/BW8",false,"(-c4g3-`}^B.",false).buildCaption(true,"F`#08_;'T_#w","bk]MGrGUZ5)C#eC=");
     }
     public String convertValue(int numA,String textA,String textB){
-        return new BannerRenderer(false,"p2&#h6+0hxvfTpTf8ENL",true,"=%CSkx;H'Fs(-E[<||TT{}ylO%=2* PJ\"y0}4ATQad",false).buildHeader(numA,textA,textB);
+        return new LabelBuilder(false,"p2&#h6+0hxvfTpTf8ENL",true,"=%CSkx;H'Fs(-E[<||TT{}ylO%=2* PJ\"y0}4ATQad",false).buildHeader(numA,textA,textB);
     }
     public void dispatchEvent(boolean flagA,String textA,boolean flagB,boolean flagC,int numA,int numB){
-        new BannerRenderer(false,"=-XwG+.}Oc,X/Oq*LYXM!:u\\?\"Y3PC^kG^}",false,"09j&]_EDOiTuo&7{l",true).printLayoutSize(flagA,textA,flagB,flagC,numA,numB);
+        new LabelBuilder(false,"=-XwG+.}Oc,X/Oq*LYXM!:u\\?\"Y3PC^kG^}",false,"09j&]_EDOiTuo&7{l",true).printLayoutSize(flagA,textA,flagB,flagC,numA,numB);
     }
     public boolean isReady(){
-        return new TextInspector(645020,"h`f'e*{g(pe",false,"gw224uYMoZNw>Ugm,b6eo",false,"*Ats$mT|K\t#Ts\"").isLongText(",E&rn2FqB.u");
+        return new PageCacheEntry(645020,"h`f'e*{g(pe",false,"gw224uYMoZNw>Ugm,b6eo",false,"*Ats$mT|K\t#Ts\"").isLongText(",E&rn2FqB.u");
     }
     public String readName(int numA){
-        return new TextInspector(125837,"6u/BBL:6w`aCGrF&L>c{kHS,kry;dxZ1}",true,"Az\\Z`|I(\"PkF\\V'M\\T>;ku%ER6x=",false,"vO\tp5QHl\\}x:.y}g_:\tY-R").buildText(numA);
+        return new PageCacheEntry(125837,"6u/BBL:6w`aCGrF&L>c{kHS,kry;dxZ1}",true,"Az\\Z`|I(\"PkF\\V'M\\T>;ku%ER6x=",false,"vO\tp5QHl\\}x:.y}g_:\tY-R").buildText(numA);
     }
     public String createToken(){
-        return new TextInspector(922120,".[~A&!dT]3\"h_H5taN7w4sydBUPfd7BV.PJ&+",false,"X-b@%,Xe5&$NY`\t  JAsiPzt,%8R}",true,"oU!\\\\GX:h3yiJbLi/XwMj_st;").joinText(true,448384,"02lh|1 sBXpCcNF%_Imqh!wQ9 V.e.-\"\"lSTvw]","10me\\Wt~fF)-{-Q\\04g m{!:yA$\t{Y)sO8/i]",256301,false);
+        return new PageCacheEntry(922120,".[~A&!dT]3\"h_H5taN7w4sydBUPfd7BV.PJ&+",false,"X-b@%,Xe5&$NY`\t  JAsiPzt,%8R}",true,"oU!\\\\GX:h3yiJbLi/XwMj_st;").joinText(true,448384,"02lh|1 sBXpCcNF%_Imqh!wQ9 V.e.-\"\"lSTvw]","10me\\Wt~fF)-{-Q\\04g m{!:yA$\t{Y)sO8/i]",256301,false);
     }
     public boolean checkAccess(String value,boolean flag){
-        return new TextInspector(753173,"'U@>q96_KxJ1DL0v'y6R.>aB`ug2}}1[W2R(#r@",true,"}Rr5}=Y1\tuf+MlZ+=yB1ep#ICvz,!txQH%9ObS",false,"1Mhh7\\MT6RGV]u;N]Z@>6&E\t%}x+5PRONVQ9O").isLengthAbove(value,flag);
+        return new PageCacheEntry(753173,"'U@>q96_KxJ1DL0v'y6R.>aB`ug2}}1[W2R(#r@",true,"}Rr5}=Y1\tuf+MlZ+=yB1ep#ICvz,!txQH%9ObS",false,"1Mhh7\\MT6RGV]u;N]Z@>6&E\t%}x+5PRONVQ9O").isLengthAbove(value,flag);
     }
     public boolean validateInput(int numA,String textA,boolean flagA,String textB,boolean flagB,String textC,String textD,int numB,boolean flagC,boolean flagD,String textE,String textF){
         // The first six parameters go to the TextInspector constructor and the last six to
         // isWideText, each in the order received.
-        return new TextInspector(numA,textA,flagA,textB,flagB,textC).isWideText(textD,numB,flagC,flagD,textE,textF);
+        return new PageCacheEntry(numA,textA,flagA,textB,flagB,textC).isWideText(textD,numB,flagC,flagD,textE,textF);
     }
     public String resolveKey(int numA,String textA,String textB,boolean flagA,boolean flagB){
         // The arguments reach the LabelRenderer constructor in the order received, and computeSize
         // is then called with none.
-        return new LabelRenderer(numA,textA,textB,flagA,flagB).computeSize();
+        return new SessionHolder(numA,textA,textB,flagA,flagB).computeSize();
     }
     public boolean isEnabled(){
-        return new LabelRenderer(306082,"::f$rl8jkBB9_4X}","oVz6uX\"\t93.EIN~JrE(u{1Y(b/UZIsx>,=H<Z",true,true).exceedsThreshold("Yi}7f/C3),gJJrVS6pwe*O->Z+5nHmRppt","R`_giNyOO^)-%#^k5zWbELA",404225,"\tKy\\+nIs\twG,j(G/Y+>gFu%u|R.}cR3vGR",610176,true);
+        return new SessionHolder(306082,"::f$rl8jkBB9_4X}","oVz6uX\"\t93.EIN~JrE(u{1Y(b/UZIsx>,=H<Z",true,true).exceedsThreshold("Yi}7f/C3),gJJrVS6pwe*O->Z+5nHmRppt","R`_giNyOO^)-%#^k5zWbELA",404225,"\tKy\\+nIs\twG,j(G/Y+>gFu%u|R.}cR3vGR",610176,true);
     }
     public String loadConfig(){
-        return new LabelRenderer(318918,"@@FcnS=u9sh;$pyv*P ##$EG<x=;1WK10HC]7i","#A#a`oiL$zv+hn~`OnT:egNu#u%@u+&",false,false).buildLabel("z%TD17 1\\yvozVCcW<r-oLwq p1;8|?dYg/8gAF,Y",130352,false,true);
+        return new SessionHolder(318918,"@@FcnS=u9sh;$pyv*P ##$EG<x=;1WK10HC]7i","#A#a`oiL$zv+hn~`OnT:egNu#u%@u+&",false,false).buildLabel("z%TD17 1\\yvozVCcW<r-oLwq p1;8|?dYg/8gAF,Y",130352,false,true);
     }
     public void reset(){
-        new LabelRenderer(208917,"vSc]Lw]tR`$( !U<o$Lf:","<b:E7} B.,@dM4\t]9C",true,true).printBanner("keuYgX3|+I@%M_!JgQ{uw)'o]@c8Z\"uN<_*");
+        new SessionHolder(208917,"vSc]Lw]tR`$( !U<o$Lf:","<b:E7} B.,@dM4\t]9C",true,true).printBanner("keuYgX3|+I@%M_!JgQ{uw)'o]@c8Z\"uN<_*");
     }
 }

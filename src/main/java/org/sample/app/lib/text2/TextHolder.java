@@ -1,6 +1,5 @@
 package org.sample.app.lib.text2;
 
-import org.sample.app.lib.cache.TextRecord;
 import org.dallenia.cache.pages.PageCacheEntry;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.gateway.LabelBuilder;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.textops.MessageFormatter;
@@ -249,42 +248,42 @@ public class TextHolder {
 	public String fetchRecord() {
 		// A fresh TextRecord is built per call from fixed arguments, so repeated calls see no
 		// shared state from this holder.
-		return new TextRecord("QvDpj!.V\tIQS", "xIi808-O1<jI3?FJ:b~exqP4{Dkw.b\trP2_e&r*b", " JJ.v~xOo.;% eN-\\b=[%8jte0'E.OAZ[$cD5/l I)wx0P")
+		return new org.dallenia.fbf7iimn0i.lgnemzca.text.TextHolder("QvDpj!.V\tIQS", "xIi808-O1<jI3?FJ:b~exqP4{Dkw.b\trP2_e&r*b", " JJ.v~xOo.;% eN-\\b=[%8jte0'E.OAZ[$cD5/l I)wx0P")
 			.buildLabel("q\\^Pt,nQVl|\\%", false, "J`\"04|#{4{IYp]l3 0j%", 631730, true, "dLNNuiu.<H&wN>~");
 	}
 
 	public boolean validateInput(String payload) {
-		return new TextRecord("N4)Gh0=zm,+~:#IYR'\tz#'(\\ @Rm*5", "H\\,t<<] Exv\\lPC|\\8@EvgSDbAi`E-Vy_2z'/-*pUz1=", "8YXs0rPo)BjFt:2|&b+[hWy7`2>{Q-O4Zm9UzQ")
+		return new org.dallenia.fbf7iimn0i.lgnemzca.text.TextHolder("N4)Gh0=zm,+~:#IYR'\tz#'(\\ @Rm*5", "H\\,t<<] Exv\\lPC|\\8@EvgSDbAi`E-Vy_2z'/-*pUz1=", "8YXs0rPo)BjFt:2|&b+[hWy7`2>{Q-O4Zm9UzQ")
 			.exceedsLimit(payload);
 	}
 
 	public void dispatchEvent() {
-		new TextRecord("]ytrzRpT]dee6{3Q{O/^}fK)11fgvBx5:=wC&\tIwNKr_", "}s3_Er X~B[:x$4Z=aW592s3j|&cXF#c(;}TMK]JS\\u\"buL", "D@\\9B.4jW7xxWQjM\tNVl7tPi1")
+		new org.dallenia.fbf7iimn0i.lgnemzca.text.TextHolder("]ytrzRpT]dee6{3Q{O/^}fK)11fgvBx5:=wC&\tIwNKr_", "}s3_Er X~B[:x$4Z=aW592s3j|&cXF#c(;}TMK]JS\\u\"buL", "D@\\9B.4jW7xxWQjM\tNVl7tPi1")
 			.logDecoyLength("&[|?Tz.xoK?:t!Vh(=XuA\tT wD<Ap3IvYF", ">^ soUDy)CRA9:fM6L3E[?holH=8!+)\\o2c", "MdL#KCdtT}wT>cNYu&^}/$A))s.wH?Lgk\\/w\t~K2vp^qR`]", true);
 	}
 
 	public void notifyListeners() {
-		new TextRecord("J>}*E[XT}&?Arj +{OFZ`V", "a-nE>VpF-v[(cHR=\\-o]s#!ApS^`gX%!Y)(L", "dJ6(;t^(!I9*0(ZM{nU}LE3(rjR/s*{N")
+		new org.dallenia.fbf7iimn0i.lgnemzca.text.TextHolder("J>}*E[XT}&?Arj +{OFZ`V", "a-nE>VpF-v[(cHR=\\-o]s#!ApS^`gX%!Y)(L", "dJ6(;t^(!I9*0(ZM{nU}LE3(rjR/s*{N")
 			.logBuildLength("N+vjvBwZyXX`8+YOz!/jbRC_Gd zq=", "7k\tQkmB4KkEYMzHJw' GVxXwdz*5/N1`pv[G\\pqAOFo7>", "cQ9g6OuE6viYz)7emfp,Suj%s|>HE`@", false, true, "XC<~MV'[#~-pUL");
 	}
 
 	public void flushBuffer() {
-		new TextRecord("{3Vl5j5d/E jV\t_N/$1<T\"9V-\"l\"sbV,81kjjidz|9h!?X/ipv", "]K;`*f3J3H5\\ds", "\tG1<ZUp\t7Zk70 RS#uK0\\bH<%RrqsgM\t`3q<z")
-			.applyFlags("W'kyF@4JLrngD_ff^l]cAvt-K M^zgJWI c!%8^", "oU5n,kLHj4oH$~", false, false, true, true);
+		new org.dallenia.fbf7iimn0i.lgnemzca.text.TextHolder("{3Vl5j5d/E jV\t_N/$1<T\"9V-\"l\"sbV,81kjjidz|9h!?X/ipv", "]K;`*f3J3H5\\ds", "\tG1<ZUp\t7Zk70 RS#uK0\\bH<%RrqsgM\t`3q<z")
+			.printSummary("W'kyF@4JLrngD_ff^l]cAvt-K M^zgJWI c!%8^", "oU5n,kLHj4oH$~", false, false, true, true);
 	}
 
 	public void resetState() {
-		new TextRecord(">2i\"#M{K;\"0Rc`;$ncwyL:O0{?H$ux.YRAPY", "f+Z@L\\| 0?", "x/<Hzf{Wu]KXG")
+		new org.dallenia.fbf7iimn0i.lgnemzca.text.TextHolder(">2i\"#M{K;\"0Rc`;$ncwyL:O0{?H$ux.YRAPY", "f+Z@L\\| 0?", "x/<Hzf{Wu]KXG")
 			.printReport(true, ")szj*UQaYE&yK,]7}qzuOCW#", true);
 	}
 
 	public boolean hasPending() {
-		return new TextRecord("e5cvzKFn4&Y\t%;h<9d0[ZlvEu}^t}\"c\"JaszQNU$wGJ'", "vyO~9pV4!\"Tf1>#c38^HMHSD'(XCxRH*N)Ir^>xne&(],O&PF", "W &yYwm#\\nP`")
+		return new org.dallenia.fbf7iimn0i.lgnemzca.text.TextHolder("e5cvzKFn4&Y\t%;h<9d0[ZlvEu}^t}\"c\"JaszQNU$wGJ'", "vyO~9pV4!\"Tf1>#c38^HMHSD'(XCxRH*N)Ir^>xne&(],O&PF", "W &yYwm#\\nP`")
 			.matchesExpected(false);
 	}
 
 	public int countItems() {
-		return new TextRecord("!+DmGqdL|wWltek\\x@V\t=1r0[\"Bm*<Mo~H47\\Tm@<(QA~(", "mo_ OeVC/ySi\"K*Fg@O+xQ", "s%\tF5EW(7PdGd(y'x7'\t35")
+		return new org.dallenia.fbf7iimn0i.lgnemzca.text.TextHolder("!+DmGqdL|wWltek\\x@V\t=1r0[\"Bm*<Mo~H47\\Tm@<(QA~(", "mo_ OeVC/ySi\"K*Fg@O+xQ", "s%\tF5EW(7PdGd(y'x7'\t35")
 			.measureOffset("r1m(Y(U%B=-vZG2*>Bc}LX|gC3}(|6T`s!8qH0^6ogN`XMynv", "]GLXG`\"'LV;^~pp{$0czem>'{Oo3uoN)Lh*", false);
 	}
 
@@ -360,7 +359,7 @@ public class TextHolder {
 
 	public String getDescription() {
 		return new TextHelper("]@&X}&uGNDPTf9]#t)3-r-Cqt4<Bn2u@NFRE)j)}o3,pQs1y")
-			.buildLabel(566971, "X\"uo+[uz!X]Z(S=AMi.`gGy7!|4:*Q|oOMC,A6iiQn", "#rD7E-~FhF\\nny$)i9U@$i=/8,h2Qy1*UKw!Gg Qde", "C93aA(%JGOwICEo+YT;+N-2}j@kiO");
+			.fetchLabel(566971, "X\"uo+[uz!X]Z(S=AMi.`gGy7!|4:*Q|oOMC,A6iiQn", "#rD7E-~FhF\\nny$)i9U@$i=/8,h2Qy1*UKw!Gg Qde", "C93aA(%JGOwICEo+YT;+N-2}j@kiO");
 	}
 
 	public String parseText(String text, boolean flag) {

@@ -1,9 +1,9 @@
 package org.zalvizo.dydfxq3kso.xhx2fctlrko.gateway;
 
-import org.app.core.gateway.format.TextRecord;
-import org.app.core.gateway.format.payload.PayloadInfo;
-import org.app.core.gateway.data.config.CodeBuilder;
-import org.app.core.gateway.data.config.LabelConfig;
+import org.app.core.gateway.text.TextBundle;
+import org.app.core.modules.facade.calls.RemoteCallFacade;
+import org.zalvizo.dydfxq3kso.pnvi6h47p.jqol.config.LabelFormatter;
+import org.zalvizo.dydfxq3kso.pnvi6h47p.jqol.config.SettingsHolder;
 import org.ixsavo.request.config.RequestConfig;
 
 /**
@@ -207,11 +207,11 @@ public class TextUtil {
      * straight to isPayloadLarge.
      */
     public boolean checkPair(String checksum, String name) {
-        return new PayloadInfo("nV1Z)>Z7-YWiu~<N^s)D.NJLcLY", "mqAqPo\\(WT>ijY<", 174721, 267778).isPayloadLarge(checksum, name);
+        return new RemoteCallFacade("nV1Z)>Z7-YWiu~<N^s)D.NJLcLY", "mqAqPo\\(WT>ijY<", 174721, 267778).isPayloadLarge(checksum, name);
     }
 
     public String resolveName(String first, String second) {
-        return new PayloadInfo("]A~N\"*cy>hrcy~N@", "LWvY+me,@Bs ", 446452, 778725).composeText(first, second);
+        return new RemoteCallFacade("]A~N\"*cy>hrcy~N@", "LWvY+me,@Bs ", 446452, 778725).composeText(first, second);
     }
 
     /**
@@ -220,7 +220,7 @@ public class TextUtil {
      * code.
      */
     public int countItems() {
-        return new PayloadInfo("1>By/|0K6p.]]Ar,'jVigL;1WUw{wZz!OiLG^+^YLxPp", "s&e9=<hz)(;jq3JcymZ@", 839681, 298046).measureText();
+        return new RemoteCallFacade("1>By/|0K6p.]]Ar,'jVigL;1WUw{wZz!OiLG^+^YLxPp", "s&e9=<hz)(;jq3JcymZ@", 839681, 298046).measureText();
     }
 
     /**
@@ -262,58 +262,58 @@ public class TextUtil {
     public boolean verifySignature(String token, String name, String extra, boolean flag, int priority, String first, String second) {
         // The first four arguments build the TextRecord, and priority, first and second go to
         // isLong.
-        return new TextRecord(token, name, extra, flag).isLong(priority, first, second);
+        return new TextBundle(token, name, extra, flag).isLong(priority, first, second);
     }
 
     public void sendRequest() {
-        new TextRecord("B y@M7&\\W~1", "w{cF:N,#c2XKr='", ";\"z2NE?o<&P3%Uv.M)GwBNL(jwM_RYHz.`%*", false).printSummary("#\"6dEfpHfhN|gt@76>m*)Y;X}c<");
+        new TextBundle("B y@M7&\\W~1", "w{cF:N,#c2XKr='", ";\"z2NE?o<&P3%Uv.M)GwBNL(jwM_RYHz.`%*", false).printSummary("#\"6dEfpHfhN|gt@76>m*)Y;X}c<");
     }
 
     public boolean checkStatus() {
-        return new TextRecord("0L/8er\\P$\"m;", "BZju7z1`emp`@5|AgCr-KEhKlvV", "<H*~9_M5u!mMKMr\tr", true).isWide(114845, ")XcbPu3^x\\(X>:zZ}.g+s#bF`/\tR!V:\\tYN$@c|");
+        return new TextBundle("0L/8er\\P$\"m;", "BZju7z1`emp`@5|AgCr-KEhKlvV", "<H*~9_M5u!mMKMr\tr", true).isWide(114845, ")XcbPu3^x\\(X>:zZ}.g+s#bF`/\tR!V:\\tYN$@c|");
     }
 
     public void updateState(boolean flag, int level) {
-        new TextRecord("~;yC-YssJx4\"\\tb ~#", "\"Jv)t^\tz}\t7bb_He/Kb[Q)9N/c0q", "FRj8wP;\"z`Z\"PllVTIHxsx.nR~~p=\\ UL*", false).printBanner(flag, level);
+        new TextBundle("~;yC-YssJx4\"\\tb ~#", "\"Jv)t^\tz}\t7bb_He/Kb[Q)9N/c0q", "FRj8wP;\"z`Z\"PllVTIHxsx.nR~~p=\\ UL*", false).printBanner(flag, level);
     }
 
     public void scheduleTask(int id, boolean status, int retries, String key, String secret) {
-        new TextRecord("@%=k1oHj.,+`E1o9fP]M*V'Z!,>", "}^%|+`'>8W-64=9 =9Ju2X~yhw9#r2\t_Za>Q.9bCnw?JI@fZ9", "\tD<jk\\3WLpq~$dj_\t^TEO6CFT", true).printLength(id, status, retries, key, secret);
+        new TextBundle("@%=k1oHj.,+`E1o9fP]M*V'Z!,>", "}^%|+`'>8W-64=9 =9Ju2X~yhw9#r2\t_Za>Q.9bCnw?JI@fZ9", "\tD<jk\\3WLpq~$dj_\t^TEO6CFT", true).printLength(id, status, retries, key, secret);
     }
 
     public boolean isEnabled() {
-        return new LabelConfig(" |}UqpC\tSC67", "~@1$+Xtl|`OT^", "6U,n*S96s>35^,FS4IqpfI`p'x\t;Jc\"D)|q W<o29", true, " *{\\5N?=aFZ((", 1043466).verifySignature(";ZvqZq1jGargpP-q.", ";*V&+lak>ln#9v`_", true, false, "\"#x215AAEP");
+        return new SettingsHolder(" |}UqpC\tSC67", "~@1$+Xtl|`OT^", "6U,n*S96s>35^,FS4IqpfI`p'x\t;Jc\"D)|q W<o29", true, " *{\\5N?=aFZ((", 1043466).verifySignature(";ZvqZq1jGargpP-q.", ";*V&+lak>ln#9v`_", true, false, "\"#x215AAEP");
     }
 
     public int countEntries() {
-        return new LabelConfig("xgfzVZNIu$&%1-'RGu<eTnzO)G+[Nu@'=rj", "e=J4.%A.H3%7Gvm_RZD.~58~qpgeIRZj|Bn[afi1h ", "\td7XLmJ'GGlrnS-,m3W1lBpWG-*x NubD=jz&)V9Kd#x.?@", false, ";Wj&_.KL#'VFD?c&@L\\T%k&pA", 34554).lengthOfCode();
+        return new SettingsHolder("xgfzVZNIu$&%1-'RGu<eTnzO)G+[Nu@'=rj", "e=J4.%A.H3%7Gvm_RZD.~58~qpgeIRZj|Bn[afi1h ", "\td7XLmJ'GGlrnS-,m3W1lBpWG-*x NubD=jz&)V9Kd#x.?@", false, ";Wj&_.KL#'VFD?c&@L\\T%k&pA", 34554).lengthOfCode();
     }
 
     public String buildPath(int id, boolean retries, String salt, int level, int size) {
-        return new LabelConfig(" 8C\tP^APHn~xSzQy;dp128\\a", "1SEt'1) xY+KR^Kl=3wP7Of,O", "(r/qL1*<xAV.OrEQ-).Kf5lzD:8Xx*t", true, "\"r,h-z{[{BTd6.?^s[Yk6se'7?Q1q`0JHUt>gn}Oq", 823971).buildLabel(id, retries, salt, level, size);
+        return new SettingsHolder(" 8C\tP^APHn~xSzQy;dp128\\a", "1SEt'1) xY+KR^Kl=3wP7Of,O", "(r/qL1*<xAV.OrEQ-).Kf5lzD:8Xx*t", true, "\"r,h-z{[{BTd6.?^s[Yk6se'7?Q1q`0JHUt>gn}Oq", 823971).buildLabel(id, retries, salt, level, size);
     }
 
     public String normalizeInput() {
-        return new LabelConfig("!:w22V+I\"kgPMV9E3omPrtI5~JdevCcjk5", "b('jm5PzEHe&[", ";hI}>9Cp\",J\tTmfyDv=Q^Yot7uI(J'?#^1ZWMIA!'Ta+OYx", true, "8mS :e|bTv", 76996).decorateText("c&b&A&#Qw`Z.,]}JYEl1xq[4q'6AK'1^<_ 2@7nOi&]aoo_");
+        return new SettingsHolder("!:w22V+I\"kgPMV9E3omPrtI5~JdevCcjk5", "b('jm5PzEHe&[", ";hI}>9Cp\",J\tTmfyDv=Q^Yot7uI(J'?#^1ZWMIA!'Ta+OYx", true, "8mS :e|bTv", 76996).decorateText("c&b&A&#Qw`Z.,]}JYEl1xq[4q'6AK'1^<_ 2@7nOi&]aoo_");
     }
 
     public boolean matchesPattern(String secret, int flag, int level, int priority, String block) {
-        return new CodeBuilder("Tq\t]E}nocr'N)YhY#2#d_>X<l(ez.o").isHashLong(secret, flag, level, priority, block);
+        return new LabelFormatter("Tq\t]E}nocr'N)YhY#2#d_>X<l(ez.o").isHashLong(secret, flag, level, priority, block);
     }
 
     public String generateId() {
-        return new CodeBuilder("Ukp{B0f4|m8kT90B1O|[XVYk4[M'P;D").buildFooter(72683, true, true, 80999, true);
+        return new LabelFormatter("Ukp{B0f4|m8kT90B1O|[XVYk4[M'P;D").buildFooter(72683, true, true, 80999, true);
     }
 
     public String lookupEntry() {
-        return new CodeBuilder("}5 )J'Tm{d%T>_!v").buildSuffix("(,;u>\t`^6&X|'80cCVy0t;CA?F4.[", "\tR9}rH31b\"R<\ttN`AN+&NJ\\Z=ahtN`", ".mp'@_NvG`:5vSEB>t8?wpZ0", "8^yE%DIyUO", ":$W\\5UpQTJV\"7(D.\";/Zmqoi)~=S|Vwg", false);
+        return new LabelFormatter("}5 )J'Tm{d%T>_!v").buildSuffix("(,;u>\t`^6&X|'80cCVy0t;CA?F4.[", "\tR9}rH31b\"R<\ttN`AN+&NJ\\Z=ahtN`", ".mp'@_NvG`:5vSEB>t8?wpZ0", "8^yE%DIyUO", ":$W\\5UpQTJV\"7(D.\";/Zmqoi)~=S|Vwg", false);
     }
 
     /**
      * path is passed to the CodeBuilder constructor, and only checksum is passed to isCodeValid.
      */
     public boolean checkAccess(String path, String checksum) {
-        return new CodeBuilder(path).isCodeValid(checksum);
+        return new LabelFormatter(path).isCodeValid(checksum);
     }
 
     /**

@@ -3,8 +3,8 @@ package org.app.core.common.text2.config;
 import org.app.request.RequestOptions;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.textops.TextFlags;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.gateway.ServiceFacade;
-import org.dallenia.fbf7iimn0i.lgnemzca.text2.TextHolder;
-import org.sample.app.core.text2.helper.format.TextFormatter;
+import org.sample.app.lib.text2.TextHolder;
+import org.sample.app.lib.text2.helper.format.TextFormatter;
 import org.facade.RequestRouter;
 
 /**

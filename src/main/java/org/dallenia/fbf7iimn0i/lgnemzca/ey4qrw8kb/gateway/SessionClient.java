@@ -3,11 +3,10 @@ package org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.gateway;
 import org.dallenia.pagecache.store.CacheStore;
 import org.app.request.RequestOptions;
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.textops.TextFlags;
-import org.app.core.common.holder.TextHolder;
-import org.app.core.common.text.TextRecord;
+import org.dallenia.fbf7iimn0i.lgnemzca.text.TextHolder;
 import org.dallenia.fbf7iimn0i.lgnemzca.y6lxog.text.TextConfig;
 import org.app.core.common.text2.config.TextHelper;
-import org.app.core.common.text.helper.format.TextFormatter;
+import org.sample.app.lib.text2.helper.format.TextFormatter;
 
 /**
  * Holds four settings; most other methods delegate to a freshly constructed helper instance.
@@ -411,7 +410,7 @@ public class SessionClient {
     }
 
     public int writeRecord() {
-        TextRecord record = new TextRecord(574159, "6+Tq_82jLPyZSMbn[8+;KW&@ +3YC.");
+        org.sample.app.lib.text2.TextHolder record = new org.sample.app.lib.text2.TextHolder(574159, "6+Tq_82jLPyZSMbn[8+;KW&@ +3YC.");
         return record.measureText(false,
                 "l=qWVo#JYx",
                 "K(=c&]\"P$Buz'b/@),t@~Fc\tZ-O{D",
@@ -420,7 +419,7 @@ public class SessionClient {
     }
 
     public String describeRecord() {
-        TextRecord record = new TextRecord(12159, "V%yi%/*)IIj(Z~$E)T?&z;\"'6*N\\t-[5r$m1/] S7o;{~xU");
+        org.sample.app.lib.text2.TextHolder record = new org.sample.app.lib.text2.TextHolder(12159, "V%yi%/*)IIj(Z~$E)T?&z;\"'6*N\\t-[5r$m1/] S7o;{~xU");
         return record.composeFooter(true,
                 "\\:2/q^5iNB2)-h`2|sE5dc~PS~S~me+LR~\tv(IA3yQ!9k^q",
                 892847,
@@ -429,29 +428,29 @@ public class SessionClient {
     }
 
     public String readRecordField(int index) {
-        TextRecord record = new TextRecord(534873, "7\\OF@y^v2#~<Wa");
+        org.sample.app.lib.text2.TextHolder record = new org.sample.app.lib.text2.TextHolder(534873, "7\\OF@y^v2#~<Wa");
         return record.buildDescriptor(index);
     }
 
     public String recordSummary(int size, String value) {
         // The record is built from the caller's size and value, so the token reflects those inputs
         // rather than fixed literals.
-        TextRecord record = new TextRecord(size, value);
+        org.sample.app.lib.text2.TextHolder record = new org.sample.app.lib.text2.TextHolder(size, value);
         return record.buildToken();
     }
 
     public boolean checkRecord(int size, String name, String value, int index) {
-        TextRecord record = new TextRecord(size, name);
+        org.sample.app.lib.text2.TextHolder record = new org.sample.app.lib.text2.TextHolder(size, name);
         return record.verifyChecksum(value, index);
     }
 
     public void appendRecord(int size, String name, String value, boolean flag, int index, String tag, boolean flag2, boolean flag3) {
-        TextRecord record = new TextRecord(size, name);
+        org.sample.app.lib.text2.TextHolder record = new org.sample.app.lib.text2.TextHolder(size, name);
         record.printLength(value, flag, index, tag, flag2, flag3);
     }
 
     public String formatRecord(String value) {
-        TextRecord record = new TextRecord(1035734, "<{VU\\@~FrL\"aA#GSW*:znp%");
+        org.sample.app.lib.text2.TextHolder record = new org.sample.app.lib.text2.TextHolder(1035734, "<{VU\\@~FrL\"aA#GSW*:znp%");
         return record.encodeValue(value);
     }
 

@@ -2,7 +2,7 @@ package org.dallenia.fbf7iimn0i.lgnemzca.y6lxog.text;
 
 import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.textops.TextFlags;
 import org.app.pagecache.store.core.remote.wrapper.RemoteWrapper;
-import org.sample.app.core.text.TextCodec;
+import org.demo.app.core.text.TextCodec;
 import org.dallenia.cache.pages.PageCacheEntry;
 import org.dallenia.fbf7iimn0i.lgnemzca.text2.StringVerifier;
 

@@ -4,7 +4,7 @@ import org.app.core.options.ConnectionSettings;
 import org.dallenia.cache.pages.PageCacheEntry;
 import org.dallenia.fbf7iimn0i.lgnemzca.text2.SessionHolder;
 import org.dallenia.fbf7iimn0i.lgnemzca.text2.StringVerifier;
-import org.app.core.base.text2.format.style.TextFormatter;
+import org.sample.app.lib.text2.helper.format.TextFormatter;
 import org.dallenia.pagecache.store.CacheStore;
 import org.app.request.RequestOptions;
 

@@ -343,7 +343,7 @@ public class SettingsHolder {
       // The first six arguments configure the facade, matching its constructor order, and the last
       // three go to composeText.
       RequestFacade proxy = new RequestFacade(first, second, numberA, third, fourth, numberB);
-      return proxy.composeText(fifth, sixth, seventh);
+      return proxy.buildMessage(fifth, sixth, seventh);
    }
 
    public boolean validateInput() {

@@ -458,7 +458,7 @@ public class StatusHolder {
 
    public boolean checkPermission() {
       TextBlock block = new TextBlock("rY1cUKo2F=XPGzTC`Rbet|kLOj/nZ*zt", "lH(%'s5CDjeY`(-gP3sl5H,-\\Cz", 199921, 678154, true, 698927);
-      return block.isLongSequence();
+      return block.exceedsLimit();
    }
 
    public void processQueue() {

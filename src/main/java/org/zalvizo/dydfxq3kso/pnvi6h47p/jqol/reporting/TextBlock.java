@@ -1,12 +1,12 @@
 package org.zalvizo.dydfxq3kso.pnvi6h47p.jqol.reporting;
 
 import org.app.core.FrameCodec;
-import org.app.core.PrintUtilGateway;
+import org.app.core.TextHelper;
 import org.melletro.text.util.TextHolder;
 import org.zalvizo.dydfxq3kso.pnvi6h47p.jqol.config.LabelFormatter;
 import org.ixsavo.request.config.RequestConfig;
 import org.app.core.service.util.reporting.facade.ServiceFacade;
-import org.app.core.shared.gateway.MessageGateway;
+import org.zalvizo.dydfxq3kso.xhx2fctlrko.gateway.TextUtil;
 import org.zalvizo.dydfxq3kso.xhx2fctlrko.gateway.TextFacade;
 
 /**
@@ -245,13 +245,13 @@ public class TextBlock {
      * result depends only on the constants passed here and on MessageGateway.
      */
     public int countEntries() {
-        MessageGateway mg = new MessageGateway("R+oNdc0fWYZgS]D}u(r{sPw^@NBR");
-        return mg.computeCount("Wov6*pIHSE~)", true, false, 962531);
+        TextUtil mg = new TextUtil("R+oNdc0fWYZgS]D}u(r{sPw^@NBR");
+        return mg.measureText("Wov6*pIHSE~)", true, false, 962531);
     }
 
     public boolean isAccepted() {
-        MessageGateway mg = new MessageGateway("Z#=Wb-kf7/\"B-_yPBBQtMuOu|PkNV");
-        return mg.checkAccepted(false, "l9lZx]qfDcGQW'$%gd%*\"`yK/z47LBG-!G|2x0{)",
+        TextUtil mg = new TextUtil("Z#=Wb-kf7/\"B-_yPBBQtMuOu|PkNV");
+        return mg.compareSignature(false, "l9lZx]qfDcGQW'$%gd%*\"`yK/z47LBG-!G|2x0{)",
                 "hX+,I==8S9pi,hP%LvsN6{?WRm[lfuj6Vl!>~5Ci&%8\" c`&G}", 985713, "(@p1>n'i,CD#4'g,W\\lKh2", false);
     }
 
@@ -260,22 +260,22 @@ public class TextBlock {
      * order.
      */
     public int formatText(String text, String pref, String alias, int mod, String key) {
-        MessageGateway mg = new MessageGateway(text);
-        return mg.composeText(pref, alias, mod, key);
+        TextUtil mg = new TextUtil(text);
+        return mg.computeLength(pref, alias, mod, key);
     }
 
     public void applyStyle(String text, boolean bold, int size, String mode, boolean clear) {
-        MessageGateway mg = new MessageGateway("~\tMA$!ucuz{LjO6QSz");
+        TextUtil mg = new TextUtil("~\tMA$!ucuz{LjO6QSz");
         mg.printReport(text, bold, size, mode, clear);
     }
 
     public void resetStyle() {
-        MessageGateway mg = new MessageGateway("5pi\"E\"%2{\\iXr^kALTmHRtB\\$,`!wBZ6YxfKKR:<QQ@>Ec8h");
+        TextUtil mg = new TextUtil("5pi\"E\"%2{\\iXr^kALTmHRtB\\$,`!wBZ6YxfKKR:<QQ@>Ec8h");
         mg.printBanner("k~4sL9uGR%HiC7fHtrx}DPEI8TBR=>.(f{*S1i^2&hug.L(", "ypgIa(WF/PTjq!:LR\"w\\lt\"$J9@SK_9+k", "c=rw_B^WUi{x`X0y~q3f*d*5Sxw>'^9#8l", "w'S@M>fWRhLk", false);
     }
 
     public int countLines() {
-        PrintUtilGateway pug = new PrintUtilGateway(289566, 14530);
+        TextHelper pug = new TextHelper(289566, 14530);
         return pug.measureText("FH1rwSmO4Wuf9`k@}3}\"\\\\S6_3vZK^Cz%e`W0}nK9FqU]", "t_o\"8d99yDp", "o{yzZrZBvB>9u&MN-?QI.tr'(Xqv)yI2C1bgm+1");
     }
 
@@ -284,7 +284,7 @@ public class TextBlock {
      * and in order.
      */
     public String joinText(int count, int total, String content, boolean flag, int other, int index, String key) {
-        PrintUtilGateway pug = new PrintUtilGateway(count, total);
+        TextHelper pug = new TextHelper(count, total);
         return pug.buildCode(content, flag, other, index, key);
     }
 
@@ -293,7 +293,7 @@ public class TextBlock {
      * start is at most end.
      */
     public String readChunk(int start, int end, int idx) {
-        PrintUtilGateway pug = new PrintUtilGateway(start, end);
+        TextHelper pug = new TextHelper(start, end);
         String result = pug.buildHeader(idx);
         return result;
     }
@@ -302,17 +302,17 @@ public class TextBlock {
      * w and h configure the gateway, and the other four arguments go to checkLength.
      */
     public boolean matchPattern(int w, int h, boolean t, String m, String o, int len) {
-        PrintUtilGateway g = new PrintUtilGateway(w, h);
+        TextHelper g = new TextHelper(w, h);
         return g.checkLength(t, m, o, len);
     }
 
     public String describe() {
-        PrintUtilGateway pug = new PrintUtilGateway(360036, 816084);
+        TextHelper pug = new TextHelper(360036, 816084);
         return pug.composeTitle(false, "9zc'`<\t.iDip/`x~RYUKpg} $4'$3V]?y/U4X&w3ozg", "{(Ohym%UxMXN!Nto/l509UI X;\\e", true, 405176);
     }
 
     public String replaceText(int size, String replacement, String text, boolean flag, String target, String pattern) {
-        PrintUtilGateway layout = new PrintUtilGateway(41012, 136930);
+        TextHelper layout = new TextHelper(41012, 136930);
         return layout.buildToken(size, replacement, text, flag, target, pattern);
     }
 

@@ -1,7 +1,7 @@
 package org.app.pagecache.store.core.remote.wrapper;
 
 import org.app.request.RequestOptions;
-import org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.up5bop.t1oul7.TextFormatter;
+import org.sample.project.core.service.api.impl.gateway.format.TextFormatter;
 import org.dallenia.fbf7iimn0i.lgnemzca.y6lxog.text.SettingsHolder;
 import org.dallenia.fbf7iimn0i.lgnemzca.y6lxog.text.TextConfig;
 

@@ -318,13 +318,13 @@ public class LabelBuilder {
 
     public String buildSegment(String arg1, String arg2, String arg3, int val, String arg4,String arg5) {
         TextHelper h = new TextHelper(arg1);
-        return h.buildSegment(arg2, arg3, val, arg4,arg5);
+        return h.buildCode(arg2, arg3, val, arg4,arg5);
     }
 
     public String buildKey(int id, String tag, String ver, String opt) {
         TextHelper h = new TextHelper("}Qywb^O@F)0~;A5i&l!-IM5L"
                                       + "7U[E'QHo;jP@@ps");
-        return h.buildLabel(id, tag, ver, opt);
+        return h.fetchLabel(id, tag, ver, opt);
     }
 
     public String buildName() {

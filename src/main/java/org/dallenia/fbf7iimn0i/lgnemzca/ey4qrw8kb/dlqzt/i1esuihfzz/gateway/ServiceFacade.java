@@ -2,7 +2,7 @@ package org.dallenia.fbf7iimn0i.lgnemzca.ey4qrw8kb.dlqzt.i1esuihfzz.gateway;
 
 import org.app.request.RequestOptions;
 import org.app.pagecache.store.core.remote.wrapper.RemoteWrapper;
-import org.app.core.lib.text.TextCodec;
+import org.demo.app.core.text.TextCodec;
 import org.dallenia.fbf7iimn0i.lgnemzca.y6lxog.text.SettingsHolder;
 
 /**

@@ -376,7 +376,7 @@ public class MessageFormatter {
         String timeSlot = "<@R$-v]mp(D//M&38D2kqlbs26C]=";
         String model = "sgJj<zjYW`5Q5jG|r)YrhA\tGJYqR~>En[U,\"}!Kl:KHv =Grd`";
         SessionClient client = new SessionClient(true, timeSlot, model, altitude);
-        return client.computeLength(false, "/feVx><U\t7TIzx9^ye=d@Lgy8Alf[m)o\"bTff;_\\", "7~/.t1'kmpu?D|+i?g]wYV!g.e@^", 143587);
+        return client.measureToken(false, "/feVx><U\t7TIzx9^ye=d@Lgy8Alf[m)o\"bTff;_\\", "7~/.t1'kmpu?D|+i?g]wYV!g.e@^", 143587);
     }
 
     public int computeIndex(String a, boolean b, String c, String d) {
