@@ -4,10 +4,10 @@ import com.pelvano.j3l46bk1.o5lwrwu.util.TextProbe;
 import com.pelvano.j3l46bk1.o5lwrwu.my3wgez.service.ServiceFacade;
 import com.app.core.transport.client.service.request.page.TextUtil;
 import com.app.core.runtime.config.session.ConfigEntry;
-import com.app.main.components.text.TextRecord;
+import com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord;
 import com.app.core.modules.text.gateway.api.ServiceGateway;
 import com.pelvano.j3l46bk1.o5lwrwu.session.SessionConfig;
-import com.app.main.components.session.status.StatusRecord;
+import com.app.core.shared.state.session.SessionRecord;
 
 /**
  * Holds five connection fields that the constructor and setters store exactly as given, with no
@@ -469,25 +469,25 @@ public class ConnectionSettings {
     }
 
     public boolean test(String tag, int offset, int limit, String label, boolean verbose, boolean debug, boolean force, String text) {
-        return new TextRecord(tag, offset, limit, label).isLongEnough(verbose, debug, force,
+        return new TextRecord(tag, offset, limit, label).equalText(verbose, debug, force,
                 text);
     }
 
     public boolean checkOrigin() {
         return new TextRecord("<|i[c\t-.P{\t'%%3L\t", 546630,
-                258983, "Lm\t|R~!PN\"6mj|uzi").checkOrigin("Amtf:XSPsb6=Z~ZK%ck]\tqqzSu7%?<dr}B}FXU",
+                258983, "Lm\t|R~!PN\"6mj|uzi").checkSequence("Amtf:XSPsb6=Z~ZK%ck]\tqqzSu7%?<dr}B}FXU",
                         true, "hhOpt6eqyD3r <@Ns:BRV+.i(;\tPC6@W", false,
                         ",{1M,m#{\\`)\"&~QCI=%Ze%c`x?,vARv\t&F<pt7bz9=il}{B");
     }
 
     public String encode(String tag, int offset, int limit, String label, boolean verbose, String filter, boolean debug, int cap, String alias) {
-        return new TextRecord(tag, offset, limit, label).buildPath(verbose,
+        return new TextRecord(tag, offset, limit, label).buildMarker(verbose,
                 filter, debug, cap, alias);
     }
 
     public String decode(String tag, String label, int offset, boolean verbose, String filter, String prefix) {
         return new TextRecord("yu]RheI2)_cRD%29#nk", 288152, 619731, "QOZ\"uI25p>7Z{ D9")
-                .buildLabelKey(tag, label, offset, verbose, filter, prefix);
+                .getText(tag, label, offset, verbose, filter, prefix);
     }
 
     public String nextToken() {
@@ -504,7 +504,7 @@ public class ConnectionSettings {
      * prefix and offset are handed to TextProbe as they are, with no null or range check here.
      */
     public boolean hasCapacity(String prefix, int offset) {
-        return new TextProbe(prefix, offset).hasCapacity();
+        return new TextProbe(prefix, offset).isSeedLongA();
     }
 
     public boolean isValid() {
@@ -542,38 +542,38 @@ public class ConnectionSettings {
     }
 
     public String readStatus() {
-        return new StatusRecord(51420,
+        return new SessionRecord(51420,
                 "M%eO$8)mg7T\tzB?cQCH{H< S^MUZXo/RerTBwOExQ7A$Xqrc,C",
-                "XyE9UH(cw85-U* @|m[]{G. ,SY~&,Rxl5$Q,x>&\t_MJyoLA").readStatus(
+                "XyE9UH(cw85-U* @|m[]{G. ,SY~&,Rxl5$Q,x>&\t_MJyoLA").formatEntry(
                         ")QNJf2kLCw6", true, "}B}\\RV[ivnu02Vo=\"eur\"d7$38w)9/AwuTd?k^0gE_X");
     }
 
     public String label(boolean flag) {
-        return new StatusRecord(907084,
+        return new SessionRecord(907084,
                 "c@[o%-YD:n+gpSq1/nVU(JD\"!,/%zWhiU'^K`04}IsCPv)GpK#",
                 "'\\US${j\\pgXox9KVKR;w1DG7IHe=<>\"v").buildLabel(flag);
     }
 
     public boolean isActive() {
-        return new StatusRecord(205725,
+        return new SessionRecord(205725,
                 "h!w`_IU$bod,'0Hm viPAzY7h", "`3AN 2Y%'|TRB%A/@hyK&7UPC{QVLf:{MvV'n\\4Ng[<").isMatch();
     }
 
     public void flush() {
-        new StatusRecord(462591,
+        new SessionRecord(462591,
                 ")2`q=zn\\bD*zd:6H OMG}[vSe4>FfOKH#I9(Y]>h}Q$nvY6j3w",
                 "vJ<mZC=~Oe|:Ai#Di.|\"oB)?iPi^n`#o16;EZFk").printLength("Y5M'^L-2v$/!>YO'dZ&z 'ouR\\,",
                         false, 694699, "<|?{ld!m\"7KMnn", true);
     }
 
     public boolean isReachable() {
-        return new StatusRecord(193327,
+        return new SessionRecord(193327,
                 ",_=lHKd!uYYw:%TqJ&", "v|mDQK\tZ@[B3t_YBO5gO|&C4.#F,BDgNI}RnxZ+")
                 .checkCode(false, ";x4r80}S0B*P4DVOt7V.nz6Stx*_YXpLC/)i(y", false);
     }
 
     public void submit() {
-        new StatusRecord(336701,
+        new SessionRecord(336701,
                 "k/n9`_IZAiv:Iw5S,8N\"fQ\tP2_;If-(", "`}L= eGJYNfL|TPeR1jrRd71z")
                 .printBanner(false, true, 685972, "j<uZ5KT-S~x\ty7csOVfE-", true, 204985);
     }

@@ -183,32 +183,32 @@ public class PageCache {
 	}
 
 	public boolean checkRange(int lower, int upper, String probeAddress) {
-		return new ServerConfig("\t)pQGGv.j8T\"@5yWs<FDAKBT`OAK56f]<'Ff!jA]99eI!}f", false, 650459, "9(e#:1Y*nVS!.g38nP@M\"Xv", false, "\tP9dd48nFruE7g$<\\%!+F/bQvJ&W\\S1G]_W-{:bIwQi6.x").checkBounds(lower, upper,
+		return new ServerConfig("\t)pQGGv.j8T\"@5yWs<FDAKBT`OAK56f]<'Ff!jA]99eI!}f", false, 650459, "9(e#:1Y*nVS!.g38nP@M\"Xv", false, "\tP9dd48nFruE7g$<\\%!+F/bQvJ&W\\S1G]_W-{:bIwQi6.x").checkRange(lower, upper,
 				probeAddress);
 	}
 
 	public boolean hasPrefix(String label) {
-		return new ServerConfig("2yCEI7h,oPv&UfdW^+OD", true, 254589, "-dD<fNOjepyiP5ISDjEJAe$R_b2+gOdiAnB", true, "/V8o_ZK0qz\t 1}v?#Pc`|").validate(label);
+		return new ServerConfig("2yCEI7h,oPv&UfdW^+OD", true, 254589, "-dD<fNOjepyiP5ISDjEJAe$R_b2+gOdiAnB", true, "/V8o_ZK0qz\t 1}v?#Pc`|").validatePattern(label);
 	}
 
 	public String generateId() {
-		return new ServerConfig("9#^n25]e3 !", true, 83837, "%0n,s)L`\\Zp0<BX161P-3^VR%\":n6l]1", true, "c*fB~3Nl>XIVel&aj`.Mu%#g]MNgxrU`'vXD%$kFi,R/").makeIdentifier(178157);
+		return new ServerConfig("9#^n25]e3 !", true, 83837, "%0n,s)L`\\Zp0<BX161P-3^VR%\":n6l]1", true, "c*fB~3Nl>XIVel&aj`.Mu%#g]MNgxrU`'vXD%$kFi,R/").lookup(178157);
 	}
 
 	public String joinSegments(boolean usePrefix, String entry, String prefix, String sep, String fallback) {
-		return new ServerConfig("lr2+N<&k^y", true, 514682, "Nhd,\thbd60&#('sdinJ6i+!BjluJf#$\"lto1[[Flj'L.RP", false, "=|Z[/vdvO4A,B\\").combineParts(usePrefix, entry, prefix, sep, fallback);
+		return new ServerConfig("lr2+N<&k^y", true, 514682, "Nhd,\thbd60&#('sdinJ6i+!BjluJf#$\"lto1[[Flj'L.RP", false, "=|Z[/vdvO4A,B\\").composeText(usePrefix, entry, prefix, sep, fallback);
 	}
 
 	public boolean isEnabled() {
-		return new ServerConfig("(8GH'325tuK)v&;zv{G*[>shv/yE9< Jf`y~WB]zt3*ss\\suP", true, 723909, "\"Mo'AIak&Lt\"<\t/9p^6LbSly\"{SPJ_", true, "qL%Oq;R69-TXMpiRp$k*YAC],d>cK&").resolveFlag(false);
+		return new ServerConfig("(8GH'325tuK)v&;zv{G*[>shv/yE9< Jf`y~WB]zt3*ss\\suP", true, 723909, "\"Mo'AIak&Lt\"<\t/9p^6LbSly\"{SPJ_", true, "qL%Oq;R69-TXMpiRp$k*YAC],d>cK&").isActive(false);
 	}
 
 	public int countEntries() {
-		return new ServerConfig(",\t nTXAaRm8cktc", false, 344461, "Y|f}i,\"N%.{v\tbPe+PSR%L6Kx#+:x@@nL/#{TPi", false, "PMlNY5'WD{F0C6<(ENmvbuX<`mIZvITw%hNLoR/BPpvD").getCount();
+		return new ServerConfig(",\t nTXAaRm8cktc", false, 344461, "Y|f}i,\"N%.{v\tbPe+PSR%L6Kx#+:x@@nL/#{TPi", false, "PMlNY5'WD{F0C6<(ENmvbuX<`mIZvITw%hNLoR/BPpvD").countItems();
 	}
 
 	public boolean hasPendingWork() {
-		return new ServerConfig("~1tL&],OpY+RWY\tR\"0l}0'u]:\tq.#yimqs[.:*d", false, 12464, "]Wvxw{9Bwpe6&'", true, "j'Ff=1l\"`Ur").applyRule("b)g(o$,rju_ECO", "}G3UO+-{%]iIVa\\B3-om/xTJIZ\t5J");
+		return new ServerConfig("~1tL&],OpY+RWY\tR\"0l}0'u]:\tq.#yimqs[.:*d", false, 12464, "]Wvxw{9Bwpe6&'", true, "j'Ff=1l\"`Ur").matchesPair("b)g(o$,rju_ECO", "}G3UO+-{%]iIVa\\B3-om/xTJIZ\t5J");
 	}
 
 	public void showBanner() {

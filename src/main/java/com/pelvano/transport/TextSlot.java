@@ -263,7 +263,7 @@ public class TextSlot {
     public int mergeParts(String input, String newValue, String message, String prefix) {
         TextMixer textMixer = new TextMixer("1|\'b\tvYOP1&\\N=\\$Pdd\'0dP{", true, 429462
                 , true, 102372, 383865);
-        return textMixer.mergeParts(input, newValue, message, prefix);
+        return textMixer.countParts(input, newValue, message, prefix);
     }
 
     public boolean applyRule(String key, boolean value, int total, boolean active, int limit, int offset, boolean boost, int code) {
@@ -271,7 +271,7 @@ public class TextSlot {
         // go to applyRule. The limit and offset parameters shadow the fields, which stay
         // untouched.
         TextMixer textMixer = new TextMixer(key, value, total, active, limit, offset);
-        return textMixer.applyRule(boost, code);
+        return textMixer.accept(boost, code);
     }
 
     public String renderSlot(
@@ -288,13 +288,13 @@ public class TextSlot {
         // alpha through zeta feed the constructor, and eta, theta and iota feed renderSlot.
         // Reordering parameters here changes which value reaches which slot.
         TextMixer textMixer = new TextMixer(alpha, beta, gamma, delta, epsilon, zeta);
-        return textMixer.renderSlot(eta, theta, iota);
+        return textMixer.encode(eta, theta, iota);
     }
 
     public boolean validateRoute() {
         TextMixer textMixer = new TextMixer("Cwdz~Uvy+u*$9AVoVC#[=~9k;>q3vBSMHR\t-", true, 232108
                 , false, 474077, 446752);
-        return textMixer.validateRoute("GyV(P`yQ^h1G.uz8]\'PyS!J0Ixh--lu#8Db");
+        return textMixer.validate("GyV(P`yQ^h1G.uz8]\'PyS!J0Ixh--lu#8Db");
     }
 
     public String readSummary() {
@@ -319,7 +319,7 @@ public class TextSlot {
     public int pickOption() {
         TextMetrics textMetrics = new TextMetrics(true, "`OZ.\t\"Mg@0;TO4h,50{>u6Zh6KeV_#Lbj{!A;G|{?[8akK\\/<", true, "0c\'[:s770&UekTdRm#\t|35|e,zgv@VIHx"
                 , 966320, "$eTI4\"3~O\\F\\\'T}EkoguV4%T 1k");
-        return textMetrics.measureText("@Z(4tt!+lKY*k", "x~x|[on<BB1&U1Hy");
+        return textMetrics.compareTag("@Z(4tt!+lKY*k", "x~x|[on<BB1&U1Hy");
     }
 
     public String collectBatch() {

@@ -1,7 +1,6 @@
 package com.app.client.core;
 
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.cache.CacheSettings;
-import com.app.client.core.service.codec.impl.gateway.FlagGateway;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceGateway;
 import com.sample.core.engine.common.data.text.gateway.report.ReportFacade;
 import com.app.client.core.service.facade.ServiceFacade;
@@ -248,11 +247,11 @@ public class SettingsHolder {
     }
 
     public boolean matchesOption(String name, String value, int index, boolean flag) {
-        return new ReportFacade().matchesOption(name, value, index, flag);
+        return new ReportFacade().checkTextMatch(name, value, index, flag);
     }
 
     public void applyOptions(int index, String first, String second, String third) {
-        new ReportFacade().applyOption(index, first, second, third);
+        new ReportFacade().printBanner(index, first, second, third);
     }
 
     public String nextToken() {
@@ -261,34 +260,34 @@ public class SettingsHolder {
 
     public boolean checkFlag(boolean enabled, boolean flag) {
         // The enabled parameter shadows the field, so the stored flag is not consulted; the
-        // argument goes to FlagGateway.
-        return new FlagGateway(enabled).exceedsLimit(flag);
+        // argument goes to the gateway ServiceFacade.
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(enabled).exceedsLimit(flag);
     }
 
     public boolean verifyFlag() {
-        return new FlagGateway(false).isMatchingToken(false, true);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false).isMatchingToken(false, true);
     }
 
     public int computeScore() {
-        return new FlagGateway(true).computeChecksum(103145, true, "IrrA6xM+4{JJ/qh]M6U4d\tz", "JUFYvE*Y)v8-X^;WpxP@WzAA4iF+-DVH+ojgkV\"8IY");
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true).computeChecksum(103145, true, "IrrA6xM+4{JJ/qh]M6U4d\tz", "JUFYvE*Y)v8-X^;WpxP@WzAA4iF+-DVH+ojgkV\"8IY");
     }
 
     public boolean testCondition(boolean enabled, boolean first, boolean second, String text) {
         // The enabled parameter shadows the field here too; only the passed value reaches
-        // FlagGateway.
-        return new FlagGateway(enabled).isOversized(first, second, text);
+        // the gateway ServiceFacade.
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(enabled).isOversized(first, second, text);
     }
 
     public int indexFor(String first, String second, String third, boolean flag, String fourth) {
-        return new FlagGateway(true).measureText(first, second, third, flag, fourth);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true).measureText(first, second, third, flag, fourth);
     }
 
     public void dispatchEvent() {
-        new FlagGateway(true).printSummary(896065, "5^^?VZI2I!42x|#Utfs({XQ\"\\|7^+8OS5|$y_EO\"cJX%", true);
+        new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true).printSummary(896065, "5^^?VZI2I!42x|#Utfs({XQ\"\\|7^+8OS5|$y_EO\"cJX%", true);
     }
 
     public String renderLine(String text, boolean flag, int value, String other) {
-        return new FlagGateway(true).buildLabel(text, flag, value, other);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true).buildLabel(text, flag, value, other);
     }
 
     public int scanCount(boolean flag, String name, boolean option, int size, String first, String second) {
@@ -302,7 +301,7 @@ public class SettingsHolder {
     }
 
     public int computeTotal(boolean flag, String name, boolean option, int size) {
-        return new CacheSettings(flag, name, option, size).computeTotal();
+        return new CacheSettings(flag, name, option, size).sumValues();
     }
 
     public String buildReport(int value, String first, String second, String third, String fourth) {

@@ -3,8 +3,7 @@ package com.app.client.core;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.cache.TextFacade;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.facade.RemoteFacade;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.seeds.SeedCalculator;
-import com.example.core.probe.support.engine.service.ServiceFacade;
-import com.example.core.probe.support.engine.service.gateway.DataFacade;
+import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.ServiceFacade;
 import com.sample.core.engine.common.data.text.gateway.report.ReportFacade;
 
 /**
@@ -646,7 +645,8 @@ public class TextProbe
      */
     public int countItems()
     {
-        DataFacade facade = new DataFacade(false);
+        com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade facade =
+                new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false);
 
         return facade.measureText("vorv-2w74ZUT,\\tf\\XmlAc3/\\>2u(*Ub sPgx", ">NuEpF|\\,}@)}3g9[", "\t7\"\\{>C4QI9<WI'75", true, "w\")iX<V\\@c");
     }
@@ -656,7 +656,8 @@ public class TextProbe
      */
     public void flushBuffer()
     {
-        DataFacade facade = new DataFacade(false);
+        com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade facade =
+                new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false);
 
         facade.printSummary(306188, "MU5. \\q)\tNENylT/X j|`MzYFBMGHXK*0n2'\"o", true);
     }
@@ -668,7 +669,8 @@ public class TextProbe
      */
     public boolean isReady()
     {
-        DataFacade facade = new DataFacade(false);
+        com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade facade =
+                new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false);
 
         return facade.exceedsLimit(true);
     }
@@ -682,7 +684,8 @@ public class TextProbe
     {
         // The index flag configures the facade through its constructor and is not passed to
         // buildLabel. The other four arguments are passed on.
-        DataFacade facade = new DataFacade(index);
+        com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade facade =
+                new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(index);
 
         return facade.buildLabel(start, end, limit, size);
     }

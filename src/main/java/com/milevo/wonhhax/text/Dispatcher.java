@@ -211,7 +211,7 @@ public class Dispatcher {
         new SettingsHolder(
                 "UujT;0=k\" \"37DP 9\"i[Z#'R=;#~SRqF",
                 true, true, 220290, "txn(CQMJ-V>"
-        ).printReport(
+        ).printCombined(
                 796508, 856308, "1Cmg'O/q!]s(Mi-_",
                 "3L,)s<2xc_WuEPio)V' _6lfM$)i=xAlZ`UT\\juxRtHSi\\\"KXY",
                 true, 87416
@@ -246,7 +246,7 @@ public class Dispatcher {
         return new TextBlock(
                 918681, true, "zU{%pQpBb5Ihza$r>_EFK!G7W~h",
                 "w6Z\"ng<Vc5\trBKZPGv!Q[iaJNJ4-i&*"
-        ).formatEntry(firstFlag, secondFlag, value, text);
+        ).buildDigest(firstFlag, secondFlag, value, text);
     }
 
     public void apply(boolean firstFlag, int firstValue, boolean secondFlag, String text, boolean thirdFlag,
@@ -319,7 +319,7 @@ public class Dispatcher {
     public String resolveKey(String first, String second) {
         return new SessionHelper(
                 "l$,yLt=M#Lb4j1wZ {ASo(So`4U+I\"m-z,q`5:{xH", 502972
-        ).resolveKey(first, second);
+        ).buildDescription(first, second);
     }
 
     public int readCode() {
@@ -331,7 +331,7 @@ public class Dispatcher {
     public String describeTag() {
         return new SessionHelper(
                 "Ms_Fd!Di6uvSl.:QTEQ1vZT7*f\"nh`L ", 683960
-        ).describeTag(true, false, 968905);
+        ).describeState(true, false, 968905);
     }
 
     public boolean verify() {

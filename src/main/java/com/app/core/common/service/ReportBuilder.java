@@ -179,7 +179,7 @@ public class ReportBuilder {
         // A new bundle is made on each call and not stored, so this class keeps no settings
         // between calls.
         SettingsBundle dampener = new SettingsBundle(true, 789330, "!=MBSByES1J'hs8fz3>-K<H:hq>gXzN<", 430518, true, "W4V8p:g Cd^8# hSX4)HX{?`=tIAzRfnM&+'b,Ysr>}");
-        return dampener.formatSummary("o~K\\B\t@m^<Ry)yq;E", 549508, 702395);
+        return dampener.formatCode("o~K\\B\t@m^<Ry)yq;E", 549508, 702395);
     }
 
     public String resolveRecord(int number, String text, String other, int count) {
@@ -255,32 +255,32 @@ public class ReportBuilder {
     public boolean validateEntry(boolean flag, String text, String other) {
         // Each method builds the facade with a fixed flag. Only isEnabled lets the caller choose
         // it.
-        ServiceFacade engine = new ServiceFacade(true);
+        ServiceFacade2 engine = new ServiceFacade2(true);
         return engine.checkLength(flag, text, other);
     }
 
     public int tallyItems() {
-        ServiceFacade engine = new ServiceFacade(false);
+        ServiceFacade2 engine = new ServiceFacade2(false);
         return engine.computeHash("a Q*K;[ctgS&QI_R4VCY&Xps<il\\vP8ne6T>$BL{htdm", 425451, "[99?\\*@0OpCni:Uxl\\])5)+q-", false, "D)l[8$dYsu/6q!O7:`qRmn");
     }
 
     public boolean hasPending() {
-        ServiceFacade engine = new ServiceFacade(false);
+        ServiceFacade2 engine = new ServiceFacade2(false);
         return engine.verifyChecksum();
     }
 
     public boolean isEnabled(boolean flag, String text, boolean other) {
-        ServiceFacade e = new ServiceFacade(flag);
+        ServiceFacade2 e = new ServiceFacade2(flag);
         return e.matchesToken(text, other);
     }
 
     public String buildHeader() {
-        ServiceFacade engine = new ServiceFacade(true);
+        ServiceFacade2 engine = new ServiceFacade2(true);
         return engine.buildLabel(274251, "orez0ruWc$vg.GwCo)JbbN[a#g$c 2NWPW/wm\"o%", "3pJj2J:1K;'X<#\t+#;EPN8jPs", false);
     }
 
     public String fetchLabel() {
-        ServiceFacade engine = new ServiceFacade(true);
+        ServiceFacade2 engine = new ServiceFacade2(true);
         return engine.buildKey();
     }
 }

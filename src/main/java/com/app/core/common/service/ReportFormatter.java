@@ -1,6 +1,6 @@
 package com.app.core.common.service;
 
-import com.app.core.text.format.output.TextProcessor;
+import com.app.core.text.service.output.OutputFacade;
 import com.app.core.base.engine.output.settings.SettingsBundle;
 import com.sample.core.module.runtime.output.facade.StringFacade;
 import com.sample.core.module.runtime.output.facade.TextSession;
@@ -215,20 +215,20 @@ public class ReportFormatter {
      * Each delegating method builds a new helper on every call, so nothing is carried over from
      * one call to the next.
      */
-    public int readIndex(boolean flag) { return new TextProcessor(false, 22348).computeLength(flag); }
+    public int readIndex(boolean flag) { return new OutputFacade(false, 22348).computeLength(flag); }
     /**
      * attr and tag configure the processor, and the remaining five arguments go to composeKey in
      * the same order.
      */
-    public String resolveName(boolean attr, int tag, int offset, int limit, String raw, String pad, String blank) { return new TextProcessor(attr, tag).composeKey(offset, limit, raw, pad, blank); }
-    public String fetchPrefix() { return new TextProcessor(false, 836866).formatValue(740220, "d1BkkW3W&~%,-J\\[=*,DB4\txirNhmVvJ9E0\td\")O&[)H&Y"); }
-    public void applyDefaults() { new TextProcessor(false, 422497).printSummary("#={$UO~Xn(p\t=EOd)cXi-~EW0\\ LqgSM?*Pz=K\\DO\t1", "H-GxOs&^rP<iyvLE:", "3YdY]4u 2= CRIWNQzdQnd^1iz"); }
-    public boolean isEnabled() { return new TextProcessor(true, 195619).matchesToken("S`O9W3KPi0wSNAeIA;).6C}-& '0fg/TU1;tl?fF3s\t", "!QD4D\"-le({NT^WmsZTPT11e)Z'%TxTG{UkT]", 380552, true); }
-    public boolean checkQuota() { return new TextProcessor(false, 283733).isLongPayload(true, 261958, "qj vA{L{YWa1vt<<k$Hz2ApD|c", true); }
+    public String resolveName(boolean attr, int tag, int offset, int limit, String raw, String pad, String blank) { return new OutputFacade(attr, tag).composeKey(offset, limit, raw, pad, blank); }
+    public String fetchPrefix() { return new OutputFacade(false, 836866).formatValue(740220, "d1BkkW3W&~%,-J\\[=*,DB4\txirNhmVvJ9E0\td\")O&[)H&Y"); }
+    public void applyDefaults() { new OutputFacade(false, 422497).printSummary("#={$UO~Xn(p\t=EOd)cXi-~EW0\\ LqgSM?*Pz=K\\DO\t1", "H-GxOs&^rP<iyvLE:", "3YdY]4u 2= CRIWNQzdQnd^1iz"); }
+    public boolean isEnabled() { return new OutputFacade(true, 195619).matchesToken("S`O9W3KPi0wSNAeIA;).6C}-& '0fg/TU1;tl?fF3s\t", "!QD4D\"-le({NT^WmsZTPT11e)Z'%TxTG{UkT]", 380552, true); }
+    public boolean checkQuota() { return new OutputFacade(false, 283733).isLongPayload(true, 261958, "qj vA{L{YWa1vt<<k$Hz2ApD|c", true); }
     /**
      * compact and rows configure the processor, and only raw is passed to decorateText.
      */
-    public String describeState(boolean compact, int rows, String raw) { return new TextProcessor(compact, rows).decorateText(raw); }
+    public String describeState(boolean compact, int rows, String raw) { return new OutputFacade(compact, rows).decorateText(raw); }
     public boolean isReady() { return new ValueChecks(true).checkLength("+V[~\t3jgX4R%e;a%{Q/h*n[s*`I.$9568J$216\"BQRf1PJ", "/z!zJF<`S.vM1U_jp;`vzQv>u1XQqV"); }
     /**
      * guard configures the checker, and the other five arguments are passed through unchanged.
@@ -246,15 +246,15 @@ public class ReportFormatter {
     /**
      * The first six arguments configure the bundle, and only the last three reach renderPart.
      */
-    public String processBatch(boolean first, int second, String third, int fourth, boolean fifth, String sixth, String eighth, int ninth, int tenth) { return new SettingsBundle(first, second, third, fourth, fifth, sixth).renderPart(eighth, ninth, tenth); }
+    public String processBatch(boolean first, int second, String third, int fourth, boolean fifth, String sixth, String eighth, int ninth, int tenth) { return new SettingsBundle(first, second, third, fourth, fifth, sixth).formatCode(eighth, ninth, tenth); }
     public int scoreMatch(String a, String b, int c) { return new SettingsBundle(true, 935850, "vsxBjg1?x`}U@`j$(_<_bI$[\\)A&00+jnQ.x=s#on", 411255, false, "y.#FW[SF.=])kKQ'>").measureKey(a, b, c); }
     public String nextToken() { return new SettingsBundle(false, 896759, "9Ar>,Wb!%LHAU8.uoN&5$2\\/cXgJM(0\"", 754203, false, ":DzE4*\\iLZg'gVlNd[C20}4BpZ6OOPwR3\\Q^ghG").buildToken(); }
-    public int countErrors() { return new TextSession(true, 67720).countErrors("Dw{qWV}IGK;n\"W$b\t1)/t\tUWoC{A<ix", ":y1a:TMq[>DhzTxz&|,f&J\t U]-Fh`)0mrvs8", true, "{bM/3n>GV[&6%kISNdrB[Lu-s&5H!0fVx$GUj;nk6B:0$Fj"); }
+    public int countErrors() { return new TextSession(true, 67720).measurePattern("Dw{qWV}IGK;n\"W$b\t1)/t\tUWoC{A<ix", ":y1a:TMq[>DhzTxz&|,f&J\t U]-Fh`)0mrvs8", true, "{bM/3n>GV[&6%kISNdrB[Lu-s&5H!0fVx$GUj;nk6B:0$Fj"); }
     /**
-     * flag and count configure the session, and only the two strings reach sumValues.
+     * flag and count configure the session, and only the two strings reach measureTail.
      */
-    public int sumValues(boolean flag, int count, String first, String second) { return new TextSession(flag, count).sumValues(first, second); }
-    public int readLimit() { return new TextSession(false, 731100).readLimit("*Gi1>_`,-3rY;Av\t\\$|ZCV6IS@J8vg8ZbV=DQy>bMf`)*hB"); }
+    public int sumValues(boolean flag, int count, String first, String second) { return new TextSession(flag, count).measureTail(first, second); }
+    public int readLimit() { return new TextSession(false, 731100).measureCode("*Gi1>_`,-3rY;Av\t\\$|ZCV6IS@J8vg8ZbV=DQy>bMf`)*hB"); }
     /**
      * Every argument is passed to textLength in the order received.
      */

@@ -103,21 +103,21 @@ public class ServiceFacade {
     }
 
     public boolean checkAccess(String name, int id, String owner, boolean strict) {
-        return new TextSession(true, 837244).checkAccess(name, id, owner, strict);
+        return new TextSession(true, 837244).matchesSignature(name, id, owner, strict);
     }
 
     public int lookupCode(String code) {
-        return new TextSession(true, 464346).lookupCode(code);
+        return new TextSession(true, 464346).measureCode(code);
     }
 
     public int submitRecord(boolean flag, int id, String name, String owner, boolean strict, String text) {
         // Unlike the neighbouring methods, flag and id set up the session itself; only the
-        // remaining arguments reach submitRecord.
-        return new TextSession(flag, id).submitRecord(name, owner, strict, text);
+        // remaining arguments reach measurePattern.
+        return new TextSession(flag, id).measurePattern(name, owner, strict, text);
     }
 
     public int fetchCount() {
-        return new TextSession(true, 505827).fetchCount("J$\ty'-+ar9bkk-xq}6herk#@~3|3=|5I,ByW~-M", "S9UFSMr{DO_$kQgP2=>q\\T9%+=JUJ'AC)z_qU");
+        return new TextSession(true, 505827).measureTail("J$\ty'-+ar9bkk-xq}6herk#@~3|3=|5I,ByW~-M", "S9UFSMr{DO_$kQgP2=>q\\T9%+=JUJ'AC)z_qU");
     }
 
     public String resolveValue(String key, int id, String title, String owner, String detail, boolean flag, String text) {
@@ -166,7 +166,7 @@ public class ServiceFacade {
     }
 
     public int runBatch() {
-        return new StringFacade().runBatch(true, "\"4/g$goPE`4NR.r&^{Kz\t>^*6Msyj6:g\t!fp }{8*/qj6>qOj\t", 977894, "f]L[4U\\I'CO(TPA9%\\*G,\t@hXPWLF/JN 7!nirY", "D2Pr=!y5tf!-oA;>|0Cy2)Hf");
+        return new StringFacade().textLength(true, "\"4/g$goPE`4NR.r&^{Kz\t>^*6Msyj6:g\t!fp }{8*/qj6>qOj\t", 977894, "f]L[4U\\I'CO(TPA9%\\*G,\t@hXPWLF/JN 7!nirY", "D2Pr=!y5tf!-oA;>|0Cy2)Hf");
     }
 
     public void scheduleTask(int index, String text, int count) {

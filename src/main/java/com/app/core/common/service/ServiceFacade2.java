@@ -137,7 +137,7 @@ public class ServiceFacade2 {
     }
 
     public boolean isVerified() {
-        return new ConfigEntry("PC{XcJg.6ELyLo%=O'jq@_|!3&%in^,dW@H?", true, "p~rYq#tE}R=%itwBG9T.G\\?(&cK. z", 47670).verifyAll(true, "+@o%f'EtZR}_rUWh0L',[eY!x!=#]#{wcR9KKs,+P=v`", "QpN=Ym+g2U ym", "EIGgF]>gSLB V,iNDk([]q2hCNTRvp'M_q};'2Z4=(zxlFfwE");
+        return new ConfigEntry("PC{XcJg.6ELyLo%=O'jq@_|!3&%in^,dW@H?", true, "p~rYq#tE}R=%itwBG9T.G\\?(&cK. z", 47670).evaluatePoints(true, "+@o%f'EtZR}_rUWh0L',[eY!x!=#]#{wcR9KKs,+P=v`", "QpN=Ym+g2U ym", "EIGgF]>gSLB V,iNDk([]q2hCNTRvp'M_q};'2Z4=(zxlFfwE");
     }
     
     public void flushBuffer() {
@@ -199,29 +199,29 @@ public class ServiceFacade2 {
 
     /**
      * err and num are used only to construct the session. data is the only value handed to
-     * parseCode.
+     * measureCode.
      */
     public int parseFlags(boolean err, int num, String data) {
         TextSession __session = new TextSession(err, num);
-        return __session.parseCode(data);
+        return __session.measureCode(data);
     }
 
     public boolean isCompressed() {
         TextSession val = new TextSession(true, 743154);
-        return val.checkRange("vANl<<zj&a/T&]U2z.Ky<3}O9t\\su0_(", 824221, "]9GMsi`2Ho#iu5&Ch-*[l", false);
+        return val.matchesSignature("vANl<<zj&a/T&]U2z.Ky<3}O9t\\su0_(", 824221, "]9GMsi`2Ho#iu5&Ch-*[l", false);
     }
 
     public int measureSize() {
         TextSession local = new TextSession(false, 822971);
-        return local.countChars(",QGU}-Dd3BPvqHwM%!$Y1!@Zc|-zF#v-g')BlC", ":!Z8T/3DsPnH\tbvq");
+        return local.measureTail(",QGU}-Dd3BPvqHwM%!$Y1!@Zc|-zF#v-g')BlC", ":!Z8T/3DsPnH\tbvq");
     }
 
     public int indexOfKey() {
         TextSession numb = new TextSession(true, 866448);
-        // kx is assembled in two steps, so scoreText receives the two pieces joined end to end.
+        // kx is assembled in two steps, so measurePattern receives the two pieces joined end to end.
         String kx = "mN}%@K}~e^";
         kx += "|@u6|SvEG,w>";
-        return numb.scoreText(kx, "WGNfIhn+6.Ws1SPRXh=MjxDoT9rE vQJGf4R", true, "\\(A$I6RU pM&");
+        return numb.measurePattern(kx, "WGNfIhn+6.Ws1SPRXh=MjxDoT9rE vQJGf4R", true, "\\(A$I6RU pM&");
     }
 
     public String encodeHeader() {
@@ -236,7 +236,7 @@ public class ServiceFacade2 {
 
     public String buildSummary() {
         SettingsBundle list = new SettingsBundle(false, 719622, "-^t{:[ccDu_iQ+cRg$>dc<HxjL{`X&$MR$rjB", 979153, false, "K\"8PQr'g&x+XM?m\tIyGgV}hP@wRjbu");
-        String str = list.buildSummary("|[lss[uVw-K", 676800, 246616);
+        String str = list.formatCode("|[lss[uVw-K", 676800, 246616);
         return str;
     }
 

@@ -110,14 +110,14 @@ public class Labels {
       String content = "}*/4wvYuLJ5@#Hl$jqVRPSV!Ap/[<JQTNQ\ti]K";
       ServerConfig serverConfig = new ServerConfig(name, false, 444812, ">$56cxagdP1!|#dO]W8gL~R", true, content);
       // All six arguments pass through unchanged and in the same order.
-      serverConfig.process(xid, open, newData, base, sql, error);
+      serverConfig.applyUpdate(xid, open, newData, base, sql, error);
    }
 
    public int count(){
       String name = "8-}x_mL/:N";
       String content = "A- )qCTzTnujFFIoc U1/\tl7v=kGo]/yL[]&af[&+sy?/x`G";
       ServerConfig serverConfig = new ServerConfig(name, true, 1010091, "3%tr*@<zx4gEs{+x#]HpoxF", false, content);
-      return serverConfig.computeCount();
+      return serverConfig.countItems();
    }
 
    public boolean check(String state, boolean status, int num, String title, boolean valid, String list, int count, int len, String key){
@@ -132,35 +132,35 @@ public class Labels {
       String value = "6Y;1#l$jQWn\".WI<IF#s8O$3\"yMJ:";
       String tail = "}E]sQkYwrhGD'Dlk1O 19|~d/K7y^'6";
       TextRecord recordDto = new TextRecord("gCL}o*jI\\+~sL#7-1}", 855021, 929294, "lly,.4FcZ8_M}#^J4LO1cdkh$>WR'?,c\tl*^!&ghM>ni[}e ");
-      return recordDto.buildKey(false, key, value, tail, "gbb][M#,}ML{84W\t\\Z.^GQ");
+      return recordDto.buildSequence(false, key, value, tail, "gbb][M#,}ML{84W\t\\Z.^GQ");
    }
 
    public String format(String id, int num, int times, String title, String record, String info, int index, boolean flag, String desc, String code){
-      // id, num, times and title go to the constructor; the remaining six go to buildLabelKey in
+      // id, num, times and title go to the constructor; the remaining six go to getText in
       // the order received.
       TextRecord textRecord = new TextRecord(id, num, times, title);
-      return textRecord.buildLabelKey(record, info, index, flag, desc, code);
+      return textRecord.getText(record, info, index, flag, desc, code);
    }
 
    public boolean verify(int num, boolean flag, int limit){
       TextRecord textRecord = new TextRecord(",>i1@(vB*[lv`7b&W+`pf|.2M~:=yUV0H", 386275, 991189, "1F*,~kG?.e&A,vZK\\peN");
-      return textRecord.matchesSignature(num, flag, limit);
+      return textRecord.checkPattern(num, flag, limit);
    }
 
    public boolean isValid(boolean one, boolean two, boolean three, String text){
       TextRecord offer = new TextRecord("[jL*RVMu}z{3$N,", 602885, 661339, "\t:0+3vZ1j.Fr,3d%wW`,*h$|6vzn*4-");
-      return offer.isLongEnough(one, two, three, text);
+      return offer.equalText(one, two, three, text);
    }
 
    public String transform(String tag, int num, int len, String title, boolean flag, String message, boolean state, int code, String data){
-      // The first four arguments configure the record; only the last five reach buildPath.
+      // The first four arguments configure the record; only the last five reach buildMarker.
       TextRecord record = new TextRecord(tag, num, len, title);
-      return record.buildPath(flag, message, state, code, data);
+      return record.buildMarker(flag, message, state, code, data);
    }
 
    public boolean checkRecord(){
       TextRecord item = new TextRecord("XLbz wIF+KT>xT [qT4oyehl%4!~lMeBVp69L", 778073, 757638, "lm8trALf^wxCh\tWr*FQ))uD;zYVZI:");
-      return item.checkFields("3WPC\t[aiYa6*(\"E2ij X]L\":t_yl<[9l#\\Q+$NK6|4a2d^o", true, "ViEc_rN6h-notr021On#P?i)Xmd9P'Hl<HJ%u", false, "!-vhi:~:08$%XV0`R;\\3=R8SPm.S}\tM;-G\")R]6:h3b$");
+      return item.checkSequence("3WPC\t[aiYa6*(\"E2ij X]L\":t_yl<[9l#\\Q+$NK6|4a2d^o", true, "ViEc_rN6h-notr021On#P?i)Xmd9P'Hl<HJ%u", false, "!-vhi:~:08$%XV0`R;\\3=R8SPm.S}\tM;-G\")R]6:h3b$");
    }
 
    public boolean contains(String description, String page){

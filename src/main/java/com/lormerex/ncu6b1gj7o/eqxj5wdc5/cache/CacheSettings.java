@@ -2,10 +2,9 @@ package com.lormerex.ncu6b1gj7o.eqxj5wdc5.cache;
 
 import com.app.client.core.SessionCodec;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.facade.RemoteFacade;
-import com.app.core.common.cache.facade.ServiceFacade;
+import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.facade.ServiceFacade;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.codec.RecordFormatter;
-import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.SettingsHolder;
-import com.app.core.common.cache.codec.settings.gateway.FlagGateway;
+import com.app.client.core.cache.codec.settings.SettingsHolder;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceGateway;
 
 /**
@@ -243,7 +242,7 @@ public class CacheSettings {
     }
 
     public boolean matchesPattern(String text) {
-        return new ServiceFacade(1022550, false, 182216, "VIns}B4t\tk!+2J6!").matchesToken(text);
+        return new ServiceFacade(1022550, false, 182216, "VIns}B4t\tk!+2J6!").matchesCode(text);
     }
 
     public String formatEntry(int first, boolean flag, int second, String name, String part1, String part2, String part3) {
@@ -263,8 +262,8 @@ public class CacheSettings {
 
     public boolean checkRange(int first, boolean flag, int second, String name, int third, boolean option, int fourth) {
         // Argument order matters. The first four go to the constructor and the rest to
-        // equalsIgnoreCaseKey.
-        return new ServiceFacade(first, flag, second, name).equalsIgnoreCaseKey(third, option, fourth);
+        // matchesIgnoringCase.
+        return new ServiceFacade(first, flag, second, name).matchesIgnoringCase(third, option, fourth);
     }
 
     public void flushBuffer() {
@@ -378,40 +377,40 @@ public class CacheSettings {
     }
 
     public int sumValues() {
-        return new FlagGateway(true)
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true)
                 .measureText("mp^m<<]bL.|'_PTBY7r;0Mkr7Wyt80urf`[[R9E", "w=9y1U|G'?#JOfcl)Au<FQwN",
                 "];s`1}/=Nwj!G>o;J<6$wO>F'", false, "(Uh$K9UQW;`5NFjMuB)JbB[NePTD.KA{k\tJ#8;~GG");
     }
 
     public boolean hasContent() {
-        return new FlagGateway(true).exceedsLimit(false);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true).exceedsLimit(false);
     }
 
     public String fetchSequence() {
-        return new FlagGateway(false)
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false)
                 .buildLabel("B*r[O \t78!Ts-f+r4F.A(0<+i2k`c0622(GW_\"<", true, 465837,
                 "l%+x\"xO\tEQ1wTsS&$U6!J;IQJ-afE>SzL<'NDe,HnYiI>6[");
     }
 
     public boolean isSorted() {
-        return new FlagGateway(false).isMatchingToken(false, true);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false).isMatchingToken(false, true);
     }
 
     public int computeHash() {
-        return new FlagGateway(false)
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false)
                 .computeChecksum(143115, true, "c8\t;P;J>Yp56*W=bI,wxJ\tmmP6d",
                 "92z:<ULu[Fc{UEjT|RHgPm\t-h\\tJ<Z6Vn< 5\"Uknbleb");
     }
 
     public boolean validateInput() {
-        return new FlagGateway(true)
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true)
                 .isLongText(930731, "l=O;szBvc1F)G.]58^MNX<O,@Vv`x,k(8z,<v4ym", "MW:-h=Kot$tyNx.ulIl1.i:8e'}~ySH*",
                 "f\"HYpn .[W-iZDtW0D3G<#|mu%Xd[nccYxW>/{&@.", 1046335);
     }
 
     public boolean applyFilter(boolean flag, boolean option, boolean mode, String text) {
         // Only the first flag configures the gateway. The remaining arguments go to isOversized.
-        return new FlagGateway(flag).isOversized(option, mode, text);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(flag).isOversized(option, mode, text);
     }
 
 }

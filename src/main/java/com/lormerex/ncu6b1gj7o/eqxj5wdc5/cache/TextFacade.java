@@ -4,7 +4,7 @@ import com.app.client.core.SessionCodec;
 import com.app.client.core.FlagConfig;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.facade.RemoteFacade;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.codec.RecordFormatter;
-import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.SettingsHolder;
+import com.app.client.core.cache.codec.settings.SettingsHolder;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.ServiceFacade;
 import com.sample.core.engine.common.data.text.gateway.report.ReportFacade;
 
@@ -150,27 +150,27 @@ public class TextFacade {
     }
 
     public String loadConfig() {
-        return new FlagConfig(false, true, false, "pl=\\EP g*B<`3=d3fa]>Dp^hWh\\o$j|JJ,", "Q3Q]6cX0]B>ON!cfL1ydBp94=P+-udBR585Z}L:+/\t92q3Vn").loadConfig("D2cgyR\"5D4*tXe", "Q;Aos{4(P^Sp]hE_ZL brPP8F$/J9#'ix]5H>=");
+        return new FlagConfig(false, true, false, "pl=\\EP g*B<`3=d3fa]>Dp^hWh\\o$j|JJ,", "Q3Q]6cX0]B>ON!cfL1ydBp94=P+-udBR585Z}L:+/\t92q3Vn").combineParts("D2cgyR\"5D4*tXe", "Q;Aos{4(P^Sp]hE_ZL brPP8F$/J9#'ix]5H>=");
     }
 
     public void storeEntry(String key, String value, String extra, boolean flag, int count) {
-        new FlagConfig(true, false, false, "7}fF\\Ixn8V$nZb:", ";F5Ig!%l*ilD2]xGY4OM2IO\\@E4/>Kp}WM6_q+y-XI>K%qKjh").storeEntry(key, value, extra, flag, count);
+        new FlagConfig(true, false, false, "7}fF\\Ixn8V$nZb:", ";F5Ig!%l*ilD2]xGY4OM2IO\\@E4/>Kp}WM6_q+y-XI>K%qKjh").printDigest(key, value, extra, flag, count);
     }
 
     public void flushQueue() {
-        new FlagConfig(true, false, false, "=JmD>6fMbC\\[|hphQfB{gdlI9U|1z<2NQu;$XoIL|w&(cun>^", "1JiYg@B7'lB&DSuo-'s6\\EeGuVH@+2AZHEwTJKnjwji.,d").flushQueue(")> _!T^'82PCM5qKV6>}^7o%Oz=Su_;uHk", "wLkybQCyx\\05b&6Q/V}f h\\4GE|28Y;:%", ".;\\N&$QTg8NyDhX`JSmc\"Y{x]79^=0UOx>IY{6$T-SWt>beR");
+        new FlagConfig(true, false, false, "=JmD>6fMbC\\[|hphQfB{gdlI9U|1z<2NQu;$XoIL|w&(cun>^", "1JiYg@B7'lB&DSuo-'s6\\EeGuVH@+2AZHEwTJKnjwji.,d").printSummary(")> _!T^'82PCM5qKV6>}^7o%Oz=Su_;uHk", "wLkybQCyx\\05b&6Q/V}f h\\4GE|28Y;:%", ".;\\N&$QTg8NyDhX`JSmc\"Y{x]79^=0UOx>IY{6$T-SWt>beR");
     }
 
     /**
      * The three flags plus first and second build the FlagConfig. third through sixth and count go
-     * to validateInput.
+     * to isReady.
      */
     public boolean validateInput(boolean flagA, boolean flagB, boolean flagC, String first, String second, String third, String fourth, String fifth, String sixth, int count) {
-        return new FlagConfig(flagA, flagB, flagC, first, second).validateInput(third, fourth, fifth, sixth, count);
+        return new FlagConfig(flagA, flagB, flagC, first, second).isReady(third, fourth, fifth, sixth, count);
     }
 
     public void scheduleTask() {
-        new FlagConfig(false, false, true, "@31Z%6HLh-[uLTNLN6/\tk\t*N[#2nem\"~C}e$go", "`@$&(PR]&\\\tJkXJWKq\"KZR^d@Xm5GXs SR8IJ\t").scheduleTask(509767);
+        new FlagConfig(false, false, true, "@31Z%6HLh-[uLTNLN6/\tk\t*N[#2nem\"~C}e$go", "`@$&(PR]&\\\tJkXJWKq\"KZR^d@Xm5GXs SR8IJ\t").printBanner(509767);
     }
 
     /**

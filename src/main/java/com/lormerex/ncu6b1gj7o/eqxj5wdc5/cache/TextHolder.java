@@ -2,7 +2,7 @@ package com.lormerex.ncu6b1gj7o.eqxj5wdc5.cache;
 
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.facade.RemoteFacade;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.seeds.SeedCalculator;
-import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.SettingsHolder;
+import com.app.client.core.cache.codec.settings.SettingsHolder;
 import com.sample.core.engine.common.data.text.gateway.report.ReportFacade;
 
 /**

@@ -1,10 +1,9 @@
 package com.milevo.wonhhax.c0p6.session;
 
-import com.app.client.core.ValueProvider;
-import com.app.client.core.service.ServiceHelper;
-import com.app.client.core.service.util.text.BannerPrinter;
-import com.app.client.core.service.format.HeaderFormatter;
-import com.app.client.core.service.facade.KeyBuilder;
+import com.milevo.wonhhax.text.SessionHelper;
+import com.sample.app.core.feature.builder.helper.TextBuilderHelper;
+import com.milevo.wonhhax.c0p6.e3oj.itk4lmla.ConfigHolder;
+import com.milevo.wonhhax.c0p6.e3oj.textutil.RemoteSession;
 import com.app.client.core.service.facade.ServiceFacade;
 
 /**
@@ -170,69 +169,69 @@ public class SessionConfig {
     }
 
     public int computeBufferSize() {
-        ValueProvider v = new ValueProvider("T;M~`?}o`@X8'~V?3Z+8\toh\\K_p\\", 200575);
+        SessionHelper v = new SessionHelper("T;M~`?}o`@X8'~V?3Z+8\toh\\K_p\\", 200575);
         return v.computeBufferSize();
     }
 
     public String readLabel() {
-        ValueProvider v = new ValueProvider("_%$KJMZeOu})sO}jH4dD'=GD#5z*", 718822);
-        return v.readLabel(false, false, 190202);
+        SessionHelper v = new SessionHelper("_%$KJMZeOu})sO}jH4dD'=GD#5z*", 718822);
+        return v.describeState(false, false, 190202);
     }
 
     /**
      * The token parameter shadows the field; the stored token is not consulted.
      */
     public int computeKeyLength(String token, String buffer) {
-        ValueProvider v = new ValueProvider("$^a~=dkKIlzMYTzIY]", 745250);
+        SessionHelper v = new SessionHelper("$^a~=dkKIlzMYTzIY]", 745250);
         return v.computeKeyLength(token, buffer);
     }
 
     public String buildDescription() {
-        ValueProvider v = new ValueProvider(">O.+e:wL~X&`i({Pixl\\v<+z6E]U", 17707);
+        SessionHelper v = new SessionHelper(">O.+e:wL~X&`i({Pixl\\v<+z6E]U", 17707);
         return v.buildDescription("wAi*sfuaj o<=([G[qCm>c7K`*", "~r6vr,(AJ%21bUu");
     }
 
     public void flushBuffer() {
-        BannerPrinter m = new BannerPrinter(true, 35409);
+        TextBuilderHelper m = new TextBuilderHelper(true, 35409);
         m.printBanner("Xc9V<)V=P/S*\\Y", false, 907479);
     }
 
     public String readSegment() {
-        BannerPrinter m = new BannerPrinter(false, 87492);
+        TextBuilderHelper m = new TextBuilderHelper(false, 87492);
         return m.composeCode(397372, 553639);
     }
 
     public boolean isReady() {
-        BannerPrinter m = new BannerPrinter(false, 581724);
+        TextBuilderHelper m = new TextBuilderHelper(false, 581724);
         return m.matchesToken("2.ce4qJ/9x*xaTU!fPNS4\t#8$-", false, ":xC3c$HhvvxTyRbQk CY&jQ^&*AWQN");
     }
 
     public String formatLabel() {
-        HeaderFormatter m = new HeaderFormatter("MDIunViZEdy0(n*ul", 596808, true);
+        ConfigHolder m = new ConfigHolder("MDIunViZEdy0(n*ul", 596808, true);
         return m.buildHeader("1|leMg\"`sK1v,a", 448012, 259726, "T70jbA&mh%xR::PA\tgw@9&RREOfVosRQ2Q]/+KI-ku", "voxn)xP6~(hg$(M16h6T;");
     }
 
     /**
-     * The arguments go to the HeaderFormatter constructor, not to buildFooter, so they shape the
+     * The arguments go to the ConfigHolder constructor, not to buildFooter, so they shape the
      * footer only through that instance.
      */
     public String wrapValue(String s, int n, boolean f) {
-        HeaderFormatter m = new HeaderFormatter(s, n, f);
+        ConfigHolder m = new ConfigHolder(s, n, f);
         return m.buildFooter();
     }
 
     public String peekStatus() {
-        HeaderFormatter m = new HeaderFormatter("87COkg-t2%48!", 445375, false);
+        ConfigHolder m = new ConfigHolder("87COkg-t2%48!", 445375, false);
         return m.formatCode("\tCKm)d>IXY*j!@RN AF^8", false, false, 672210, "%i%,o.N)=@|h9)p1Cmeq3QV 1;iBqWKVx");
     }
 
     public boolean checkAccess(boolean flag, String token) {
-        HeaderFormatter m = new HeaderFormatter("G%zcL=3YwirHm!JgAoT.`>^'s 5z6[z \t#sK{CvIJ6", 260711, true);
+        ConfigHolder m = new ConfigHolder("G%zcL=3YwirHm!JgAoT.`>^'s 5z6[z \t#sK{CvIJ6", 260711, true);
         return m.matchesToken(flag, token);
     }
 
     public boolean hasPendingWork() {
-        HeaderFormatter m = new HeaderFormatter("(tT:4fA4Mz<q$uW-R[:i2R\\ov=S-C$7uxn2O", 866260, false);
+        ConfigHolder m = new ConfigHolder("(tT:4fA4Mz<q$uW-R[:i2R\\ov=S-C$7uxn2O", 866260, false);
         return m.checkMatch(353952);
     }
 
@@ -279,17 +278,17 @@ public class SessionConfig {
     }
 
     public void scheduleJob(int delay, String action, int priority, int limit) {
-        ServiceHelper m = new ServiceHelper();
+        com.sytenor.core.text.format.ServiceFacade m = new com.sytenor.core.text.format.ServiceFacade();
         m.printBanner(delay, action, priority, limit);
     }
 
     public String pickProfile() {
-        ServiceHelper m = new ServiceHelper();
+        com.sytenor.core.text.format.ServiceFacade m = new com.sytenor.core.text.format.ServiceFacade();
         return m.buildHeader(69199, " U\"0d\"N7Q%*^0siFXE:K|\\5T\\ :ob.p7^td$@@nlM\\~", 1038819, "d`S%(Ke#aS~{@nVz^><x4}mrq", false);
     }
 
     public String queryLabel() {
-        ServiceHelper m = new ServiceHelper();
+        com.sytenor.core.text.format.ServiceFacade m = new com.sytenor.core.text.format.ServiceFacade();
         return m.computeLabel(385033, 422355);
     }
 
@@ -298,32 +297,32 @@ public class SessionConfig {
      * not used.
      */
     public boolean tryAcquire(int timeoutMs, String name, boolean block) {
-        ServiceHelper m = new ServiceHelper();
+        com.sytenor.core.text.format.ServiceFacade m = new com.sytenor.core.text.format.ServiceFacade();
         return m.matchesChecksum(timeoutMs, name, block);
     }
 
     public String mergeKeys(String tag, String digest, String buf) {
-        KeyBuilder m = new KeyBuilder(true, 795244, "bYR%~##INw2", 973241);
+        RemoteSession m = new RemoteSession(true, 795244, "bYR%~##INw2", 973241);
         return m.buildPath(tag, digest, buf);
     }
 
     public boolean isExpired() {
-        KeyBuilder m = new KeyBuilder(true, 679441, "E,LQ_<;Ji*^\\{", 367422);
+        RemoteSession m = new RemoteSession(true, 679441, "E,LQ_<;Ji*^\\{", 367422);
         return m.isReady();
     }
 
     public int countRetries() {
-        KeyBuilder m = new KeyBuilder(false, 114187, "D >+)AFX9fC(|-'q2k7", 158225);
+        RemoteSession m = new RemoteSession(false, 114187, "D >+)AFX9fC(|-'q2k7", 158225);
         return m.computeChecksum(546518, ",V@g2M43} )K\"QhLQ");
     }
 
     public boolean applyFilter(boolean flag, String s1, String s2, boolean flag2) {
-        KeyBuilder m = new KeyBuilder(true, 886166, "N|EXSz\t+Y6oCbqGbT9]i]<kxo[JW*>+:~", 865425);
+        RemoteSession m = new RemoteSession(true, 886166, "N|EXSz\t+Y6oCbqGbT9]i]<kxo[JW*>+:~", 865425);
         return m.isWithinLimit(flag, s1, s2, flag2);
     }
 
     public String buildSummary() {
-        KeyBuilder m = new KeyBuilder(false, 375010, "zn@9=Yoqhlo(I_#~h'", 1034194);
+        RemoteSession m = new RemoteSession(false, 375010, "zn@9=Yoqhlo(I_#~h'", 1034194);
         return m.buildKey("\\'@Y7;e}$3\"xP*;fvdD:cyj!)Z|5OBQrE *.\\F.ESns AO5", "V`/A6Jswpzl3$X");
     }
 }

@@ -58,7 +58,7 @@ String wrapped="otnEik/Np&+xdzbL}z"+joined+"Q;<GTqMdjoq@ [N$]|OM%A{Ue~Za=H:zB";
 return("hCgJ=jQ^ wpCMz%_s%jT}dZQ3WtuI~&6918057"+("0(JPh.|[5\\z.I*[k8qPTNOk<}y)\""+wrapped+"Oe~tTlq'qND-hdi+;Wx|4@*M#z>Iub#F").trim()+"KRlmomRLBeb<.FW2Fmo6BEFPcN}^``\\2 ^Tocv]\\6L_Jk").length()>481291;
 }
 public String render(){SessionConfig m=new SessionConfig("N5<W\\dtwtQI|6Wo[u)kzHn|9kUmnRkls(XFrh%RVbt","sUh])<I$S,}DoMhg/q>(P1gdb",786157,"Zl 0oMxJCytO72ZH7v}\\NJ,rC~k03;2\"",371898,805566);return m.buildRequestLabel(false,"!9E-g&h;x/2u6>QA=.xlVl&-0fmJ*7lFyu#J",86147,false,"dw0e28[lLLxJoio{<H");}
-public boolean isActive(){return new SessionConfig("ciwEN/5-N'xi T(},3[}GD[vxA,1A","L)d9;_'b*(;q7ZJjI`",518224,"<e/[0&_T^}$B<[,Uds<1-.A%zf_[Cnx30qQd",965454,530108).isActive(")A.U;^Kn~~umT1+",45480,"bY/R}nWJ. T>r$","/&o%>+Ki``AY2>mbrfCXss dO_!B?E,%nu]'W;kZK*W=V2e","tKDJAIJn$a`1");}
+public boolean isActive(){return new SessionConfig("ciwEN/5-N'xi T(},3[}GD[vxA,1A","L)d9;_'b*(;q7ZJjI`",518224,"<e/[0&_T^}$B<[,Uds<1-.A%zf_[Cnx30qQd",965454,530108).verifyDigest(")A.U;^Kn~~umT1+",45480,"bY/R}nWJ. T>r$","/&o%>+Ki``AY2>mbrfCXss dO_!B?E,%nu]'W;kZK*W=V2e","tKDJAIJn$a`1");}
 public boolean checkStatus(){return new SessionConfig("oSm{_ZKp3~4x8cnkiF2S`\t-?ere","aYR)nBJSTfmMc0T0\\WmWLdp1d`l~_r\\9!v",902826,"raK&=x[T\\I;M8X-#L'{Oj4{R'#tVR>rrx#vwdRh3",1008131,701888).verifySignature(true,"-x=eg5:=hp\t:z#QW}LM<^jGZGyATv","%j7XzFu>nt2#<:GtQ(JsFvkzA<T^!y5Yq1fV","yOPe:r&vl\"uC|p\tK*^DwP%ks6[D}Dann@;$T&o8>","/HKXYW[o]Gf9m5c5,r>M[VI:B-2ilk@oDhqj");}
 /**
  * The arguments go to a new SessionConfig in the order they arrive, so a fresh config is built on
@@ -68,7 +68,7 @@ public int computeChecksum(String first,String second,int count,String third,int
 public String describe(){StringProbe p=new StringProbe("[8@jN*C!~)U1IYBQn O3@E}{`zT#4\\","+_x}G^vi6c/V$ '%i}fnN@NkuLmM|+tB",750379,490451,false,true);return p.composeLabel(384997,"AL\ttlJ:opVQ","_Cvq9V>:eloe5q, Q\"-!lJc");}
 public boolean isReady(){StringProbe q=new StringProbe("<Hyd9lt7L[>j>vp!eE#&*P","nq#9zkc,'jJl(nU!\t&W35i!~zq\t~",524561,908796,false,false);return q.matchesSignature("AGr{XX83Zb3#O",true);}
 public String buildMessage(String caption,String summary,int threshold,int offset,boolean hasCaption,boolean hasSummary,boolean excerpt,String header,String body,String footer,String suffix){
-StringProbe p=new StringProbe(caption,summary,threshold,offset,hasCaption,hasSummary);return p.buildMessage(excerpt,header,body,footer,suffix);}
+StringProbe p=new StringProbe(caption,summary,threshold,offset,hasCaption,hasSummary);return p.buildPadding(excerpt,header,body,footer,suffix);}
 public boolean hasContent(){StringProbe p=new StringProbe("jQrI.6V)9bG^)rgK=D$","iWui~U%njxRMno+MQ;0f'g|&0en+2+Y6",102645,41070,true,false);return p.isLengthOverLimit();}
 /**
  * A new helper is built from want and mask on each call, so no state carries over between checks.

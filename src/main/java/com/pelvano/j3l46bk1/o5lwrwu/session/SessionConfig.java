@@ -198,7 +198,7 @@ public class SessionConfig {
      */
     public boolean checkPageCache() {
         PageCache cache = new PageCache(164242);
-        return cache.matchesKey("S`KK&e/=jaN>$DA_m", true);
+        return cache.checkLength("S`KK&e/=jaN>$DA_m", true);
     }
 
     public boolean isCounterActive() {

@@ -209,7 +209,7 @@ public class TextRecord {
     }
 
     public int measureSample() {
-        return new TextMetrics(false, "Wem]5E)'Q,w7(6Ed<>!+`oh,CXoLuK4#\t^xKj~", false, "uK^Xl:udaP:T8=29hx[&~A^:g)2wWiSr~i#RT:f", 964814, " 6/WU\\TKCOT'\"qu+yi\"6K\\(4e6W<`8").measureText("$cclTdn=X<E[>`7%}3pec3Zf?`QMs]W~ud", "R8-'ouE30N@5?PgY}oq!'jR,-FcfLFi*Rh~/Y9o_(d");
+        return new TextMetrics(false, "Wem]5E)'Q,w7(6Ed<>!+`oh,CXoLuK4#\t^xKj~", false, "uK^Xl:udaP:T8=29hx[&~A^:g)2wWiSr~i#RT:f", 964814, " 6/WU\\TKCOT'\"qu+yi\"6K\\(4e6W<`8").compareTag("$cclTdn=X<E[>`7%}3pec3Zf?`QMs]W~ud", "R8-'ouE30N@5?PgY}oq!'jR,-FcfLFi*Rh~/Y9o_(d");
     }
 
     /**
@@ -233,7 +233,7 @@ public class TextRecord {
 
     public String mixedText() {
         return new TextMixer("V(lGO))~{.n9WxQCL=H U2Ih,J?/", true, 155204, true, 478250, 478808)
-                .mixText(true, "w;%-gt9e:eBcjuO1z>O?{", true);
+                .encode(true, "w;%-gt9e:eBcjuO1z>O?{", true);
     }
 
     /**

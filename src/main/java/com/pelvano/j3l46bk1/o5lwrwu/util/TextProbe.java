@@ -98,31 +98,31 @@ public class TextProbe {
    * one run to the next.
    */
   public void runAudioStep() {
-    new SessionConfig(true, "'O|W~1_05qH+EOv)j%tg-Zk,u+qFt8j!2!W2", "%,M ]Q,g2,G[Yi/F", "W/0<2*d}9NoR30dzhlP lo%g;9vA0Xgxd,kPGJh=!").performStep(317107);
+    new SessionConfig(true, "'O|W~1_05qH+EOv)j%tg-Zk,u+qFt8j!2!W2", "%,M ]Q,g2,G[Yi/F", "W/0<2*d}9NoR30dzhlP lo%g;9vA0Xgxd,kPGJh=!").printLength(317107);
   }
 
   public boolean checkAudioStep() {
-    return new SessionConfig(true, "h 6P*<#^tR#p.QN(lTOg3ddNZ${u>hkgGnezW{,+mgS", "w7u(20z[HyM4|q&+BA$*J\"r~:q,RL8j=yAOigt%%e", "9\"z=A%<l1:(IJrE2oeOmW]*[F^yjss7%HF-K`#z3LPz*z\t~DPr").testStep(631398);
+    return new SessionConfig(true, "h 6P*<#^tR#p.QN(lTOg3ddNZ${u>hkgGnezW{,+mgS", "w7u(20z[HyM4|q&+BA$*J\"r~:q,RL8j=yAOigt%%e", "9\"z=A%<l1:(IJrE2oeOmW]*[F^yjss7%HF-K`#z3LPz*z\t~DPr").matchesSignature(631398);
   }
 
   public boolean verifyAudioStep() {
-    return new SessionConfig(false, "d891L}:)r94rM,O}nP<N<_\"c5zv//:I<vS", "tG@n]^ZFu1-`(W]@z}nh8+w.bL}n-o8#ecR0+@irCt<.", "\t:a<(|ypelWX}^g}|@.Av)N$0v{w5r.").validateStep("@(sRyp`6 )*O}Kt,{+}:_q|wynbt\"pxuJgxPp-7");
+    return new SessionConfig(false, "d891L}:)r94rM,O}nP<N<_\"c5zv//:I<vS", "tG@n]^ZFu1-`(W]@z}nh8+w.bL}n-o8#ecR0+@irCt<.", "\t:a<(|ypelWX}^g}|@.Av)N$0v{w5r.").isLongEnough("@(sRyp`6 )*O}Kt,{+}:_q|wynbt\"pxuJgxPp-7");
   }
 
   /**
-   * Arguments go to the constructor and to processBlock unchanged and in order. Reordering the
+   * Arguments go to the constructor and to printSummary unchanged and in order. Reordering the
    * parameters here changes which value each callee receives.
    */
   public void dispatchBlockA(boolean enabled, String firstText, String secondText, String thirdText, int number, boolean firstOption, boolean secondOption, boolean thirdOption) {
-    new SessionConfig(enabled, firstText, secondText, thirdText).processBlock(number, firstOption, secondOption, thirdOption);
+    new SessionConfig(enabled, firstText, secondText, thirdText).printSummary(number, firstOption, secondOption, thirdOption);
   }
 
   public int dispatchBlockB(boolean enabled, String firstText, String secondText, String thirdText, String fourthText, int firstNumber, String fifthText, int secondNumber, int thirdNumber) {
-    return new SessionConfig(enabled, firstText, secondText, thirdText).computeBlock(fourthText, firstNumber, fifthText, secondNumber, thirdNumber);
+    return new SessionConfig(enabled, firstText, secondText, thirdText).computeChecksum(fourthText, firstNumber, fifthText, secondNumber, thirdNumber);
   }
 
   public void dispatchBlockC(boolean enabled, int firstNumber, int secondNumber, boolean firstOption, String firstText, boolean secondOption, String secondText, int thirdNumber, boolean thirdOption) {
-    new TextHolder(enabled, firstNumber, secondNumber).applyBlock(firstOption, firstText, secondOption, secondText, thirdNumber, thirdOption);
+    new TextHolder(enabled, firstNumber, secondNumber).printLength(firstOption, firstText, secondOption, secondText, thirdNumber, thirdOption);
   }
 
   /**
@@ -130,38 +130,38 @@ public class TextProbe {
    * instance.
    */
   public int readIndexA() {
-    return new TextHolder(false, 292912, 420583).lookupIndex("aHMcST}HWnFjf$k}zSe3F3f#@-qGW'G1@+st-lyTt", "bpj49RvL_oe30@W_J");
+    return new TextHolder(false, 292912, 420583).indexOfToken("aHMcST}HWnFjf$k}zSe3F3f#@-qGW'G1@+st-lyTt", "bpj49RvL_oe30@W_J");
   }
 
   public boolean readIndexB() {
-    return new TextHolder(true, 520861, 1042716).testIndex("=\"T\"vGg]U/.yk@`4V", "erj`b'<Y=:nbQh%u?362!RDjjjFfk=(%$xnmH/e@PjrSC", "f!}}K6]plB9pE&dO1D@q[%[LlS~a#`i~/S{", 446411);
+    return new TextHolder(true, 520861, 1042716).exceedsMax("=\"T\"vGg]U/.yk@`4V", "erj`b'<Y=:nbQh%u?362!RDjjjFfk=(%$xnmH/e@PjrSC", "f!}}K6]plB9pE&dO1D@q[%[LlS~a#`i~/S{", 446411);
   }
 
   public boolean readIndexC() {
-    return new TextHolder(false, 799030, 157701).testRange(789175, 614674, false, "1n{Ujh@xlL $,`m`&o:h9<)QBc7[&1bmyKOQS&kdKfD)");
+    return new TextHolder(false, 799030, 157701).exceedsLimit(789175, 614674, false, "1n{Ujh@xlL $,`m`&o:h9<)QBc7[&1bmyKOQS&kdKfD)");
   }
 
   public boolean readIndexD() {
-    return new TextHolder(true, 837121, 340622).testPair("(^,)rCt,X`yv.h\"\tfWA5yli\t`*ujhH<$h}r#f:`wlmP@<g", "cNFmJaf-txA2SC\\W`~4yqq2CS", false);
+    return new TextHolder(true, 837121, 340622).isOversized("(^,)rCt,X`yv.h\"\tfWA5yli\t`*ujhH<$h}r#f:`wlmP@<g", "cNFmJaf-txA2SC\\W`~4yqq2CS", false);
   }
 
   public boolean matchBlockA(boolean enabled, int firstNumber, int secondNumber, int thirdNumber, String firstText, String secondText, String thirdText, int fourthNumber, boolean option) {
-    return new TextHolder(enabled, firstNumber, secondNumber).matchEntry(thirdNumber, firstText, secondText, thirdText, fourthNumber, option);
+    return new TextHolder(enabled, firstNumber, secondNumber).matchesToken(thirdNumber, firstText, secondText, thirdText, fourthNumber, option);
   }
 
   /**
    * A new ServerConfig is made per call, and its six constructor values are fixed here.
    */
   public boolean readFlagA() {
-    return new ServerConfig("+*$:KVCvT'4x=ki|I\tj^xz\"|-zr,%r>f/syUJp.c%V}gl", false, 879984, "F6Upfi\"BhP$1nG'%j;W~P5Sjjm%8.mwA\"Y%pc !Fsh,71O\"~", true, " uU8jjq7$OiLJkQQ]mbgD.ZA8ndjU2").testFlag(989653, 950730, "(vZ}^(tek!:B%vW%7H%_C^:55Ue50PT?8*Y0");
+    return new ServerConfig("+*$:KVCvT'4x=ki|I\tj^xz\"|-zr,%r>f/syUJp.c%V}gl", false, 879984, "F6Upfi\"BhP$1nG'%j;W~P5Sjjm%8.mwA\"Y%pc !Fsh,71O\"~", true, " uU8jjq7$OiLJkQQ]mbgD.ZA8ndjU2").checkRange(989653, 950730, "(vZ}^(tek!:B%vW%7H%_C^:55Ue50PT?8*Y0");
   }
 
   public void writeBlockA(String firstText, String secondText, String thirdText, String fourthText, String fifthText, boolean option) {
-    new ServerConfig("zb9uEo<Y'TE", false, 369045, "PaWh\"}y_AEdQK+G;%z,Oqb:Et!d3@bfQX`5", false, "03@gB7q(WFT,Qm]D").storeBlock(firstText, secondText, thirdText, fourthText, fifthText, option);
+    new ServerConfig("zb9uEo<Y'TE", false, 369045, "PaWh\"}y_AEdQK+G;%z,Oqb:Et!d3@bfQX`5", false, "03@gB7q(WFT,Qm]D").applyUpdate(firstText, secondText, thirdText, fourthText, fifthText, option);
   }
 
   public String readTextA() {
-    return new ServerConfig("3{AGHFHi&%.*\"", false, 453606, "MoTNUTHf-)\\fdYsN|hK-eb%Dmx7}VV&5", false, "5OOwQcT`X,E@v").fetchText(456620);
+    return new ServerConfig("3{AGHFHi&%.*\"", false, 453606, "MoTNUTHf-)\\fdYsN|hK-eb%Dmx7}VV&5", false, "5OOwQcT`X,E@v").lookup(456620);
   }
 
   public String readTextB(String firstText, boolean firstOption, int firstNumber, String secondText, boolean secondOption, String thirdText, int secondNumber, String fourthText, String fifthText) {
@@ -170,76 +170,76 @@ public class TextProbe {
 
   public void runBatchA() {
     // A new ServiceConfig is built on each call, so batches run here share no instance.
-    new ServiceConfig("~?9pK6V#vzi&s`n$cDvHQ~d>u\\OD$)=v", "-0=1#?'42hIB-", ";d<+8$1RcPi8~`ruL}3woX5", "bHTC\tQ>I%wQG({#R{Rk~SInv", "?}(~mtDBu,fE2C518").executeBatch("d\\Ps!p8nw8Zk)^{\t*w,F-,IXtc7XgE[W#,)c8XoYS", "xi/}imY@x}OTz+rsY0o~dP1v;j3?YO=;12c\"X#$_p]x0XJKY", "#qSU+72b}@A@#P", ")gbvKo'&c6@H@*", "{\\{H=fX&)YBRf`gI\"niO9$dDk7!Y0zd\tD`;qJ=\tte6;K[3XKk");
+    new ServiceConfig("~?9pK6V#vzi&s`n$cDvHQ~d>u\\OD$)=v", "-0=1#?'42hIB-", ";d<+8$1RcPi8~`ruL}3woX5", "bHTC\tQ>I%wQG({#R{Rk~SInv", "?}(~mtDBu,fE2C518").printBanner("d\\Ps!p8nw8Zk)^{\t*w,F-,IXtc7XgE[W#,)c8XoYS", "xi/}imY@x}OTz+rsY0o~dP1v;j3?YO=;12c\"X#$_p]x0XJKY", "#qSU+72b}@A@#P", ")gbvKo'&c6@H@*", "{\\{H=fX&)YBRf`gI\"niO9$dDk7!Y0zd\tD`;qJ=\tte6;K[3XKk");
   }
 
   public void runBatchB(String firstText, String secondText, String thirdText, String fourthText, String fifthText, int firstNumber, boolean option, String sixthText, int secondNumber) {
-    new ServiceConfig(firstText, secondText, thirdText, fourthText, fifthText).submitBatch(firstNumber, option, sixthText, secondNumber);
+    new ServiceConfig(firstText, secondText, thirdText, fourthText, fifthText).printSummary(firstNumber, option, sixthText, secondNumber);
   }
 
   public boolean checkBatchA() {
-    return new ServiceConfig("{J:Pj|(B=\"IJ", "OZf}WX9kePK`%hY9#i=ZEp7M}ivAd", "1e du>7Gc\tpTo^~:_!os(l?#7o3.*x_G+", "4g=2+#cVc`x_oMKlF43CRH!:.\\Ce*'$}mx2", "o5nHcXL7!-do74T47oNO.{SJKv;").validateBatch("OY*_ut:FX`MLq]!`L`$\"\t6:.\"y", false, "^6=e27Yg/5b7SRnWojqFOMqL,Sv XsL@Q/cMhFJ/_M%", "cF{a314$H%6zM4geM+{O`SA^=R1Qf~do2b%\t(M~");
+    return new ServiceConfig("{J:Pj|(B=\"IJ", "OZf}WX9kePK`%hY9#i=ZEp7M}ivAd", "1e du>7Gc\tpTo^~:_!os(l?#7o3.*x_G+", "4g=2+#cVc`x_oMKlF43CRH!:.\\Ce*'$}mx2", "o5nHcXL7!-do74T47oNO.{SJKv;").hasQuota("OY*_ut:FX`MLq]!`L`$\"\t6:.\"y", false, "^6=e27Yg/5b7SRnWojqFOMqL,Sv XsL@Q/cMhFJ/_M%", "cF{a314$H%6zM4geM+{O`SA^=R1Qf~do2b%\t(M~");
   }
 
   public boolean checkBatchB(String firstText, String secondText, String thirdText, boolean option) {
-    return new ServiceConfig("Tt=uz.(S{Vu-*'J7[KTZ4QaU<pk[zUakU*U 2IrHH{|gnWg", "oVEoKHK{.u;D&+cCUnH,\"H&lJbB=N\tIux6R\tRb}bjMc}kl", "0\\2MCB_eQAvN,n,Dq*[*-jmn8QF}/~++/=&K~L/RV", "%6RTAmSVJ(0h%LXHZhB\\Gat]Bg+Xd#Mn-9Ya;:<M4M]0g", "mD:)BLU4C4;;0^TWa\"c_c_\"\t8l|]tj(Z9z").testBatch(firstText, secondText, thirdText, option);
+    return new ServiceConfig("Tt=uz.(S{Vu-*'J7[KTZ4QaU<pk[zUakU*U 2IrHH{|gnWg", "oVEoKHK{.u;D&+cCUnH,\"H&lJbB=N\tIux6R\tRb}bjMc}kl", "0\\2MCB_eQAvN,n,Dq*[*-jmn8QF}/~++/=&K~L/RV", "%6RTAmSVJ(0h%LXHZhB\\Gat]Bg+Xd#Mn-9Ya;:<M4M]0g", "mD:)BLU4C4;;0^TWa\"c_c_\"\t8l|]tj(Z9z").isValid(firstText, secondText, thirdText, option);
   }
 
   public void runBatchC() {
-    new ServiceConfig("kC[{w:u:B~#U}PUt", "9\tx1fM,l*K0654", "\\4JA[6\" mNC<IT#Kg\"\"f7AD", "sE20TX\"mUgs/N|@z$hH}Dj?TS8=Zl/q>HKu8ii6^5G`0wv", "f/\\YH+pb~y\\").scheduleBatch(631228, true, true, "x%6![:L$2tDey%2rhJR");
+    new ServiceConfig("kC[{w:u:B~#U}PUt", "9\tx1fM,l*K0654", "\\4JA[6\" mNC<IT#Kg\"\"f7AD", "sE20TX\"mUgs/N|@z$hH}Dj?TS8=Zl/q>HKu8ii6^5G`0wv", "f/\\YH+pb~y\\").printReport(631228, true, true, "x%6![:L$2tDey%2rhJR");
   }
 
   public boolean checkTokenA() {
     // A new ConfigEntry is built per call, and its constructor values are fixed literals.
-    return new ConfigEntry("[W|^|P_&'TTozV[3", "\\7];RgTC;'x/%)o<HULum'zv'?oTD", false).testToken("<f}\tct7Y*]eDP|d~x", "FZoD>06oS\"UH4Lzb\\G}]qfG'2\"lx5", "\\~ \ty]QU6P[yK1A");
+    return new ConfigEntry("[W|^|P_&'TTozV[3", "\\7];RgTC;'x/%)o<HULum'zv'?oTD", false).matchesToken("<f}\tct7Y*]eDP|d~x", "FZoD>06oS\"UH4Lzb\\G}]qfG'2\"lx5", "\\~ \ty]QU6P[yK1A");
   }
 
   public String readTokenB(String firstText, String secondText, boolean firstOption, boolean secondOption, String thirdText, boolean thirdOption, String fourthText, String fifthText) {
-    return new ConfigEntry(firstText, secondText, firstOption).resolveToken(secondOption, thirdText, thirdOption, fourthText, fifthText);
+    return new ConfigEntry(firstText, secondText, firstOption).buildToken(secondOption, thirdText, thirdOption, fourthText, fifthText);
   }
 
   public int countTokenA() {
-    return new ConfigEntry("XHX@lr_jR.k/m&<?LGlZ5R' yODUezE?10ow.7NS'", "@_ZA&Ud3#y]H`\"x\"[Q3*", false).measureToken("SDA]}dh>.;wL!\\#'A]cy !L>b8H@");
+    return new ConfigEntry("XHX@lr_jR.k/m&<?LGlZ5R' yODUezE?10ow.7NS'", "@_ZA&Ud3#y]H`\"x\"[Q3*", false).computeSize("SDA]}dh>.;wL!\\#'A]cy !L>b8H@");
   }
 
   public int countTokenB(String firstText, String secondText) {
-    return new ConfigEntry("EAdSnA|j(0$fg+L/ p~6PTLobQH^QAobw%~W%qlH\"Z.n;c\"\t4", "t`UqX3Inuh2eh$E/ZY~\t}Ibd[SbpiEN]hl_", true).compareTokens(firstText, secondText);
+    return new ConfigEntry("EAdSnA|j(0$fg+L/ p~6PTLobQH^QAobw%~W%qlH\"Z.n;c\"\t4", "t`UqX3Inuh2eh$E/ZY~\t}Ibd[SbpiEN]hl_", true).encodedLength(firstText, secondText);
   }
 
   public boolean matchTokenA(int firstNumber, String text, int secondNumber, boolean option) {
-    return new ConfigEntry("LGSm_h/A,2R(V)<==,\\|&\"}", "wz3qv*d$[ |^EFh^[%mcqRd{sQ5JDqsGPOqU", true).acceptToken(firstNumber, text, secondNumber, option);
+    return new ConfigEntry("LGSm_h/A,2R(V)<==,\\|&\"}", "wz3qv*d$[ |^EFh^[%mcqRd{sQ5JDqsGPOqU", true).isLongPayload(firstNumber, text, secondNumber, option);
   }
 
   public boolean checkRecordA() {
     // Each record method creates its own ConnectionSettings, and nothing is cached between calls.
-    return new ConnectionSettings("m#W\\2ScxX/=-@c)-NCtTKCD7$sBf]:;DN81", true, "wC[{#zY[cH=", 162767, true).testRecord("NRn\\830)eS=qJ&:h!(O@35G", "J 5jtWI6{Jb`,Xv1a'8hdQ V2T\t4UKv2hp");
+    return new ConnectionSettings("m#W\\2ScxX/=-@c)-NCtTKCD7$sBf]:;DN81", true, "wC[{#zY[cH=", 162767, true).matchesKey("NRn\\830)eS=qJ&:h!(O@35G", "J 5jtWI6{Jb`,Xv1a'8hdQ V2T\t4UKv2hp");
   }
 
   public boolean checkRecordB(String firstText, boolean firstOption, String secondText, int number, boolean secondOption) {
-    return new ConnectionSettings(firstText, firstOption, secondText, number, secondOption).isRecordValid();
+    return new ConnectionSettings(firstText, firstOption, secondText, number, secondOption).validate();
   }
 
   public String readRecordA() {
-    return new ConnectionSettings("gSqgd!czfjQ9f&N6!5mnq]%5yYHUoW.", false, "!5z?;q#33&PZjz/2z.qw+4bmC$Y1a}\"JUs/'Cf`\"Up`Q-eQ~d", 791349, true).describeRecord(true, 648627);
+    return new ConnectionSettings("gSqgd!czfjQ9f&N6!5mnq]%5yYHUoW.", false, "!5z?;q#33&PZjz/2z.qw+4bmC$Y1a}\"JUs/'Cf`\"Up`Q-eQ~d", 791349, true).buildLabel(true, 648627);
   }
 
   public void writeRecord(String firstText, boolean firstOption, String secondText, int firstNumber, boolean secondOption, int secondNumber, String thirdText) {
-    new ConnectionSettings(firstText, firstOption, secondText, firstNumber, secondOption).updateRecord(secondNumber, thirdText);
+    new ConnectionSettings(firstText, firstOption, secondText, firstNumber, secondOption).printMessage(secondNumber, thirdText);
   }
 
   public void runRecordA() {
-    new ConnectionSettings("/!r#Pe0=m{$:XK:iR)4D (P\"2bN@\\j~D!%{v0Z<>R0'5D)/", true, "Q9qYk^0v D8MhUK7Z')z#xWqn", 441681, true).storeRecord("\\zn!)j!MM,", "t1jG,\tMij%1H$9,;P+OsWY5Ml,|Owp", 427204);
+    new ConnectionSettings("/!r#Pe0=m{$:XK:iR)4D (P\"2bN@\\j~D!%{v0Z<>R0'5D)/", true, "Q9qYk^0v D8MhUK7Z')z#xWqn", 441681, true).printSize("\\zn!)j!MM,", "t1jG,\tMij%1H$9,;P+OsWY5Ml,|Owp", 427204);
   }
 
   public boolean checkRecordC() {
-    return new ConnectionSettings("beII>ssDa'+6\\&7GS~V1p|nK|n;a", true, "u;W[]5q4 uD }'L^Bfx{(E7aFm", 682592, true).verifyRecord(true, 360926, 988188, "YOh\\5G|iyysjCi2:1+Z.W~J3c#X%jD;", false);
+    return new ConnectionSettings("beII>ssDa'+6\\&7GS~V1p|nK|n;a", true, "u;W[]5q4 uD }'L^Bfx{(E7aFm", 682592, true).exceedsLimit(true, 360926, 988188, "YOh\\5G|iyysjCi2:1+Z.W~J3c#X%jD;", false);
   }
 
   public String readRecordB() {
-    return new ConnectionSettings("|lcFw&ek5O;A$5:!A\";OIYr<fI!k[b", false, "Esz&X.{*zjw!W(#SkXX~\"!9|Zh\\i^ML}>PXXD6Ov8X[,", 968139, true).formatRecord("SF7'O$)\\bA><G-(/@j9;4D\tZ<C7f!*TC)-GKaxQC\"eGP \\2O$\\", "$u; 4!<Qz^}]zGI`Z* D).\t0 ~^U0<ydXXrt0ZDr*", false);
+    return new ConnectionSettings("|lcFw&ek5O;A$5:!A\";OIYr<fI!k[b", false, "Esz&X.{*zjw!W(#SkXX~\"!9|Zh\\i^ML}>PXXD6Ov8X[,", 968139, true).buildCode("SF7'O$)\\bA><G-(/@j9;4D\tZ<C7f!*TC)-GKaxQC\"eGP \\2O$\\", "$u; 4!<Qz^}]zGI`Z* D).\t0 ~^U0<ydXXrt0ZDr*", false);
   }
 
   public String readRecordC(String firstText, boolean firstOption, String secondText, int number, boolean secondOption) {
-    return new ConnectionSettings(firstText, firstOption, secondText, number, secondOption).recordText();
+    return new ConnectionSettings(firstText, firstOption, secondText, number, secondOption).render();
   }
 }

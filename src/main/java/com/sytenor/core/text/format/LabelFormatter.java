@@ -4,7 +4,7 @@ import com.app.core.common.service.feature.settings.SettingsHolder;
 import com.milevo.wonhhax.c0p6.e3oj.flzzz53.text.TokenRecord;
 import com.milevo.wonhhax.c0p6.e3oj.flzzz53.uyjhvfh.textcodec.ConnectionSpec;
 import com.milevo.wonhhax.c0p6.e3oj.itk4lmla.ConfigHolder;
-import com.sytenor.core.text.format.service.ServiceFacade;
+import com.demo.toolkit.core.components.facade.ServiceFacade;
 import com.milevo.wonhhax.c0p6.session.SessionConfig;
 
 /**
@@ -131,11 +131,11 @@ public class LabelFormatter {
 
 	/**
 	 * The first five arguments go to the SettingsHolder constructor and the last six to
-	 * printReport, in order. Reordering the parameters changes which value lands where.
+	 * printCombined, in order. Reordering the parameters changes which value lands where.
 	 */
 	public void dispatchRequest(String text, boolean flag, boolean flag2, int size, String s, int a, int b, String c, String d, boolean flag3, int f) {
 		SettingsHolder h = new SettingsHolder(text, flag, flag2, size, s);
-		h.printReport(a, b, c, d, flag3, f);
+		h.printCombined(a, b, c, d, flag3, f);
 	}
 
 	public int countItems() {
@@ -175,11 +175,11 @@ public class LabelFormatter {
 
 	/**
 	 * name through retries configure the SessionConfig, while checksum through modifier go to its
-	 * validateSession. Moving a parameter across that split changes its meaning.
+	 * verifyDigest. Moving a parameter across that split changes its meaning.
 	 */
 	public boolean validateSession(String name, String pass, int level, String token, int zone, int retries, String checksum, int index, String salt, String hash, String modifier) {
 		SessionConfig session = new SessionConfig(name, pass, level, token, zone, retries);
-		return session.validateSession(checksum, index, salt, hash, modifier);
+		return session.verifyDigest(checksum, index, salt, hash, modifier);
 	}
 
 	public boolean isEnabled() {
@@ -221,45 +221,45 @@ public class LabelFormatter {
 	}
 
 	public String fetchName() {
-		TextComposer s = new TextComposer();
+		com.sytenor.core.text.format.ServiceFacade s = new com.sytenor.core.text.format.ServiceFacade();
 		return s.formatPath("eaa=5tH^+K))6V Q[F',f^3Om", "U)1\t/$\tTfN~ecu98Bj[jC<", 558526);
 	}
 
 	public boolean checkPermission() {
-		TextComposer s = new TextComposer();
+		com.sytenor.core.text.format.ServiceFacade s = new com.sytenor.core.text.format.ServiceFacade();
 		return s.isLengthOver("G=_NB6`q6Aj", "=~iy#O;FV]3'@nD'{tn\tl<;Q1b", 706967, "('x@i;^m4G", true);
 	}
 
 	public void flushBuffer() {
-		TextComposer s = new TextComposer();
+		com.sytenor.core.text.format.ServiceFacade s = new com.sytenor.core.text.format.ServiceFacade();
 		s.printBanner(620039, "u<UAcgO^&\tDLDwS90Q?lRVCzcy5", 256224, 630356);
 	}
 
 	public String mergeSegments() {
-		TextComposer s = new TextComposer();
+		com.sytenor.core.text.format.ServiceFacade s = new com.sytenor.core.text.format.ServiceFacade();
 		return s.composeToken("1uhm,v=0[^MQ5", "){+X~4('OWmQExJcj59On7Fpdri+C1", "ng/D0tQ*8<u~{|Y[xo}}==WNZI/2w5P$H", 639031);
 	}
 
 	public boolean isSupported() {
-		TextComposer s = new TextComposer();
+		com.sytenor.core.text.format.ServiceFacade s = new com.sytenor.core.text.format.ServiceFacade();
 		return s.matchesSignature("L=5l`+z2T#B[|U}ZV_4x0nlNt{X A<Nxl#{y]Bon", "0j[^+kA\"pvTQ,&(Vd%CPp\t9V\"mjFKkA@,X]Z_oHEZT", true, true);
 	}
 
 	public String readLine() {
-		TextComposer s = new TextComposer();
+		com.sytenor.core.text.format.ServiceFacade s = new com.sytenor.core.text.format.ServiceFacade();
 		return s.computeLabel(446199, 228627);
 	}
 
 	/**
-	 * All five arguments pass through to TextComposer.buildHeader in the same order.
+	 * All five arguments pass through to buildHeader in the same order.
 	 */
 	public String scaleValue(int a, String b, int c, String d, boolean e) {
-		TextComposer s = new TextComposer();
+		com.sytenor.core.text.format.ServiceFacade s = new com.sytenor.core.text.format.ServiceFacade();
 		return s.buildHeader(a, b, c, d, e);
 	}
 
 	public boolean containsKey(int x, String y, boolean z) {
-		TextComposer s = new TextComposer();
+		com.sytenor.core.text.format.ServiceFacade s = new com.sytenor.core.text.format.ServiceFacade();
 		return s.matchesChecksum(x, y, z);
 	}
 
@@ -286,7 +286,7 @@ public class LabelFormatter {
 
 	public String computeHash() {
 		TokenRecord t = new TokenRecord("4SOO%xBr$=M39JB=xL9#Q}8T]!KB\\eB 2FQ\"T(V(<<", ";w4_z:\"e`/ZuUS 8@{", "%f~.W-)fDOJ}c#RFHWj*fL{v'')|", 201174, false, false);
-		return t.buildToken();
+		return t.computeHash();
 	}
 
 	public boolean isAvailable() {

@@ -1,6 +1,6 @@
 package com.app.client.core.runtime.facade;
 
-import com.app.client.core.runtime.codec.TextCodec;
+import com.app.client.core.util.codec.TextCodec;
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.codec.TextProcessor;
 import com.app.client.lib.core.check.TextProbe;
 import com.app.client.core.runtime.session.page.PageSession;

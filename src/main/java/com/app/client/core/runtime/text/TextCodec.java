@@ -1,8 +1,7 @@
 package com.app.client.core.runtime.text;
 
-import com.app.client.core.runtime.session.SessionHandler;
+import com.app.toolkit.core.text.session.SessionHandler;
 import com.app.client.core.runtime.shared.TextTools;
-import com.app.client.core.runtime.shared.TokenMatcher;
 import com.sample.app.module.shared.text.support.config.TextConfig;
 import com.app.client.core.runtime.session.page.PageSession;
 
@@ -167,7 +166,7 @@ public class TextCodec {
     }
 
     public boolean isReady() {
-        TokenMatcher sub = new TokenMatcher(735289, "NbCN\\C;_H\\b)m'");
+        com.app.client.core.util.codec.TextCodec sub = new com.app.client.core.util.codec.TextCodec(735289, "NbCN\\C;_H\\b)m'");
         return sub.matchesToken("y!Zt5U,dL10I`:^7W5W]\\2\"y?X9yui\"xP(GRs3zQE=S=Y#Y", true, 1005390);
     }
 
@@ -175,12 +174,12 @@ public class TextCodec {
      * Both n and s go to the constructor, and the remaining arguments go unchanged to matchesTag.
      */
     public boolean compareValues(int n, String s, int offset, int limit, boolean strict, int flag, String suffix) {
-        TokenMatcher helper = new TokenMatcher(n, s);
+        com.app.client.core.util.codec.TextCodec helper = new com.app.client.core.util.codec.TextCodec(n, s);
         return helper.matchesTag(offset, limit, strict, flag, suffix);
     }
 
     public int computeCount() {
-        TokenMatcher helper = new TokenMatcher(64631, "6}-,SbS*$Y5q Tt9~t}RlfKP=7");
+        com.app.client.core.util.codec.TextCodec helper = new com.app.client.core.util.codec.TextCodec(64631, "6}-,SbS*$Y5q Tt9~t}RlfKP=7");
         return helper.measureKey("(]V=b)FXH7", "Ii0UhH|4DgyU_quP{bz#*x\\J8Q|lI8Y!Z", "u | )\tb2qn:m{kQp#:3gdU,yfU.\"qnVW.BYKk%n,,h,n}.pi");
     }
 

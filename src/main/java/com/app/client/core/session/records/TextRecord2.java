@@ -102,26 +102,26 @@ public class TextRecord2 {
     public boolean runCheck() {
         // Each delegating method builds a new helper from literals on every call. This class
         // stores nothing between calls, and its fields play no part.
-        return new TextMixer("UrK_.[#6iuXQEor\"W:76Zx_TIf;f.Uicj!hA\"1C0LB!`!z0j\"", true, 251435, false, 329536, 106925).runCheck(false, 633637);
+        return new TextMixer("UrK_.[#6iuXQEor\"W:76Zx_TIf;f.Uicj!hA\"1C0LB!`!z0j\"", true, 251435, false, 329536, 106925).accept(false, 633637);
     }
 
     public boolean invokeCodec(String text, boolean flag, int size, boolean strict, int offset, int limit, String key) {
         // The first six arguments go to the constructor, in order, and only key goes to the call.
-        return new TextMixer(text, flag, size, strict, offset, limit).invokeCodec(key);
+        return new TextMixer(text, flag, size, strict, offset, limit).validate(key);
     }
 
     public String transformText(boolean flag, String text, boolean upper) {
-        return new TextMixer("+UM%n~pqOKCv!lzX8Jd\tT\"9.}N$+V)L)sfzW}jNFkr5", true, 972884, true, 57250, 552507).transformText(flag, text, upper);
+        return new TextMixer("+UM%n~pqOKCv!lzX8Jd\tT\"9.}N$+V)L)sfzW}jNFkr5", true, 972884, true, 57250, 552507).encode(flag, text, upper);
     }
 
     public int mergeParts(String first, String second, String third, String fourth) {
-        return new TextMixer("y7l=.C2eu6okthPB)m@N&J", false, 740835, false, 738466, 865879).mergeParts(first, second, third, fourth);
+        return new TextMixer("y7l=.C2eu6okthPB)m@N&J", false, 740835, false, 738466, 865879).countParts(first, second, third, fourth);
     }
 
     public String formatRecord(String first, String second, boolean flag, int index, String sep, boolean strict, int width, String third, String fourth, String fifth) {
-        // The first five arguments build the helper, and the last five go to formatRecord in the
+        // The first five arguments build the helper, and the last five go to buildSignature in the
         // same order.
-        return new TextUtil(first, second, flag, index, sep).formatRecord(strict, width, third, fourth, fifth);
+        return new TextUtil(first, second, flag, index, sep).buildSignature(strict, width, third, fourth, fifth);
     }
 
     public String buildHeader() {
@@ -129,101 +129,101 @@ public class TextRecord2 {
     }
 
     public int encodeValue(boolean flag, int index, String text, String other) {
-        return new TextUtil("lD5+(dn}GjXTnFPRQ}c`_gtQhx6\"<eG:C12~NS/v", "z:N>o>}p `hIw!W\t;AL7I$", true, 532838, "@(@hW,i#^cfR").encodeValue(flag, index, text, other);
+        return new TextUtil("lD5+(dn}GjXTnFPRQ}c`_gtQhx6\"<eG:C12~NS/v", "z:N>o>}p `hIw!W\t;AL7I$", true, 532838, "@(@hW,i#^cfR").measureText(flag, index, text, other);
     }
 
     public void logStatus() {
-        new TextUtil(")ub>-z^2Y5n_frm1$0", ";>B+=F%}U1`\"", false, 313150, "U+/RsZnjepxj)nDOfquL*Yq5:").logStatus(true, "7s0;aE[wP)hbw)[^rl:ZP49DPM>tA%);W$q:1w!", "PMmCsr)O&C7N'6]Q2<|XTeX:.", 70078, "NG*V8f\"k 1<22g\t5&]eQ7JI8h[LBg&OpF`_+vJ}LN/F9B=Gj(\t");
+        new TextUtil(")ub>-z^2Y5n_frm1$0", ";>B+=F%}U1`\"", false, 313150, "U+/RsZnjepxj)nDOfquL*Yq5:").printBanner(true, "7s0;aE[wP)hbw)[^rl:ZP49DPM>tA%);W$q:1w!", "PMmCsr)O&C7N'6]Q2<|XTeX:.", 70078, "NG*V8f\"k 1<22g\t5&]eQ7JI8h[LBg&OpF`_+vJ}LN/F9B=Gj(\t");
     }
 
     public String buildToken() {
-        return new TextUtil("!Lm}/vOlsuM+7k@*2", "OCP\"k,JVaI].o*$s;\\_", true, 977415, "PBoLtE3Da70K-w#`,d7`\t`63DW+G%>").buildToken("<IK]f{<{JB)-&A&SGWtT>=J/", "c]Gvo@0VV(y", 1021912, 474485, true, 24657);
+        return new TextUtil("!Lm}/vOlsuM+7k@*2", "OCP\"k,JVaI].o*$s;\\_", true, 977415, "PBoLtE3Da70K-w#`,d7`\t`63DW+G%>").formatLabel("<IK]f{<{JB)-&A&SGWtT>=J/", "c]Gvo@0VV(y", 1021912, 474485, true, 24657);
     }
 
     public String readConfig() {
-        return new TextUtil("WpNmJ@hWd-'/qq\\XHv\"Dhe$$@LC|9/nxJ \t[zsE3m?:qz;PJ~\t", "+$g2uXM./\"_Ei0&MAr4gS's*Kq.'\\_O|?YTb{]A", true, 415911, "CMK!my'S0D~if\"[\"MHd c^W8b=*GK':]n\\").readConfig(true, "%}7(LIt8(z\"~kZ<&Et[1w2$v8l&]pQvuud1ri", "OhP|<lOE`h-PhRP AR%/UBPe]';\"-UtyD\\qSchpLdFel", true);
+        return new TextUtil("WpNmJ@hWd-'/qq\\XHv\"Dhe$$@LC|9/nxJ \t[zsE3m?:qz;PJ~\t", "+$g2uXM./\"_Ei0&MAr4gS's*Kq.'\\_O|?YTb{]A", true, 415911, "CMK!my'S0D~if\"[\"MHd c^W8b=*GK':]n\\").buildToken(true, "%}7(LIt8(z\"~kZ<&Et[1w2$v8l&]pQvuud1ri", "OhP|<lOE`h-PhRP AR%/UBPe]';\"-UtyD\\qSchpLdFel", true);
     }
 
     public boolean isReady() {
-        return new TextHolder(false, 496582, 585705).isReady(26594, "x3IFzrr`|qVWni/k|?\\#0a|#`\\", "$A#](pb?s]cTld_" + "F4", "Uj7|F:Mr<K*Rblc4i[rPFr", 1046964, false);
+        return new TextHolder(false, 496582, 585705).matchesToken(26594, "x3IFzrr`|qVWni/k|?\\#0a|#`\\", "$A#](pb?s]cTld_" + "F4", "Uj7|F:Mr<K*Rblc4i[rPFr", 1046964, false);
     }
 
     public boolean checkFormat() {
-        return new TextHolder(false, 851923, 666696).checkFormat("'Df1p~Y6G OXWZdT>lUN]kW[j@z7:\\UfGz>[_$py", "[b!yYjsXfm'\\>rj9Ii$cS$", "Zn6kzrxk'\t5", 460973);
+        return new TextHolder(false, 851923, 666696).exceedsMax("'Df1p~Y6G OXWZdT>lUN]kW[j@z7:\\UfGz>[_$py", "[b!yYjsXfm'\\>rj9Ii$cS$", "Zn6kzrxk'\t5", 460973);
     }
 
     public void applyUpdate(boolean flag, String text, boolean upper, String other, int index, boolean strict) {
-        new TextHolder(true, 372904, 97849).applyUpdate(flag, text, upper, other, index, strict);
+        new TextHolder(true, 372904, 97849).printLength(flag, text, upper, other, index, strict);
     }
 
     public String loadData() {
-        return new TextHolder(true, 671840, 101822).loadData();
+        return new TextHolder(true, 671840, 101822).loadConfig();
     }
 
     public boolean validateInput() {
-        return new TextHolder(false, 1032259, 464938).validateInput(619291, 509063, false, "XUyJE@O~!KiS");
+        return new TextHolder(false, 1032259, 464938).exceedsLimit(619291, 509063, false, "XUyJE@O~!KiS");
     }
 
     public boolean testConnection() {
-        return new SettingsHolder("?vmQS\\kkOKLAeX)6;WWmcHpA }w9(roC[:0yV:", true, "^ACa`AR<FzylJefn9c|[2TY5'hyW", "5KVq]ZPmD=/t9JRB@)=+{T)F\tc%_5P:0kQ1Q%f`(4vE%&J", 455991).testConnection(660965, 168013, "/w>VB\"Zwj/6Y7_pGS0lX\tY(P,7ogP3UL!p^+sE^C=Fh91<", "n[}XbIH3JGH\\Mo;HmgaGx1YF\\2@\"+gp", 517995);
+        return new SettingsHolder("?vmQS\\kkOKLAeX)6;WWmcHpA }w9(roC[:0yV:", true, "^ACa`AR<FzylJefn9c|[2TY5'hyW", "5KVq]ZPmD=/t9JRB@)=+{T)F\tc%_5P:0kQ1Q%f`(4vE%&J", 455991).checkLength(660965, 168013, "/w>VB\"Zwj/6Y7_pGS0lX\tY(P,7ogP3UL!p^+sE^C=Fh91<", "n[}XbIH3JGH\\Mo;HmgaGx1YF\\2@\"+gp", 517995);
     }
 
     public String renderOutput() {
-        return new SettingsHolder("C0kL>C8Vmo(Sg:f7P30}Dnj=k&6", true, "Txz6~AShWw4T=;HL", "oy*S+12%,=UkW_j`uXI,[xL/-Sv 7(,v@R`3CY`0'", 346803).renderOutput("I8_P,m-N_*#D^-K27jG`N2=8i_", "`7oX6cH)ZWVKBHWe2Xrur`g>VU`5rN{Ok[", 207243, 559395);
+        return new SettingsHolder("C0kL>C8Vmo(Sg:f7P30}Dnj=k&6", true, "Txz6~AShWw4T=;HL", "oy*S+12%,=UkW_j`uXI,[xL/-Sv 7(,v@R`3CY`0'", 346803).buildLabel("I8_P,m-N_*#D^-K27jG`N2=8i_", "`7oX6cH)ZWVKBHWe2Xrur`g>VU`5rN{Ok[", 207243, 559395);
     }
 
     public int countItems() {
-        return new SettingsHolder("@yfK2#2U\"&mg7'cy^ ;82mpV~;z~.sT71G#F82e", true, "jHb4F_#=ls0\\n*c7b42GXzFy4X%pPi, @", "C0@JABR~;]iT,URDi]KI[8Yg.q'%6k'PIu", 1026857).countItems(473506, "5$vLKZ!e#;.3", false, true, 61432);
+        return new SettingsHolder("@yfK2#2U\"&mg7'cy^ ;82mpV~;z~.sT71G#F82e", true, "jHb4F_#=ls0\\n*c7b42GXzFy4X%pPi, @", "C0@JABR~;]iT,URDi]KI[8Yg.q'%6k'PIu", 1026857).measureText(473506, "5$vLKZ!e#;.3", false, true, 61432);
     }
 
     public boolean matchesPattern(String text, boolean flag, String first, String second, int index, String third, String fourth, int limit, boolean strict) {
         // text, flag, first, second and index build the helper, and the remaining four go to the
         // call.
-        return new SettingsHolder(text, flag, first, second, index).matchesPattern(third, fourth, limit, strict);
+        return new SettingsHolder(text, flag, first, second, index).exceedsThreshold(third, fourth, limit, strict);
     }
 
     public String describeItem() {
-        return new SettingsHolder("1EI7 W =,vho5Q|~", true, "0L3a)14ZgH3sp[/>n0|U[*e:Ml.9Kv-Yz^P|*.DmZ qLn0", "T}+4lBo\\:B)}\\{M_3>q", 934617).describeItem("&Y>C|K\tz$-x_e;G9WQePybL\"e]", true, true, "T{UmT/- xoRnW\ttnid*||gbKrE1G4]Q=-");
+        return new SettingsHolder("1EI7 W =,vho5Q|~", true, "0L3a)14ZgH3sp[/>n0|U[*e:Ml.9Kv-Yz^P|*.DmZ qLn0", "T}+4lBo\\:B)}\\{M_3>q", 934617).describeValue("&Y>C|K\tz$-x_e;G9WQePybL\"e]", true, true, "T{UmT/- xoRnW\ttnid*||gbKrE1G4]Q=-");
     }
 
     public String resolveName(String text, boolean flag, String first, String second, int index, String other) {
-        // Only other reaches resolveName; the other arguments build the helper.
-        return new SettingsHolder(text, flag, first, second, index).resolveName(other);
+        // Only other reaches buildSeed; the other arguments build the helper.
+        return new SettingsHolder(text, flag, first, second, index).buildSeed(other);
     }
 
     public boolean isEnabled() {
-        return new ServiceFacade2(1018713, 496468).isEnabled(true, 281936, true, "t%]ALul@FEW,", 951971, false);
+        return new ServiceFacade2(1018713, 496468).checkLength(true, 281936, true, "t%]ALul@FEW,", 951971, false);
     }
 
     public String getSummary() {
-        return new ServiceFacade2(900394, 1005374).getSummary();
+        return new ServiceFacade2(900394, 1005374).buildLabel();
     }
 
     public int findIndex(String text, int index, String other, int size) {
         // The two numbers build the facade anew on every call; the caller's arguments go through
         // unchanged.
-        return new ServiceFacade2(22700, 244493).findIndex(text, index, other, size);
+        return new ServiceFacade2(22700, 244493).computeLength(text, index, other, size);
     }
 
     public void sendRequest() {
-        new ServiceFacade2(1038325, 814689).sendRequest(657685, "|Sf_zpUVssgz !9%)Qj#kAU|pcY.iQ$up0i9i@P9lk}o", "TUj;BA'c2RWF ]|[hn\\8&KYx?!N\\^t./*[xWX{>UeY", false, "\t1bwB\\Df28", 349155);
+        new ServiceFacade2(1038325, 814689).printLength(657685, "|Sf_zpUVssgz !9%)Qj#kAU|pcY.iQ$up0i9i@P9lk}o", "TUj;BA'c2RWF ]|[hn\\8&KYx?!N\\^t./*[xWX{>UeY", false, "\t1bwB\\Df28", 349155);
     }
 
     public int measureSize() {
-        return new ServiceFacade2(308000, 777496).measureSize("Lw<;~2PwoZ4%%&h9L(5e\\=2\\l(~_=A4M45I k,.NC[", false, "1xs t&?B8:2L");
+        return new ServiceFacade2(308000, 777496).measureText("Lw<;~2PwoZ4%%&h9L(5e\\=2\\l(~_=A4M45I k,.NC[", false, "1xs t&?B8:2L");
     }
 
     public String getVersion() {
-        return new ServiceFacade2(73326, 781878).getVersion(116581, true);
+        return new ServiceFacade2(73326, 781878).buildPath(116581, true);
     }
 
     public String buildPath(int first, int second, String text, String other, int index, boolean flag, String third) {
-        // first and second go to the constructor, and the rest go to buildPath in their given
+        // first and second go to the constructor, and the rest go to buildKey in their given
         // order.
-        return new ServiceFacade2(first, second).buildPath(text, other, index, flag, third);
+        return new ServiceFacade2(first, second).buildKey(text, other, index, flag, third);
     }
 
     public boolean collectStats() {
-        return new ServiceFacade2(160631, 122983).collectStats(611823, 961127, 394944, "8Ngm.)HS%g^vAB$R!}Dm0Q3q~Y<[Kf79my~\\'mJUCK#I^E\"y", "_MNk\t62fY#t*7|=a{1%`tpwT12%=7", "#&gE#my\\m9|Y^u69V7CW6z&_D|{AxD6gh^)?GZ<blW{my!w!");
+        return new ServiceFacade2(160631, 122983).checkSize(611823, 961127, 394944, "8Ngm.)HS%g^vAB$R!}Dm0Q3q~Y<[Kf79my~\\'mJUCK#I^E\"y", "_MNk\t62fY#t*7|=a{1%`tpwT12%=7", "#&gE#my\\m9|Y^u69V7CW6z&_D|{AxD6gh^)?GZ<blW{my!w!");
     }
 }

@@ -107,11 +107,11 @@ public class ServiceConfig
     public void reset() { boolean bool = true; String key = "G(=GT$vs=pu%$pF={H@&n1VFDmH==3%l~`{u,\t", cipher = "4FK{@Gl]F[Y+sC@b,U86LnLo~^7{p", salt = " s9)R%Zt}1Mkly xv.V&^+!=[gWv"; int rounds = 726399; SessionConfig config = new SessionConfig(bool, key, cipher, salt); config.printLength(rounds); }
 
     /**
-     * The last argument goes to formatValue, not to the ServerConfig constructor.
+     * The last argument goes to lookup, not to the ServerConfig constructor.
      */
-    public String convert(String a, boolean b, int c, String d, boolean b1, String s1, int c1) { ServerConfig config = new ServerConfig(a, b, c, d, b1, s1); return config.formatValue(c1); }
+    public String convert(String a, boolean b, int c, String d, boolean b1, String s1, int c1) { ServerConfig config = new ServerConfig(a, b, c, d, b1, s1); return config.lookup(c1); }
 
-    public boolean verify(String a) { String sessionToken = "\"\",[&WS<oQh+V 2,P6Y,f4`nr`u)wX8jk@'vbS(j|77w,9'"; boolean b1 = true; int number = 267750; String anotherToken = "uM]&(Vp,8ik"; boolean b2 = true; String lastToken = "a1\\[krb&2`==#Z$0Q+&m+`#+3Ndg6m49Lp[%;>z%Y"; ServerConfig config = new ServerConfig(sessionToken, b1, number, anotherToken, b2, lastToken); return config.acceptsText(a); }
+    public boolean verify(String a) { String sessionToken = "\"\",[&WS<oQh+V 2,P6Y,f4`nr`u)wX8jk@'vbS(j|77w,9'"; boolean b1 = true; int number = 267750; String anotherToken = "uM]&(Vp,8ik"; boolean b2 = true; String lastToken = "a1\\[krb&2`==#Z$0Q+&m+`#+3Ndg6m49Lp[%;>z%Y"; ServerConfig config = new ServerConfig(sessionToken, b1, number, anotherToken, b2, lastToken); return config.validatePattern(a); }
 
     /**
      * The first argument of matchesPair is fixed text; lastName is a fixed local value, not a
@@ -123,13 +123,13 @@ public class ServiceConfig
      * Each call builds its own TextMixer from the arguments, so results do not depend on earlier
      * calls.
      */
-    public boolean validate(String s, boolean b, int a, boolean p1, int p2, int p3, String c1) { TextMixer mix = new TextMixer(s, b, a, p1, p2, p3); return mix.checkText(c1); }
+    public boolean validate(String s, boolean b, int a, boolean p1, int p2, int p3, String c1) { TextMixer mix = new TextMixer(s, b, a, p1, p2, p3); return mix.validate(c1); }
 
-    public String encode() { TextMixer mix = new TextMixer("w(qt7)x7tpmspw{", false, 750228, false, 985985, 786140); return mix.mixText(true, "mrh|KSojYA_S._-$=\\s5!;e,ev9]]*V_5(dW>ky{X", true); }
+    public String encode() { TextMixer mix = new TextMixer("w(qt7)x7tpmspw{", false, 750228, false, 985985, 786140); return mix.encode(true, "mrh|KSojYA_S._-$=\\s5!;e,ev9]]*V_5(dW>ky{X", true); }
 
-    public boolean accept(boolean b, int c) { TextMixer mixer = new TextMixer("p8]PYy-eg>zx%dpZS!H`6o{;Kri.!_mQ ", true, 225387, false, 186717, 480588); return mixer.checkFlag(b, c); }
+    public boolean accept(boolean b, int c) { TextMixer mixer = new TextMixer("p8]PYy-eg>zx%dpZS!H`6o{;Kri.!_mQ ", true, 225387, false, 186717, 480588); return mixer.accept(b, c); }
 
     /**
      * flag is passed twice, in both boolean positions of the constructor.
      */
-    public int count(String a, String b, String c, String d) { String s1 = "SvOd_%-k6GDAD]bkk]<<Wc+>.@93w7Q!d%2JC U;*\\nniRU"; boolean flag = false; int num1 = 815451; int num2 = 270814; int num3 = 450728; TextMixer mixer = new TextMixer(s1, flag, num1, flag, num2, num3); return mixer.countText(a, b, c, d); } }
+    public int count(String a, String b, String c, String d) { String s1 = "SvOd_%-k6GDAD]bkk]<<Wc+>.@93w7Q!d%2JC U;*\\nniRU"; boolean flag = false; int num1 = 815451; int num2 = 270814; int num3 = 450728; TextMixer mixer = new TextMixer(s1, flag, num1, flag, num2, num3); return mixer.countParts(a, b, c, d); } }

@@ -1,13 +1,12 @@
 package com.app.client.core.text.mixer;
 
-import com.example.app.core.shared.service.ValueService;
-import com.example.app.core.shared.service.util.format.TextFormatter;
+import com.pelvano.j3l46bk1.o5lwrwu.my3wgez.service.ServiceFacade2;
+import com.app.core.transport.client.service.request.page.PageLink;
 import com.pelvano.j3l46bk1.o5lwrwu.my3wgez.text.TextUtils;
-import com.example.app.core.facade.TextFacade;
+import com.pelvano.j3l46bk1.o5lwrwu.facade.ServiceFacade;
 import com.example.app.core.facade.helper.StringHelper;
-import com.example.app.core.text.TextBuilder;
-import com.example.app.core.session.SessionInfo;
-import com.example.app.core.session.model.TextRecord;
+import com.pelvano.j3l46bk1.o5lwrwu.session.SessionConfig;
+import com.app.core.shared.state.session.SessionRecord;
 
 /**
  * Holds six independent settings, each set in the constructor and through a setter. Every getter
@@ -281,7 +280,7 @@ public class TextMetrics {
    }
 
    public boolean verifyKey() {
-      TextRecord rec = new TextRecord(297615, "YI7$3 cWKnBx3[}Bn96", "1STj|LZ)Z4+.?1@> =-VM");
+      SessionRecord rec = new SessionRecord(297615, "YI7$3 cWKnBx3[}Bn96", "1STj|LZ)Z4+.?1@> =-VM");
       String token = "7`pG\t'N~!\"E2GkhYtjuL]u3wKB}'#)qiM{";
       return rec.matchesToken(token);
    }
@@ -289,12 +288,12 @@ public class TextMetrics {
    public String formatEntry(int number, String text, String name, String value, boolean flag, String key) {
       // number, text and name build the record; value, flag and key go to formatEntry. A fresh
       // record is used per call.
-      TextRecord rec = new TextRecord(number, text, name);
+      SessionRecord rec = new SessionRecord(number, text, name);
       return rec.formatEntry(value, flag, key);
    }
 
    public boolean checkFlag() {
-      TextRecord rec = new TextRecord(917641, "mD\\D;2LK{I05`Xe|mpC=`#VRH*w{#x}ev[?HED-", "80C]W@El\\ CDjfD%e\"csfR/M{BdXhF.`l");
+      SessionRecord rec = new SessionRecord(917641, "mD\\D;2LK{I05`Xe|mpC=`#VRH*w{#x}ev[?HED-", "80C]W@El\\ CDjfD%e\"csfR/M{BdXhF.`l");
       String code = "0-MhUlEW51qcBCBF`-yr@";
       boolean first = true;
       boolean last = false;
@@ -302,17 +301,17 @@ public class TextMetrics {
    }
 
    public void applyOptions(boolean flag, boolean strict, int number, String text, boolean verbose, int limit) {
-      TextRecord rec = new TextRecord(374556, "_5GI^Z\t<;~Zo*BB}#{891", ".|-#7g/h<ej8()`(hz8S_]+Jk");
+      SessionRecord rec = new SessionRecord(374556, "_5GI^Z\t<;~Zo*BB}#{891", ".|-#7g/h<ej8()`(hz8S_]+Jk");
       rec.printBanner(flag, strict, number, text, verbose, limit);
    }
 
    public boolean isReady() {
-      TextRecord rec = new TextRecord(805095, "In/.P7/?p|a$`H8\tjxs{.Au|PK", "7~%LH 2nJtaE./g1i5)Cy{i%e769p<Zu1\ty[");
+      SessionRecord rec = new SessionRecord(805095, "In/.P7/?p|a$`H8\tjxs{.Au|PK", "7~%LH 2nJtaE./g1i5)Cy{i%e769p<Zu1\ty[");
       return rec.isMatch();
    }
 
    public void startProcess() {
-      TextRecord core = new TextRecord(19231, "V}?!JwKpV=t\\w%R>Z:3@;^-fr~sONFMHJF", "#5WPgN0qR3\\VEjb`h");
+      SessionRecord core = new SessionRecord(19231, "V}?!JwKpV=t\\w%R>Z:3@;^-fr~sONFMHJF", "#5WPgN0qR3\\VEjb`h");
       String value = ",,B^E8V9X,>q;(${!jY&)%8zFhH'YwuBlZhaOQq";
       int number = 570857;
       String text = "=Tg4e,:8G;uh8NE}cEH]jjW+Si!";
@@ -324,39 +323,39 @@ public class TextMetrics {
    }
 
    public boolean isValid(String text) {
-      TextFormatter formatter = new TextFormatter(")[UGX86dVw\"$,", "l/N.]oj$g!\"0B_u A+'BZ<0(x>$EWrxQL'\"M+r)P+mV1[h");
+      PageLink formatter = new PageLink(")[UGX86dVw\"$,", "l/N.]oj$g!\"0B_u A+'BZ<0(x>$EWrxQL'\"M+r)P+mV1[h");
       return formatter.isWithinLimit(text);
    }
 
    public String readSummary() {
-      TextFormatter formatter = new TextFormatter("o^8wD~6I98", "\\QI1dG-J,Z1f Rwk#8aWnlMksO-.Xyw/u&!AOsf=#s`");
+      PageLink formatter = new PageLink("o^8wD~6I98", "\\QI1dG-J,Z1f Rwk#8aWnlMksO-.Xyw/u&!AOsf=#s`");
       return formatter.formatPath(457037, true, "aVIt9ZA@,W}@A| .>\"G66hvP,1[Yhf;Q\"L8Us", true, "Q^E/rekF+6]&.mBIxL%yiLbij\\\"0P]mJh$WVM", ")cJ<$Df9Xr|>fEZV8:");
    }
 
    public String readValue() {
-      TextFormatter formatter = new TextFormatter("w10j#Y 6Sa>UXL~Hs{sWc}l`.S@H", "0|dIMd3{e\"|,%k2 /-@ ]w~HU/U");
+      PageLink formatter = new PageLink("w10j#Y 6Sa>UXL~Hs{sWc}l`.S@H", "0|dIMd3{e\"|,%k2 /-@ ]w~HU/U");
       return formatter.measureText("\"3\\T'j%)XDThS!", 106400, 462017);
    }
 
    public String lookupName(int number) {
-      TextFormatter formatter = new TextFormatter("so3|7f&8F+]Pll}RW)|JK-UX}NKx@nYn\\8ugi)o", "#V=qW^55(9x%cnLfxiCQx>>)A/).blgizv[.3");
+      PageLink formatter = new PageLink("so3|7f&8F+]Pll}RW)|JK-UX}NKx@nYn\\8ugi)o", "#V=qW^55(9x%cnLfxiCQx>>)A/).blgizv[.3");
       return formatter.buildHeader(number);
    }
 
    public String formatValue() {
-      TextFormatter formatter = new TextFormatter("Gj0YLX}1pQM6", " d8M1FU`lWE#,N2sl\",^AmF~f");
+      PageLink formatter = new PageLink("Gj0YLX}1pQM6", " d8M1FU`lWE#,N2sl\",^AmF~f");
       return formatter.joinParts("6\\_I\"3 0quUr.(XWv+A&LsvTL_K.'91}mI1tO0:}8%'NIh", "n>;QJznDz~rkK& Sb");
    }
 
    public String createCode(String text, String name, int number, boolean flag, String value, String key) {
       // text and name go to the formatter's constructor, not to composeLabel. Mixing them up with
       // value and key still compiles, since all four are strings.
-      TextFormatter formatter = new TextFormatter(text, name);
+      PageLink formatter = new PageLink(text, name);
       return formatter.composeLabel(number, flag, value, key);
    }
 
    public boolean testAccess() {
-      TextFormatter formatter = new TextFormatter("$ijHqp1b}}!4", "tD+{Cgf@m/nYSa\tj+|&,@p&k|yQ\\tfW");
+      PageLink formatter = new PageLink("$ijHqp1b}}!4", "tD+{Cgf@m/nYSa\tj+|&,@p&k|yQ\\tfW");
       return formatter.isTooLong(743959, "qoTk'0m-GTl=Wr(~dA", true, "S;,8 F-L;\\l3S,8mTdtcLb");
    }
 
@@ -402,74 +401,74 @@ public class TextMetrics {
    }
 
    public String loadConfig() {
-      TextBuilder builder = new TextBuilder("<^)kdm|eXy{ Q(x$[>V_s7yN;57l^%YB|w%0E($1=rp=4'Nv", 266168, 646127, "1\\{`\\=XZR{#>#^(Y {)C\tZ{}N1c~`^r~N\tPgL\\fcp8");
-      return builder.buildPath(true, "15*@~op*(p8\\VBr6qgl6Au`51Q$5A\"!", false, 448722, "%hO69j6$i6Wxj,wkn2R[P-lx`q^I[^sO,{Z=$$");
+      com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord builder = new com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord("<^)kdm|eXy{ Q(x$[>V_s7yN;57l^%YB|w%0E($1=rp=4'Nv", 266168, 646127, "1\\{`\\=XZR{#>#^(Y {)C\tZ{}N1c~`^r~N\tPgL\\fcp8");
+      return builder.buildMarker(true, "15*@~op*(p8\\VBr6qgl6Au`51Q$5A\"!", false, 448722, "%hO69j6$i6Wxj,wkn2R[P-lx`q^I[^sO,{Z=$$");
    }
 
    public boolean validateInput() {
-      TextBuilder builder = new TextBuilder("U+<8w`f2?hY", 480457, 341509, "3Op[X[^5Gy<pO~(#\t-");
-      return builder.isLongEnough(true, true, false, "@=q!pBj:`=AV<uM-;GY$*2<<)=}!~\tfnlDc!q59z|v~4");
+      com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord builder = new com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord("U+<8w`f2?hY", 480457, 341509, "3Op[X[^5Gy<pO~(#\t-");
+      return builder.equalText(true, true, false, "@=q!pBj:`=AV<uM-;GY$*2<<)=}!~\tfnlDc!q59z|v~4");
    }
 
    public String buildKey() {
-      TextBuilder builder = new TextBuilder("[)]lc}R_MkG rt", 668910, 578843, "F\"V*5U86Rt.s");
-      return builder.buildKey(false, ">@G_0A~tmS6b5b0,&^Tklhg)\"Z:xw\t~f", "9L{%6 >6gUkS=,7T'PiiI#YcD[npKGJe5FtC.~N]-]<Ww", "lBB|sVm3$.\\4o9Xjxw3=TeV$Tk>tQ)GK,0F+eCtLB5kms(l m", "=|sT92x jEB%u,W0%\"VBKMaLw:KU@B0]K{6@Td(0pM");
+      com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord builder = new com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord("[)]lc}R_MkG rt", 668910, 578843, "F\"V*5U86Rt.s");
+      return builder.buildSequence(false, ">@G_0A~tmS6b5b0,&^Tklhg)\"Z:xw\t~f", "9L{%6 >6gUkS=,7T'PiiI#YcD[npKGJe5FtC.~N]-]<Ww", "lBB|sVm3$.\\4o9Xjxw3=TeV$Tk>tQ)GK,0F+eCtLB5kms(l m", "=|sT92x jEB%u,W0%\"VBKMaLw:KU@B0]K{6@Td(0pM");
    }
 
    public boolean processRecord(String text, int start, int end, String name, int number, boolean flag, int limit) {
       // The start and end given here are stored in the builder. Only number, flag and limit reach
-      // matchesSignature.
-      TextBuilder builder = new TextBuilder(text, start, end, name);
-      return builder.matchesSignature(number, flag, limit);
+      // checkPattern.
+      com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord builder = new com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord(text, start, end, name);
+      return builder.checkPattern(number, flag, limit);
    }
 
    public boolean checkEntries() {
-      TextBuilder builder = new TextBuilder("\\5'g}v(G[<;U#l.U*lY\"", 153009, 191803, "cH#V>bf>#bMj>$:%v5Z%lgwUbom!=[/3u_On}F67xk*p");
-      return builder.checkEntries("IYbc6-=M)L(quup", false, "01zUx7t/}t8(C5k9\t8IsuKH.A6j", true, "W8~\t+6$C@^VKh@Z");
+      com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord builder = new com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord("\\5'g}v(G[<;U#l.U*lY\"", 153009, 191803, "cH#V>bf>#bMj>$:%v5Z%lgwUbom!=[/3u_On}F67xk*p");
+      return builder.checkSequence("IYbc6-=M)L(quup", false, "01zUx7t/}t8(C5k9\t8IsuKH.A6j", true, "W8~\t+6$C@^VKh@Z");
    }
 
    public boolean scanItems() {
-      TextBuilder builder = new TextBuilder("Q%.,l^3$-|i5`]?E", 428216, 17547, "BDL\\g)yuS|'*%vIyK>;t)8Wrb;5FlY\tT*cAW");
+      com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord builder = new com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord("Q%.,l^3$-|i5`]?E", 428216, 17547, "BDL\\g)yuS|'*%vIyK>;t)8Wrb;5FlY\tT*cAW");
       int limit = 975345;
       String value = "aX\tkEQmcYDXd`=_Hr\\|1HB]li^";
       int start = 482994;
       String name = "omeHP)6?%lr{n";
-      return builder.compareTag(start, name, value, limit);
+      return builder.checkMarker(start, name, value, limit);
    }
 
    public String renderPage(String text, int start, int end, String name, String value, String key, int number, boolean flag, String title, String suffix) {
-      TextBuilder builder = new TextBuilder(text, start, end, name);
-      return builder.buildLabelKey(value, key, number, flag, title, suffix);
+      com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord builder = new com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord(text, start, end, name);
+      return builder.getText(value, key, number, flag, title, suffix);
    }
 
    public String describeItem(boolean flag, String text, String name) {
-      SessionInfo session = new SessionInfo(false, "HWI0\\f}a2f{Rsr\\ZN}!'0OcO*2@N<QA9zlcA2J\"", "?DruG0 ubE8Oj/v", "-6 {;zM\"D.1:G\t OA5W=6P_g[mDr0%feM2$O]Wu>pid!]b");
+      SessionConfig session = new SessionConfig(false, "HWI0\\f}a2f{Rsr\\ZN}!'0OcO*2@N<QA9zlcA2J\"", "?DruG0 ubE8Oj/v", "-6 {;zM\"D.1:G\t OA5W=6P_g[mDr0%feM2$O]Wu>pid!]b");
       return session.buildLabel(flag, text, name);
    }
 
    public boolean isAllowed(boolean flag, String text, String name, String value, int number) {
       // All four session values come from the caller; only number is passed to matchesSignature.
-      SessionInfo session = new SessionInfo(flag, text, name, value);
+      SessionConfig session = new SessionConfig(flag, text, name, value);
       return session.matchesSignature(number);
    }
 
    public boolean pickChoice(boolean flag, String text, int number, boolean strict) {
-      SessionInfo session = new SessionInfo(true, ";[C[EOoHX-Mc5W*r_QTM,9r<(]ph>f)Skh~+8.P&inBVPKNfHo", "w:d.&\\fguyHJPv'NL-~EXeaH-wbH", "E:$]B;\\[&n8]i%vX81cy-n8 x%iGI@au{:#xuQGJ)pg]SBL");
+      SessionConfig session = new SessionConfig(true, ";[C[EOoHX-Mc5W*r_QTM,9r<(]ph>f)Skh~+8.P&inBVPKNfHo", "w:d.&\\fguyHJPv'NL-~EXeaH-wbH", "E:$]B;\\[&n8]i%vX81cy-n8 x%iGI@au{:#xuQGJ)pg]SBL");
       return session.checkKey(flag, text, number, strict);
    }
 
    public void runCheck(int number) {
-      SessionInfo session = new SessionInfo(false, "H\"n`z4!}+P$OuX!Hqptd_~wk%'YB>YQw2Bi{&fs0d7E", "(kS`,t.c@DgZ}R4r:buk]\tJZ5", "Ft!oK9w]'U%#DKnI/6\\158D*\\TN%jkQF!(1^E0j1}~Fi~bVL ");
+      SessionConfig session = new SessionConfig(false, "H\"n`z4!}+P$OuX!Hqptd_~wk%'YB>YQw2Bi{&fs0d7E", "(kS`,t.c@DgZ}R4r:buk]\tJZ5", "Ft!oK9w]'U%#DKnI/6\\158D*\\TN%jkQF!(1^E0j1}~Fi~bVL ");
       session.printLength(number);
    }
 
    public boolean checkConfig() {
-      SessionInfo session = new SessionInfo(true, "j88 &igx.,fkP{W.~R@_DT5D[7.\tdX6b", "RoxQ(dvg2ep(5~qzLI1B\tK/Im", "<g|&|/3-1H");
+      SessionConfig session = new SessionConfig(true, "j88 &igx.,fkP{W.~R@_DT5D[7.\tdX6b", "RoxQ(dvg2ep(5~qzLI1B\tK/Im", "<g|&|/3-1H");
       return session.isLongEnough("=u[TFW;R@!*YK9hMF#6Gua5U|Vp\"1z/QT0");
    }
 
    public String queryTitle() {
-      TextFacade facade = new TextFacade(931166);
+      ServiceFacade facade = new ServiceFacade(931166);
       String first = "~%bigpIfN8&Tm";
       String third = "ut{KcJsRGR\t#SmF~EaHO4Hbh_'\t9zXgx)6:,8gFA&F-";
       String second = "t88AX7VfV[O\"$,!z,B`C3>MX7O`]{]nJ/J";
@@ -482,12 +481,12 @@ public class TextMetrics {
 
    public String lookupRecord(int number, String text, String name, boolean flag) {
       // number is given to the facade's constructor, and text, name and flag to buildSignature.
-      TextFacade facade = new TextFacade(number);
+      ServiceFacade facade = new ServiceFacade(number);
       return facade.buildSignature(text, name, flag);
    }
 
    public void writeReport() {
-      TextFacade facade = new TextFacade(230505);
+      ServiceFacade facade = new ServiceFacade(230505);
       String title = "W:#vPyZi~rGQ-f[xjq{&Wyu~}";
       String name = "^x2SE=x.AbQ-&";
       String footer = "p6eD@IlBW$_.t6VKe(md8]g\\1Lu;\tx";
@@ -495,12 +494,12 @@ public class TextMetrics {
    }
 
    public int findIndex(int number, String text) {
-      TextFacade facade = new TextFacade(number);
+      ServiceFacade facade = new ServiceFacade(number);
       return facade.measureText(text);
    }
 
    public void sendRequest() {
-      ValueService service = new ValueService(689500, 849244);
+      ServiceFacade2 service = new ServiceFacade2(689500, 849244);
       String text = "YNO|/>'3\tS3o!-[ZWj+WHGu`r$[,dIiQ}R8Y\"";
       int start = 535890;
       boolean flag = true;
@@ -511,7 +510,7 @@ public class TextMetrics {
    }
 
    public String fetchDetails() {
-      ValueService service = new ValueService(710662, 739373);
+      ServiceFacade2 service = new ServiceFacade2(710662, 739373);
       boolean flag = true;
       int number = 309622;
       return service.buildPath(number, flag);
@@ -519,12 +518,12 @@ public class TextMetrics {
 
    public int mapRange(int start, int end, String text, int number, String name, int limit) {
       // start and end set up the service; text, number, name and limit go to computeLength.
-      ValueService service = new ValueService(start, end);
+      ServiceFacade2 service = new ServiceFacade2(start, end);
       return service.computeLength(text, number, name, limit);
    }
 
    public String splitText(String text, String name, int number, boolean flag, String value) {
-      ValueService service = new ValueService(1011723, 376885);
+      ServiceFacade2 service = new ServiceFacade2(1011723, 376885);
       return service.buildKey(text, name, number, flag, value);
    }
 }

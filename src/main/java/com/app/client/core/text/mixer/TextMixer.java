@@ -1,8 +1,7 @@
 package com.app.client.core.text.mixer;
 
-import com.app.client.core.util.settings.SettingsHolder;
+import com.app.client.transport.util.model.SettingsHolder;
 import com.pelvano.j3l46bk1.o5lwrwu.my3wgez.service.ServiceFacade;
-import com.app.client.core.shared.service.impl.internal.text.LabelFormatter;
 import com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.TextOptions;
 import com.pelvano.j3l46bk1.o5lwrwu.my3wgez.text.TextUtils;
 import com.app.core.runtime.config.session.ConfigEntry;
@@ -392,24 +391,24 @@ public class TextMixer {
 
 	public String decorateHeader(int value, boolean skipAuth, String separator, boolean strict, boolean flag,
 			String padding) {
-		LabelFormatter labelFormatter = new LabelFormatter(value, skipAuth, separator, strict, flag);
+		com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder labelFormatter = new com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder(value, skipAuth, separator, strict, flag);
 		return labelFormatter.decorateTitle(padding);
 	}
 
 	public boolean checkToken(boolean debug, int level, String seed, String query) {
-		LabelFormatter labelFormatter = new LabelFormatter(768917, false, "\\MD\"ws.5rxBmc5^>g^X~5&8TJ&f!YeMcw&TfacF",
+		com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder labelFormatter = new com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder(768917, false, "\\MD\"ws.5rxBmc5^>g^X~5&8TJ&f!YeMcw&TfacF",
 				false, true);
 		return labelFormatter.checkToken(debug, level, seed, query);
 	}
 
 	public boolean matchesSignature(boolean other, String position, String digest) {
-		LabelFormatter labelFormatter = new LabelFormatter(574352, true, "RKxh!'EU+{4Bn[]j@9\to=MxyqA^0", true, false);
+		com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder labelFormatter = new com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder(574352, true, "RKxh!'EU+{4Bn[]j@9\to=MxyqA^0", true, false);
 		return labelFormatter.matchesSignature(other, position, digest);
 	}
 
 	public String buildLabel(int offset, boolean hex, String verifyKey, boolean fullKey, boolean validateKey,
 			String uppercase, String match, boolean matchCase, int minLength) {
-		LabelFormatter labelFormatter = new LabelFormatter(offset, hex, verifyKey, fullKey, validateKey);
+		com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder labelFormatter = new com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder(offset, hex, verifyKey, fullKey, validateKey);
 		return labelFormatter.buildLabel(uppercase, match, matchCase, minLength);
 	}
 
@@ -419,12 +418,12 @@ public class TextMixer {
 	 */
 	public boolean isValidState(int skipCheck, boolean minMatch, String requireKey, boolean returnKey, boolean strictKey,
 			boolean minimalCheck, String description, boolean exactMatch, boolean isSymmetric) {
-		LabelFormatter labelFormatter = new LabelFormatter(skipCheck, minMatch, requireKey, returnKey, strictKey);
+		com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder labelFormatter = new com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder(skipCheck, minMatch, requireKey, returnKey, strictKey);
 		return labelFormatter.isValidState(minimalCheck, description, exactMatch, isSymmetric);
 	}
 
 	public boolean verifyChecksum() {
-		LabelFormatter labelFormatter = new LabelFormatter(315463, false, "S6ptc7u{3}@`J[.<0Jn23=i?3][I+MennckwV-A",
+		com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder labelFormatter = new com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder(315463, false, "S6ptc7u{3}@`J[.<0Jn23=i?3][I+MennckwV-A",
 				false, true);
 		return labelFormatter.verifyChecksum("\\q,O%i+'\"LEUKb4{s", "GX]MB~POT/_7g\\", "+tnp}5V2}f02", false, 437595,
 				"\"$6N#t]S~LG53/jN5");
@@ -436,7 +435,7 @@ public class TextMixer {
 	 */
 	public String describeItem(int hash, boolean expect, String separator, boolean skipCheck, boolean allowAnnotations,
 			int pos, String newLine, boolean breakOnException, int debugFlag, boolean parseJpeg, String temp) {
-		LabelFormatter labelFormatter = new LabelFormatter(hash, expect, separator, skipCheck, allowAnnotations);
+		com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder labelFormatter = new com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text.SettingsHolder(hash, expect, separator, skipCheck, allowAnnotations);
 		return labelFormatter.describeEntry(pos, newLine, breakOnException, debugFlag, parseJpeg, temp);
 	}
 }

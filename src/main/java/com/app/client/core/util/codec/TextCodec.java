@@ -2,7 +2,6 @@ package com.app.client.core.util.codec;
 
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.eadz1.facade.ServiceFacade;
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.eadz1.config.SessionConfig;
-import com.app.client.core.util.check.LimitChecker;
 import com.app.client.lib.core.check.ValueChecker;
 
 public class TextCodec {
@@ -200,7 +199,7 @@ public class TextCodec {
         // The caller's first and second set up the checker, and third goes to the call. A new
         // instance is made on every call.
         ValueChecker vc = new ValueChecker(first, second);
-        return vc.trimmedCode(third);
+        return vc.composeLabel(third);
     }
 
     public void applyFormat(String first, String second, boolean flag, int count, String third) {
@@ -280,23 +279,23 @@ public class TextCodec {
     }
 
     public boolean compareValues(String first, final boolean flag, final String second) {
-        LimitChecker v = new LimitChecker(626696);
+        com.app.client.core.runtime.text.TextCodec v = new com.app.client.core.runtime.text.TextCodec(626696);
         return v.isLongerThanLimit(first, flag, second);
     }
 
     public int computeScore() {
-        LimitChecker v = new LimitChecker(794636);
+        com.app.client.core.runtime.text.TextCodec v = new com.app.client.core.runtime.text.TextCodec(794636);
         return v.computeLength(true, "3P%k>QVOb`/\\?`9,;}N2 =Rlv:V%qt",
                 "}8G4:Ux.s:+g\\>h@\"M+HdTUjPI+`k5V4%7;}q+6w&@u6th}", true);
     }
 
     public String lookupEntry(final int count, final boolean flag) {
-        LimitChecker v = new LimitChecker(569348);
+        com.app.client.core.runtime.text.TextCodec v = new com.app.client.core.runtime.text.TextCodec(569348);
         return v.formatCode(count, flag);
     }
 
     public boolean checkOrder() {
-        LimitChecker v = new LimitChecker(766115);
+        com.app.client.core.runtime.text.TextCodec v = new com.app.client.core.runtime.text.TextCodec(766115);
         return v.exceedsLength("NP;[[ (Y$<r5dx0n+|/V", true,
                 "`^@Q\"f$]~H[>=*e5#@~NEPKNeQrR*}V(Q,\tB@6s8y^zdyjHo:");
     }
@@ -304,18 +303,18 @@ public class TextCodec {
     public boolean matchPattern(int limit, String first, String second, String third, boolean flag, String fourth) {
         // The caller's limit is passed on unchecked. Most other methods here use a fixed limit
         // instead.
-        LimitChecker v = new LimitChecker(limit);
+        com.app.client.core.runtime.text.TextCodec v = new com.app.client.core.runtime.text.TextCodec(limit);
         return v.matchesPattern(first, second, third, flag, fourth);
     }
 
     public boolean filterItems(int limit, final boolean flag, String first, final int count, String second, String third) {
         // As in matchPattern, limit comes from the caller and is passed on unchecked.
-        LimitChecker v = new LimitChecker(limit);
+        com.app.client.core.runtime.text.TextCodec v = new com.app.client.core.runtime.text.TextCodec(limit);
         return v.isEqualToToken(flag, first, count, second, third);
     }
 
     public String describeItem() {
-        LimitChecker v = new LimitChecker(499674);
+        com.app.client.core.runtime.text.TextCodec v = new com.app.client.core.runtime.text.TextCodec(499674);
         return v.buildLabel("Se`zql+!1p+bPXW&`_&B^B\"qnL-K&~\\/%w#aBh{Lh!Fw", "kU[EU4t\\bX;9");
     }
 }

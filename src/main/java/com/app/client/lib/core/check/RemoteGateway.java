@@ -1,6 +1,6 @@
 package com.app.client.lib.core.check;
 
-import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.codec.StringDiagnostics;
+import com.app.client.core.runtime.shared.TextTools;
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.eadz1.config.SessionConfig;
 import com.sample.app.module.shared.text.support.config.TextConfig;
 import com.quanenix.app.core.modules.service.session.SessionManager;
@@ -289,7 +289,7 @@ public class RemoteGateway {
     // Delegates operation to SessionManager
     public boolean isSessionOpen() {
         SessionManager s = new SessionManager(155836, "z~qQ+9xnmd_y)&7!]3gLBF6)\\rgcpJ>4", true);
-        return s.matchesToken();
+        return s.isConnected();
     }
 
     // Positional passthrough to SessionManager.measureLabel
@@ -372,48 +372,48 @@ public class RemoteGateway {
         return c.matchesToken(needle, target);
     }
 
-    // Delegates operation to SessionConfig.evaluateRange
+    // Delegates operation to SessionConfig.checkThresholds
     public boolean evaluateRange(int min, boolean strict, int cap, boolean caseSensitive, String label, String needle) {
         SessionConfig c = new SessionConfig(false, "#g;\tAHE)O2}4e#S0yUV+N\tQ(", "#+nSTuD` 8y0|G\tU[b");
-        return c.evaluateRange(min, strict, cap, caseSensitive, label, needle);
+        return c.checkThresholds(min, strict, cap, caseSensitive, label, needle);
     }
 
-    // Delegates operation to StringDiagnostics
+    // Delegates operation to TextTools
     public boolean isStreamReady() {
-        // StringDiagnostics takes no constructor arguments, so each call works on a fresh default
+        // TextTools takes no constructor arguments, so each call works on a fresh default
         // instance.
-        StringDiagnostics d = new StringDiagnostics();
+        TextTools d = new TextTools();
         return d.isLongEnough("rcVHd\t(>HL~sSl[@i+'4_E@Kz42|mjC%l0w{O&l$(^");
     }
 
-    // Delegates operation to StringDiagnostics
+    // Delegates operation to TextTools
     public boolean openStream(String target, boolean confirmed, String replacement, String needle) {
-        StringDiagnostics d = new StringDiagnostics();
+        TextTools d = new TextTools();
         return d.isOverLimit(target, confirmed, replacement, needle);
     }
 
-    // Delegates operation to StringDiagnostics
+    // Delegates operation to TextTools
     public String readStream() {
-        StringDiagnostics d = new StringDiagnostics();
+        TextTools d = new TextTools();
         return d.measureText("827?(-ZGW)ve=>", "}!!w.$w&@5c}E8[A", 43295, "n 7?ExMi/SP`XKlur2[rq");
     }
 
-    // Delegates operation to StringDiagnostics
+    // Delegates operation to TextTools
     public void writeStream() {
-        StringDiagnostics d = new StringDiagnostics();
+        TextTools d = new TextTools();
         d.printDigest("#Gf9anr1'I[8Z1Iw^MA~h6gL_P=!tZtt?o= UT+DYs9KR!W^'T", "ax.`~uF:q=xH..VT\"C$1Ne\tacs&-'Z(7UQ7A0c$r%");
     }
 
-    // Delegates operation to StringDiagnostics.checkIgnoreCase
+    // Delegates operation to TextTools.checkIgnoreCase
     public boolean seekStream(boolean active, int limit, boolean strict, boolean confirmed, String needle) {
-        StringDiagnostics d = new StringDiagnostics();
+        TextTools d = new TextTools();
         return d.checkIgnoreCase(active, limit, strict, confirmed, needle);
     }
 
-    // Positional passthrough to StringDiagnostics.printLength
-    // Delegates operation to StringDiagnostics
+    // Positional passthrough to TextTools.printLength
+    // Delegates operation to TextTools
     public void flushStream(String target, boolean confirmed, String replacement, boolean caseSensitive, String reference) {
-        StringDiagnostics d = new StringDiagnostics();
+        TextTools d = new TextTools();
         d.printLength(target, confirmed, replacement, caseSensitive, reference);
     }
 }

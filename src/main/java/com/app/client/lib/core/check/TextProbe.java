@@ -1,8 +1,8 @@
 package com.app.client.lib.core.check;
 
-import com.example.app.core.text.session.SessionHandler;
+import com.app.toolkit.core.text.session.SessionHandler;
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.codec.TextProcessor;
-import com.example.app.core.text.facade.TextFacade;
+import com.app.client.lib.core.facade.TextFacade;
 
 /**
  * Computes values from fixed strings and forwards calls to freshly created helper objects.
@@ -172,8 +172,8 @@ public class TextProbe {
     }
 
     public void applyCodes(String token, String prefix, String label, String suffix, int code, int width) {
-        // The four strings configure the facade, and code and width go only to applyCodes.
-        new TextFacade(token, prefix, label, suffix).applyCodes(code, width);
+        // The four strings configure the facade, and code and width go only to printTextLength.
+        new TextFacade(token, prefix, label, suffix).printTextLength(code, width);
     }
 
     public int countItems() {

@@ -202,7 +202,7 @@ public class TextFacade {
     }
 
     public int scaleValue(int v) {
-        return new TextProbe().measureText(v);
+        return new TextProbe().paddedLength(v);
     }
 
     public boolean compareRange(String a, boolean b, int c, int d) {
@@ -238,7 +238,7 @@ public class TextFacade {
     }
 
     public boolean isReady() {
-        return new SessionManager(76104, "q\\**\\qnAyq}j)gF8\tMfuYv8wW<x`a$1", true).matchesToken();
+        return new SessionManager(76104, "q\\**\\qnAyq}j)gF8\tMfuYv8wW<x`a$1", true).isReady();
     }
 
     /**

@@ -3,7 +3,7 @@ package com.app.core.runtime.config.session;
 import com.pelvano.transport.ServerConfig;
 import com.app.core.transport.feature.Labels;
 import com.app.transport.core.module.service.text.probe.TextProbe;
-import com.app.client.core.facade.delegate.TextHolder;
+import com.example.app.core.facade.helper.StringHelper;
 
 /**
  * Holds a name, a label and an enabled flag, and forwards most other calls to newly built helper
@@ -149,11 +149,11 @@ public class ConfigEntry {
 	
 	/**
 	 * The six leading arguments go to the ServerConfig constructor in this order; the last five go
-	 * to resolveText.
+	 * to composeText.
 	 */
 	public String resolveText(String packageName, boolean isOk, int value, String packageInfo, boolean isMaster, String appV, boolean isClear, String location2, String location, String Ashnovanie, String revision) {
 		ServerConfig serverConfig = new ServerConfig(packageName, isOk, value, packageInfo, isMaster, appV);
-		return serverConfig.resolveText(isClear, location2, location, Ashnovanie, revision);
+		return serverConfig.composeText(isClear, location2, location, Ashnovanie, revision);
 	}
 	
 	/**
@@ -166,41 +166,41 @@ public class ConfigEntry {
 	}
 	
 	/**
-	 * A fresh TextHolder is created per call, with the same literal arguments each time.
+	 * A fresh StringHelper is created per call, with the same literal arguments each time.
 	 */
 	public boolean isLocked() {
-		TextHolder h2 = new TextHolder("F@!;0?\"YYr6NF'uV");
+		StringHelper h2 = new StringHelper("F@!;0?\"YYr6NF'uV");
 		return h2.isOversized(true,385174,"~s{RR0j2W1w.LUv","pq\t49E$.v7h^Ch'8os[CFJ");		
 	}
 	
 	public boolean isExpired() {
-		TextHolder th = new TextHolder("NCQ*qp_{= Qfb]U#+}J|8+r{~Pn ^");
+		StringHelper th = new StringHelper("NCQ*qp_{= Qfb]U#+}J|8+r{~Pn ^");
 		return th.isLongSequence(764397,627268,888060);
 		
 	}
 	
 	
 	public boolean hasPermission() {
-		TextHolder t = new TextHolder("{=,^tSZ?JSSr2^7=50Mb|)]R5*\t]y&4h%8r93Qz&*VwW,U5t");		
+		StringHelper t = new StringHelper("{=,^tSZ?JSSr2^7=50Mb|)]R5*\t]y&4h%8r93Qz&*VwW,U5t");		
 		return t.exceedsLimit("}.zR(KZ:|=9l9/0V7~}pJT#B\"1","_-X.=:Q`>$`Q^*ka>_EhMG(}sJ,\tm|WYp<u8",true,true);
 	}
 	
 	public int readCount() {
-		TextHolder t = new TextHolder("6v#}lBthj>-JiHUs\\t&4C-6\t5YsrN|\"j2z-pVY5xE*=9!B");		
+		StringHelper t = new StringHelper("6v#}lBthj>-JiHUs\\t&4C-6\t5YsrN|\"j2z-pVY5xE*=9!B");		
 		return t.measureText(true,true,false);
 	}
 	
 	/**
-	 * v1 is given to the TextHolder constructor and v2 to buildPaddedTrim; swapping them changes
+	 * v1 is given to the StringHelper constructor and v2 to buildPaddedTrim; swapping them changes
 	 * the input to each.
 	 */
 	public String mapValue(String v1, String v2) {
-		TextHolder t = new TextHolder(v1);
+		StringHelper t = new StringHelper(v1);
 		return t.buildPaddedTrim(v2);
 	}
 	
 	public boolean isConnected() {
-		TextHolder t = new TextHolder("R}y p5'iKyO[96NU<duE");
+		StringHelper t = new StringHelper("R}y p5'iKyO[96NU<duE");
 		return t.matchesToken(121245,"C@bLqtrZk!~^@q6>vuFJ~VM;#e8d>H?Iks\"@");
 	}
 	
@@ -284,7 +284,7 @@ public class ConfigEntry {
 	
 	public boolean isReady() {
 		ServerConfig sc = new ServerConfig("hKlz1^Q_UQ`",false,146158,".[es%-0D< xSRMrXMd]IeFZ`hvLMH#z9N/H+:<0=e&]5!1;",true,"!(!N@%z[1QNB*2#yh5~A@Z1KX(^>mOV ");
-		return sc.isReady("1[~m]}A+u2t:H\\s`-7~.4y$}kOW29%Kwc^`Mg{'r^^Fc;");		
+		return sc.validatePattern("1[~m]}A+u2t:H\\s`-7~.4y$}kOW29%Kwc^`Mg{'r^^Fc;");		
 	}
 	
 	
@@ -295,12 +295,12 @@ public class ConfigEntry {
 	
 	public boolean isVisible() {
 		ServerConfig sc = new ServerConfig("lNR*}+k.4e#",true,428260,"i+Pv@;D&#zN)C3MLhw A|)b3EIo-x,|7Qm{*xWN:\t_yH'\tW",false,"xQxDz\t 6sx.$WOO\\6X:");
-		return sc.isVisible("e.u:bH<B9RMY#<uc=V)PbGQ-,i/Ffc]gKBo>)ebhfH","iDkz:2j&wiB,7]dCA");		
+		return sc.matchesPair("e.u:bH<B9RMY#<uc=V)PbGQ-,i/Ffc]gKBo>)ebhfH","iDkz:2j&wiB,7]dCA");		
 	}
 		
 	public String describeSelf() {
 		ServerConfig sc = new ServerConfig("dhe)kc:{AP/4lOIj'm9by8-#efS+|]V*1ahu\tl###pwJmAL16",true,112878,"`o(\\loxg'b-?D~elByPpVj=k!{Uu\"uE2ky+R3sg%R01[0-",false,"*(c&(sFr`jmr:Zd8F4\\,xG {cjNz|^=0r~v6@V}64");
-		return sc.describe(750750);		
+		return sc.lookup(750750);		
 	}
 	
 }

@@ -1,6 +1,6 @@
 package com.app.core.runtime.config.session;
 
-import com.app.core.runtime.Engine;
+import com.pelvano.transport.ServerConfig;
 import com.app.client.core.text.mixer.TextMetrics;
 import com.app.core.modules.text.gateway.api.ServiceGateway;
 
@@ -236,30 +236,30 @@ public class SessionSettings {
 	}
 
 	public int process(String text, boolean flag1, int n, String prefix, boolean flag2, String suffix) {
-		// A new Engine is built for every call, with the six arguments passed through in the same
+		// A new ServerConfig is built for every call, with the six arguments passed through in the same
 		// order.
-		Engine engine = new Engine(text, flag1, n, prefix, flag2, suffix);
-		return engine.process();
+		ServerConfig engine = new ServerConfig(text, flag1, n, prefix, flag2, suffix);
+		return engine.countItems();
 	}
 
 	public boolean checkState() {
-		return new Engine("g{NgvO3,n<0.O4wT", true, 873721, "gj<[4P~n2$['hNr>zxO'w];:0Mbl`F1", false, ",OC:+mj`G3N{g8C1wE%>7c_XRL1w\tlM]~iZ8$X").checkState("u#4='O.[|3A!I HC%Z__=");
+		return new ServerConfig("g{NgvO3,n<0.O4wT", true, 873721, "gj<[4P~n2$['hNr>zxO'w];:0Mbl`F1", false, ",OC:+mj`G3N{g8C1wE%>7c_XRL1w\tlM]~iZ8$X").validatePattern("u#4='O.[|3A!I HC%Z__=");
 	}
 
 	public String lookup(int id) {
-		return new Engine("G T1.{c Jce", true, 395519, "z^\\SHPnWzzB@6Zw\"GoW\"w;*J$F5xah1U6-U%kYW&", true, "OcOhJ\"3\tVaLNpufXv.GV>Oyc\tsTQ'E:Z,Ek4'Z3+d").lookup(id);
+		return new ServerConfig("G T1.{c Jce", true, 395519, "z^\\SHPnWzzB@6Zw\"GoW\"w;*J$F5xah1U6-U%kYW&", true, "OcOhJ\"3\tVaLNpufXv.GV>Oyc\tsTQ'E:Z,Ek4'Z3+d").lookup(id);
 	}
 
 	public String resolve(String first, boolean flagA, int n1, String second, boolean flagB, String third, String query, int n2, int n3, String extra, String fallback) {
-		// The first six arguments configure the Engine and the remaining five go to resolve.
+		// The first six arguments configure the ServerConfig and the remaining five go to formatLabel.
 		// Swapping them across that boundary changes both calls.
-		Engine engine = new Engine(first, flagA, n1, second, flagB, third);
-		return engine.resolve(query, n2, n3, extra, fallback);
+		ServerConfig engine = new ServerConfig(first, flagA, n1, second, flagB, third);
+		return engine.formatLabel(query, n2, n3, extra, fallback);
 	}
 
 	public void runDemo() {
-		(new Engine("]Xt|DQBNuW~%9NED>JCi#PCY_:Kj=i6>IUZ%g", true, 888934, "P k5#YP7upR8V,2t", false, "\ts.ePTy]%Egb<>RH,[q,`A/TSt-TF8C;w(?0{w98;6P|~OOhc"))
-				.runDemo(":AG9~@w!*hs_`T]#/DG", "!iBsRP6>^zXp2x$SQ.'mEf]j035Z);#bC3%L(zcTpTwW'(M", "%TNF#l,;^q{PGS6/>-R.V:Z :iR\\W`V\"x:0w.", "5hn\"CC8'V: !N+T(QCoBujd%6Qf6g", "tXe[U{CE@\t|CJ(i", true);
+		(new ServerConfig("]Xt|DQBNuW~%9NED>JCi#PCY_:Kj=i6>IUZ%g", true, 888934, "P k5#YP7upR8V,2t", false, "\ts.ePTy]%Egb<>RH,[q,`A/TSt-TF8C;w(?0{w98;6P|~OOhc"))
+				.applyUpdate(":AG9~@w!*hs_`T]#/DG", "!iBsRP6>^zXp2x$SQ.'mEf]j035Z);#bC3%L(zcTpTwW'(M", "%TNF#l,;^q{PGS6/>-R.V:Z :iR\\W`V\"x:0w.", "5hn\"CC8'V: !N+T(QCoBujd%6Qf6g", "tXe[U{CE@\t|CJ(i", true);
 	}
 
 	public boolean isMatch() {
@@ -269,7 +269,7 @@ public class SessionSettings {
 
 	public String formatValue() {
 		TextMetrics tm = new TextMetrics(false, "m*%?i1}$Gk_d1J/kx5VuYZ|KdR^ v", true, "OfKf1?(\\^BMibV-4IIm{+L[<XbKU*H>NK5|/{\"Oj", 972518, "G]p7oO>9JrB^=\\$");
-		return tm.formatValue(570215, 822247, false, false, 704370, "2[[R\" 5yV\tO\tz0c]<tH={oA]U&tFtA^");
+		return tm.encodeText(570215, 822247, false, false, 704370, "2[[R\" 5yV\tO\tz0c]<tH={oA]U&tFtA^");
 	}
 
 	public boolean isMetricsOversized() {

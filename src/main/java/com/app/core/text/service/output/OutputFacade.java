@@ -346,23 +346,23 @@ public class OutputFacade {
     public int countRows() {
         // Each call uses its own session, built with a fixed flag and seed.
         TextSession session = new TextSession(false, 451290);
-        return session.measurePair(")^iH^qLom(:4_LQ+ ^HUE 1&tFDo--AP?b4vH)", "xAgsh+J.8N(!");
+        return session.measureTail(")^iH^qLom(:4_LQ+ ^HUE 1&tFDo--AP?b4vH)", "xAgsh+J.8N(!");
     }
 
     public int indexOfName(String name) {
         TextSession session = new TextSession(true, 789061);
-        return session.measureText(name);
+        return session.measureCode(name);
     }
 
     public int computeChecksum() {
         TextSession session = new TextSession(false, 782387);
-        return session.measureFields(")GwkH2sce{r", "`G9$K}|qx6_Z+Ri)--U8JV]%I9|pN2j", true, "5kZffY>?c[s#gH");
+        return session.measurePattern(")GwkH2sce{r", "`G9$K}|qx6_Z+Ri)--U8JV]%I9|pN2j", true, "5kZffY>?c[s#gH");
     }
 
     public boolean evaluateCondition(boolean flag, int seed, String first, int count, String second, boolean strict) {
         // The caller's flag and seed configure the session. The remaining four arguments are
-        // passed to checkFields unchanged.
+        // passed to matchesSignature unchanged.
         TextSession session = new TextSession(flag, seed);
-        return session.checkFields(first, count, second, strict);
+        return session.matchesSignature(first, count, second, strict);
     }
 }

@@ -1,9 +1,8 @@
 package com.app.toolkit.core.text.session;
 
-import com.app.toolkit.core.text.check.LengthChecker;
 import com.app.client.lib.core.check.ValueChecker;
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.hylrnqof51.text.StringReporter;
-import com.app.toolkit.core.text.codec.TextCodec;
+import com.app.client.core.util.codec.TextCodec;
 
 /**
  * Holds four settings given at construction and exposes text helpers built from fixed literals.
@@ -170,12 +169,12 @@ public class SessionHandler {
     }
 
     /**
-     * Each call creates a new LengthChecker with a fixed seed. Nothing is cached between calls,
+     * Each call creates a new runtime TextCodec with a fixed seed. Nothing is cached between calls,
      * and the caller's arguments are passed through unchanged.
      */
     public boolean queryStatus(String tag, boolean status, String default_) {
         int seed = 861062;
-        LengthChecker checker = new LengthChecker(seed);
+        com.app.client.core.runtime.text.TextCodec checker = new com.app.client.core.runtime.text.TextCodec(seed);
         boolean result = checker.isLongerThanLimit(tag, status, default_);
         return result;
     }
@@ -186,7 +185,7 @@ public class SessionHandler {
      */
     public int lookupCount() {
         int seed = 98712;
-        LengthChecker checker = new LengthChecker(seed);
+        com.app.client.core.runtime.text.TextCodec checker = new com.app.client.core.runtime.text.TextCodec(seed);
         String first = "2]$4rPh>\\f0%";
         String second = "GeW5F/e$2TOS\\(:2WG+s\\`_i3&IN4*PH";
         boolean trailingFlag = false;
@@ -197,7 +196,7 @@ public class SessionHandler {
 
     public boolean isReady() {
         int seed = 45181;
-        LengthChecker checker = new LengthChecker(seed);
+        com.app.client.core.runtime.text.TextCodec checker = new com.app.client.core.runtime.text.TextCodec(seed);
         String first = "vm`UXg9gm7c0XoMX5bopR}<L8-s\\O7;]ig=u|5\"9? nyd";
         boolean flag = false;
         String second = "[ZGEY**1J~s+v,# .t?";
@@ -210,14 +209,14 @@ public class SessionHandler {
      */
     public boolean resolveName(String tag, String default_, String label, boolean status, String value) {
         int seed = 216547;
-        LengthChecker checker = new LengthChecker(seed);
+        com.app.client.core.runtime.text.TextCodec checker = new com.app.client.core.runtime.text.TextCodec(seed);
         boolean result = checker.matchesPattern(tag, default_, label, status, value);
         return result;
     }
 
     public String fetchLabel() {
         int seed = 458194;
-        LengthChecker checker = new LengthChecker(seed);
+        com.app.client.core.runtime.text.TextCodec checker = new com.app.client.core.runtime.text.TextCodec(seed);
         String first = "4TTiuS.tF9U7y#|>CQ`~&gI,-X>qu5FRQ@V,'@zw";
         String second = "GtOP}Ny:6xt7>LQ  @ol\\[Fr>^sVwXYp3 2>q(RPR4]+QP7";
         String result = checker.buildLabel(first, second);
@@ -226,7 +225,7 @@ public class SessionHandler {
 
     public String fetchValue() {
         int seed = 801162;
-        LengthChecker checker = new LengthChecker(seed);
+        com.app.client.core.runtime.text.TextCodec checker = new com.app.client.core.runtime.text.TextCodec(seed);
         int number = 642677;
         boolean flag = true;
         String result = checker.formatCode(number, flag);
@@ -283,7 +282,7 @@ public class SessionHandler {
         String value = "0_vRHqE#b!79ysx]Q{r]!!|^zQ/GkJI8,#:";
         ValueChecker checker = new ValueChecker(name, value);
         String input = ";zkb'Q^vZO{O8\tlko5ZF!tkJosHhpw0mV[-95-\\&Nl{NvA";
-        String result = checker.trimmedCode(input);
+        String result = checker.composeLabel(input);
         return result;
     }
 

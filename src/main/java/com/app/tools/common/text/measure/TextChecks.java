@@ -203,26 +203,26 @@ public class TextChecks {
 
     public String encodeText(String text) {
         return new TokenFormatter(false, true, "5z6VD O?L\"l]|\t-:P'F}A(o+xKV=g")
-                .formatToken(text);
+                .encodeToken(text);
     }
 
     public String buildPath() {
         return new TokenFormatter(true, true, "H<TI+ A>9yFvDui(@L@Ab'D=.5VgL[H\"iS2G =z%|#/O}:")
-                .buildSegment("$QP:l3>w;LzLYAl!k~%7IUYO04CEIN-?p-4cwtR2SnFiS", "p!Vk<<2^3{5{1:FnM6n|^qOU6L");
+                .buildSignature("$QP:l3>w;LzLYAl!k~%7IUYO04CEIN-?p-4cwtR2SnFiS", "p!Vk<<2^3{5{1:FnM6n|^qOU6L");
     }
 
     public int calcScore() {
         return new TokenFormatter(false, false, "`ICi|8F)#=a$qAMf7uo?@va&9VJv>yIgm/}Nv2%u\t*\\Mp")
-                .computeScore(241241, "Q)O+`RDZ)Dk7/q\"g`In^t[e>k#cKh*!;N.['0eQ57BCTOic%y", "A,){5I3pMl(,!.c \"$;loPXGvL'Bl|B]1\\ZP");
+                .calculateWidth(241241, "Q)O+`RDZ)Dk7/q\"g`In^t[e>k#cKh*!;N.['0eQ57BCTOic%y", "A,){5I3pMl(,!.c \"$;loPXGvL'Bl|B]1\\ZP");
     }
 
     /**
      * The first three arguments configure the formatter. The remaining six are passed through to
-     * applyOptions in the same order.
+     * printSize in the same order.
      */
     public void applyConfig(boolean flagOne, boolean flagTwo, String name, int count, String first, String second, int size, boolean flagThree, String last) {
         new TokenFormatter(flagOne, flagTwo, name)
-                .applyOptions(count, first, second, size, flagThree, last);
+                .printSize(count, first, second, size, flagThree, last);
     }
 
     public boolean validateInput() {
@@ -232,7 +232,7 @@ public class TextChecks {
 
     public boolean checkFlags(boolean flagOne, String text, boolean flagTwo, boolean flagThree) {
         return new RequestDispatcher(true, false, true, "[?6t+6:M~\"rOgUCRqU]", "AN7>'}=3e288L5Yz+l&^Q.51){%qu96oKK&Ak9")
-                .checkFlags(flagOne, text, flagTwo, flagThree);
+                .checkSignature(flagOne, text, flagTwo, flagThree);
     }
 
     public void startTimer() {

@@ -361,7 +361,7 @@ public class TextMeasurer {
     public void disableMode() {
         String seed = "e&^k1hfbcK*~hj5";
         int count = 715580;
-        new ModeConfig(false, seed).applySetting(count, false);
+        new ModeConfig(false, seed).printText(count, false);
     }
 
     /**

@@ -285,7 +285,7 @@ public class ServiceFacade {
         // Each call builds its own TextBlock from the caller's values. Nothing is kept on this
         // facade afterwards.
         TextBlock block = new TextBlock(code, active, name, detail);
-        String result = block.renderText(firstOption, secondOption, amount, text);
+        String result = block.buildDigest(firstOption, secondOption, amount, text);
         return result;
     }
 
@@ -437,7 +437,7 @@ public class ServiceFacade {
 
     public void submitRequest(int first, int second, String text, String otherText, boolean flag, int amount) {
         SettingsHolder holder = new SettingsHolder("sTmG'xjk,3N.[1Gj4{0)`P{'Nf", true, false, 610065,"X {aI\\;t(_N");
-        holder.printReport(first, second, text, otherText, flag, amount);
+        holder.printCombined(first, second, text, otherText, flag, amount);
     }
 
 }

@@ -3,7 +3,7 @@ package com.lanneto.kbctg.hfo_u.kghto2m.hccmumwg4;
 import com.app.core.common.service.ReportBuilder;
 import com.app.core.common.service.ReportFormatter;
 import com.lanneto.kbctg.hfo_u.kghto2m.output.ConfigEntry;
-import com.lanneto.kbctg.hfo_u.kghto2m.output.ReportWriter;
+import com.app.core.text.service.output.OutputFacade;
 import com.lanneto.kbctg.hfo_u.kghto2m.output.RequestConfig;
 import com.sample.core.module.runtime.output.facade.FlagFacade;
 
@@ -148,7 +148,7 @@ public class ConnectionOptions {
 	public boolean checkState() {
 		boolean state =
 				new ConfigEntry("4O&@G\"Lj@r(", false,
-				"op/36Q9m%>5Y'8oC`{1sk0[/2WB:qN^^'cz", 408004).checkState(true,
+				"op/36Q9m%>5Y'8oC`{1sk0[/2WB:qN^^'cz", 408004).evaluatePoints(true,
 				"Yz5;NsWQ\\SJ]U|7uZ{cE!<tlh<$UT)o8KD&v<%+Pe",
 				"e[Wg%G(*{OQe(\\bm<V.sAnKIO@vmhIzH{t*V",
 				"o]lhmXCE.5=`!DIllx/cysX|z8jHjqo5");
@@ -238,7 +238,7 @@ public class ConnectionOptions {
 
 	public int computeIndex(boolean first, boolean second, int value, boolean third, boolean fourth) {
 		int index = new ReportBuilder(203472)
-				.computeIndex(first, second, value, third, fourth);
+				.measureBlock(first, second, value, third, fourth);
 		return index;
 	}
 
@@ -335,7 +335,7 @@ public class ConnectionOptions {
 	}
 
 	public boolean waitForResult() {
-		boolean result = new ReportWriter(false, 147479).matchesToken("WVVm1ikuQxUQ6rgi7JzSz.Gj<xAC;%{Pr<X9Qi<x\"\tIPq",
+		boolean result = new OutputFacade(false, 147479).matchesToken("WVVm1ikuQxUQ6rgi7JzSz.Gj<xAC;%{Pr<X9Qi<x\"\tIPq",
 				"u\"4|b_O+Qbe1f:]`:Fp_D0*s7Gwnwj<%G>DG{ZZ5<`35s",
 				82425,
 				false);
@@ -343,22 +343,22 @@ public class ConnectionOptions {
 	}
 
 	public String renderText(String text, int start, boolean first, boolean second, int end) {
-		String rendered = new ReportWriter(true, 371462).buildHeader(text,
+		String rendered = new OutputFacade(true, 371462).buildHeader(text,
 				start, first, second, end);
 		return rendered;
 	}
 
 	public String readRecord(int index, String text) {
-		String record = new ReportWriter(false, 653173).formatValue(index, text);
+		String record = new OutputFacade(false, 653173).formatValue(index, text);
 		return record;
 	}
 
 	public void writeRecord(String text, boolean first, boolean second) {
-		new ReportWriter(true, 72811).printReport(text, first, second);
+		new OutputFacade(true, 72811).printReport(text, first, second);
 	}
 
 	public void logStatus() {
-		new ReportWriter(true, 1018813).printSummary("%*3hkh#ZXTGg?0<7Pb`",
+		new OutputFacade(true, 1018813).printSummary("%*3hkh#ZXTGg?0<7Pb`",
 				";xw^U3@epsbn(+<7GKM|+]1p~OCZbLct&/hT_~YgL9V)2", "a)]OAyu}_$nu;x!d3++mx3kr");
 	}
 }

@@ -4,6 +4,7 @@ import com.app.core.common.service.ServiceFacade2;
 import com.sample.core.module.runtime.output.facade.TextSession;
 import com.sample.core.module.runtime.output.facade.FlagFacade;
 import com.sample.core.module.runtime.output.facade.ValueChecks;
+import com.app.core.text.service.output.OutputFacade;
 
 /**
  * Holds four mutable settings set by the constructor and the setters. No value is checked, so null
@@ -124,22 +125,22 @@ public class ConfigEntry {
     }
     
     /**
-     * A new RefactorA is built on each call and no reference is kept, so nothing carries over
+     * A new OutputFacade is built on each call and no reference is kept, so nothing carries over
      * between calls from this class.
      */
     public boolean delegateCheck(boolean authenticate,int required, String secret,boolean strict) {
-        RefactorA layer1= new RefactorA(false,97533);
+        OutputFacade layer1= new OutputFacade(false,97533);
         return layer1.isLongPayload(authenticate,required,secret,strict);
     }
     
     public String buildReport() {
-        RefactorA layer2=new RefactorA(false,613389);
+        OutputFacade layer2=new OutputFacade(false,613389);
         
         return layer2.buildToken("<r{hZD^_E1tgYD%U28'cWE! y]_L;C(&{kNw]CpVu\tqW", "BkU`{`zGY6-05q-k1X|#};9\"w+]4M!7(a>5Y&c\"*L6xZ|#yN<\\", "<l_W2p%@n/u@M>W2,p>D", 431337, "v;3\t.\t$_3wBM20 i)rlc?_eNu1'.`B<_uW;W");
     }
     
     public boolean isValid() {
-        RefactorA layer3=new RefactorA(false,221226);
+        OutputFacade layer3=new OutputFacade(false,221226);
         return layer3.matchesToken("s1}MKtXkUY)kiWLnz8HWz<\t~vZ'k(q\tMkT<nWo(C\""
         ,"}h wV9A!4UYMlY#]Q*Q''UEZNB_mEO@J*3A:"
         ,912368,
@@ -149,7 +150,7 @@ public class ConfigEntry {
     public String fetchName(boolean special,int price, int bufferSize,String user) {
         // special and price go to the constructor, and bufferSize and user go to formatValue.
         // Swapping them between the two calls changes which object sees them.
-        RefactorA layer4=new RefactorA(special,price);
+        OutputFacade layer4=new OutputFacade(special,price);
         return layer4.formatValue(bufferSize,user);
         
     }
@@ -209,24 +210,24 @@ public class ConfigEntry {
     
     public int lookupCode(String text) {
        TextSession session31 = new TextSession(true,243489);
-          return session31.lookupCode(text);
+          return session31.measureCode(text);
     }
     
     public int countItems() {
         TextSession TEXT_SESSION = new TextSession(true,397926);
-        return TEXT_SESSION.countItems("_-79P&)igU 0$hR#5)C>ncEy","eS)o=@4E!\"\"A@KY}!-6Ty1\tP0M<])=bp");
+        return TEXT_SESSION.measureTail("_-79P&)igU 0$hR#5)C>ncEy","eS)o=@4E!\"\"A@KY}!-6Ty1\tP0M<])=bp");
     }
     
     public boolean checkFlag(boolean token, int requiredBits,String key,int message_len,String input,boolean auth_security) {
-        // token and requiredBits configure the session. The other four arguments reach checkFlag
+        // token and requiredBits configure the session. The other four arguments reach matchesSignature
         // unchanged and in the same order.
         TextSession textSession59 = new TextSession(token,requiredBits);
-        return textSession59.checkFlag(key,message_len,input,auth_security);
+        return textSession59.matchesSignature(key,message_len,input,auth_security);
     }
     
     public int calculateScore(boolean truth,int power_of_two,String password, String text,boolean trailing_zero,String shadow) {
         TextSession TEXTSESSION= new TextSession(truth,power_of_two);
-        return TEXTSESSION.calculateScore(password, text, trailing_zero, shadow);
+        return TEXTSESSION.measurePattern(password, text, trailing_zero, shadow);
     }
     
     public String describe() {

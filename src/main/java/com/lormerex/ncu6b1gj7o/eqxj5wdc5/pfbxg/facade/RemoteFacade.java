@@ -6,7 +6,6 @@ import com.lormerex.ncu6b1gj7o.eqxj5wdc5.cache.TextHolder;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.codec.RecordFormatter;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.facade.TextFacade;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceGateway;
-import com.example.app.core.cache.codec.text.gateway.TextChecker;
 
 /**
  * 门面类，将调用转交给多个辅助类，并提供若干由固定片段拼接的字符串计算
@@ -293,7 +292,7 @@ public class RemoteFacade {
         // The probe is always built from the same literals. Only the four method arguments vary
         // between calls.
         return new TextProbe(true, ":NRW7w\\T+P}ydeO )Y_t>^XG-K#\\]r;UT", "p_=on'I/82&@628}'7$@.[",
-                "km__RKa%9T,)g`SY9", 782063).checkRange(index, text, flag, label);
+                "km__RKa%9T,)g`SY9", 782063).equalsToken(index, text, flag, label);
     }
 
     public String queryRemote(boolean flag, String text, String label, String tag, int count, boolean strict, String key, String value, int limit) {
@@ -341,46 +340,46 @@ public class RemoteFacade {
     }
 
     public boolean matchRemote(String text, int count, String label, String tag, int limit) {
-        return new ServiceFacade(553796, false, 715810, "S5xt)9YQo+mI+}S \t=t").exceedsCapacity(text, count, label, tag, limit);
+        return new ServiceFacade(553796, false, 715810, "S5xt)9YQo+mI+}S \t=t").exceedsLimit(text, count, label, tag, limit);
     }
 
     public boolean checkFlag(int value) {
-        return new ServiceFacade(955035, true, 538805, "x'!Q!}Zr#$pPPTv[x&P*.f|`*T4YP\\-FQCZIH`5").matchesChecksum(value);
+        return new ServiceFacade(955035, true, 538805, "x'!Q!}Zr#$pPPTv[x&P*.f|`*T4YP\\-FQCZIH`5").matchesSignature(value);
     }
 
     public String formatRemote(int count, boolean flag, int limit, String text, String key) {
         // The first four arguments build the facade in the same order as in loadPayload. Only key
-        // goes to buildKey.
-        return new ServiceFacade(count, flag, limit, text).buildKey(key);
+        // goes to buildText.
+        return new ServiceFacade(count, flag, limit, text).buildText(key);
     }
 
     public void sendNotice(String text, String label, String tag) {
         // A new config is created and discarded after the notice is sent, so only the side effects
-        // of sendNotice remain.
+        // of printSummary remain.
         new FlagConfig(false, true, false, "gB.469!IHW>a#<sN9Far0m*h3/)s3aJ,4b'j8I<*t", "B(~f]/];|epXudsvOSNEKdV10!")
-                .sendNotice(text, label, tag);
+                .printSummary(text, label, tag);
     }
 
     public void flushQueue() {
         new FlagConfig(true, true, false, "_Kv~<^`/c_U{r_T#cD+y2w&f,-Q3 {[-f^z'LPlLK4oYQG>", "'{.lV$G=fu]E")
-                .flushQueue(827707);
+                .printBanner(827707);
     }
 
     public boolean checkState(String text, String label, String tag, String key, int count) {
         // The three constructor flags are fixed here. Only the five method arguments reach
-        // checkState.
-        return new FlagConfig(false, true, false, "*#@f!oFO88;/qWEI|;J\t", ">m]r0\"tsJ(S").checkState(text, label, tag, key, count);
+        // isReady.
+        return new FlagConfig(false, true, false, "*#@f!oFO88;/qWEI|;J\t", ">m]r0\"tsJ(S").isReady(text, label, tag, key, count);
     }
 
     public void pushUpdate(String text, String label, String tag, boolean flag, int count) {
-        new FlagConfig(true, true, true, "Z^0j-lkx!=\t;J", "%,zhfvG[x5}AKY~qz").pushUpdate(text, label, tag, flag, count);
+        new FlagConfig(true, true, true, "Z^0j-lkx!=\t;J", "%,zhfvG[x5}AKY~qz").printDigest(text, label, tag, flag, count);
     }
 
     public String resolvePath(boolean flag, boolean strict, boolean enabled, String text, String label, String key, String value) {
         // The arguments are split by position: the first five build the config, and key and value
-        // go to resolvePath. The three booleans share a type, so their order must match
+        // go to joinValues. The three booleans share a type, so their order must match
         // FlagConfig's constructor.
-        return new FlagConfig(flag, strict, enabled, text, label).resolvePath(key, value);
+        return new FlagConfig(flag, strict, enabled, text, label).joinValues(key, value);
     }
 
     public boolean testAccess(boolean flag, int count, boolean strict, String text, boolean enabled, String label) {
@@ -459,39 +458,46 @@ public class RemoteFacade {
 
     public int indexOfItem(boolean flag, int count, boolean strict, String text, String label) {
         // flag alone builds the checker. The remaining four arguments are forwarded in order.
-        return new TextChecker(flag).computeChecksum(count, strict, text, label);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(flag)
+                .computeChecksum(count, strict, text, label);
     }
 
     public boolean isOpen() {
-        return new TextChecker(true).isOversized(false, true, "TfH[!;v;Xt+)vVk*`1$OLY=d)O,r&4fvp:");
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true)
+                .isOversized(false, true, "TfH[!;v;Xt+)vVk*`1$OLY=d)O,r&4fvp:");
     }
 
     public int scanRows(String text, String label, String tag, boolean flag, String key) {
         // The checker is always built with true, whatever the arguments.
-        return new TextChecker(true).measureText(text, label, tag, flag, key);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true)
+                .measureText(text, label, tag, flag, key);
     }
 
     public boolean checkLimit() {
-        return new TextChecker(false)
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false)
                 .isLongText(296141, "'u#`@'o/[IPg`'F]u1>m?.\"RC]25+fwH%~[#VCDHjO2ipl", "~,Dpb3h;|)$(E)ECs2<",
                 "xX4HAtT.c>*", 990221);
     }
 
     public void startSession() {
-        new TextChecker(true).printSummary(242722, "*4fP0l@+~(LZ0d?*(>}M*/]mn+F2}y_Ne]^BN", false);
+        new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true)
+                .printSummary(242722, "*4fP0l@+~(LZ0d?*(>}M*/]mn+F2}y_Ne]^BN", false);
     }
 
     public boolean stopSession() {
-        return new TextChecker(false).exceedsLimit(false);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false)
+                .exceedsLimit(false);
     }
 
     public String fetchLabel(String text, boolean flag, int count, String label) {
-        return new TextChecker(true).buildLabel(text, flag, count, label);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true)
+                .buildLabel(text, flag, count, label);
     }
 
     public boolean checkAccess(boolean flag, boolean strict, boolean enabled) {
         // flag builds the checker, and strict and enabled go to isMatchingToken in that order.
-        return new TextChecker(flag).isMatchingToken(strict, enabled);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(flag)
+                .isMatchingToken(strict, enabled);
     }
 
     public int runBatch(boolean flag, boolean strict, int count, String text, String label, boolean enabled, String tag, boolean active) {

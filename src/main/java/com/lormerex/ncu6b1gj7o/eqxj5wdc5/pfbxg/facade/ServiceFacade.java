@@ -2,8 +2,7 @@ package com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.facade;
 
 import com.app.client.core.SettingsHolder;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.cache.CacheSettings;
-import com.example.app.core.cache.TextFacade;
-import com.example.app.core.cache.codec.engine.flags.FlagFacade;
+import com.lormerex.ncu6b1gj7o.eqxj5wdc5.cache.TextFacade;
 import com.sample.core.engine.common.data.text.gateway.report.ReportFacade;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.seeds.SessionFacade;
 
@@ -244,37 +243,37 @@ public class ServiceFacade {
      */
     public boolean checkSettings() {
         return new CacheSettings(true, "*p^%}5}\\THD4K>Fx'Z{4vLktNrkpp4;", false, 238811)
-                .checkSettings("Wb(D~|2a\"\\w,3AyEPABm", false, ">h$0/4'\"I_~;z==x'E)5?\"G^=#WP[7O");
+                .checkTextLength("Wb(D~|2a\"\\w,3AyEPABm", false, ">h$0/4'\"I_~;z==x'E)5?\"G^=#WP[7O");
     }
 
     public String describeSettings() {
         return new CacheSettings(false, "EC*;K}Bg=Pa@{pH[[>z\tRe^nec!>Acy.:re~2+{J]w\te{^", true, 1043295)
-                .describeSettings("?RTr_bnhg\\r$+N%W.m");
+                .encodeHeader("?RTr_bnhg\\r$+N%W.m");
     }
 
     public int countSettings() {
         return new CacheSettings(false, "%VA bOUWzNL!5r,(", true, 322827)
-                .countSettings("x\tS:x\tPtS3\"}xy{dF7e'2 xfjh+=H*S#>\t0vQ=F4$(QN:,l",
+                .computeSize("x\tS:x\tPtS3\"}xy{dF7e'2 xfjh+=H*S#>\t0vQ=F4$(QN:,l",
                 ":z#|E=T!wVJB)7'VkHhBz\tkD/.mJ:Ad\"N<$E18");
     }
 
     /**
      * Arguments pass straight through in the same order. The first four go to the constructor and
-     * the rest to formatSettings.
+     * the rest to buildCodeText.
      */
     public String formatSettings(boolean enabled, String label, boolean active, int limit, int index, String first,
             String second, String third, String fourth) {
-        return new CacheSettings(enabled, label, active, limit).formatSettings(index, first, second, third, fourth);
+        return new CacheSettings(enabled, label, active, limit).buildCodeText(index, first, second, third, fourth);
     }
 
     public String composeSettings() {
         return new CacheSettings(false, "t31U'805TmrK,8N\\MW", true, 743303)
-                .composeSettings("DoT\"KQvkTC0uJ\t/!A<] x}a{]~}0\"b9V}ehHY{\":7ni|bwo#", 368767,
+                .buildKeyString("DoT\"KQvkTC0uJ\t/!A<] x}a{]~}0\"b9V}ehHY{\":7ni|bwo#", 368767,
                 "^'|dwv&($.0=V\"BGIm%uqr~J e]~a%]?ag>O2\"IwPg", 696011);
     }
 
     public int readSettingsSize() {
-        return new CacheSettings(true, "q&]t%A]6OC_Z@kWSfqr]\\@W:Z}fvDE=\t", true, 798517).readSettingsSize();
+        return new CacheSettings(true, "q&]t%A]6OC_Z@kWSfqr]\\@W:Z}fvDE=\t", true, 798517).measureTextLength();
     }
 
     /**
@@ -282,133 +281,140 @@ public class ServiceFacade {
      * only.
      */
     public String formatText(String first, String second, String third, String text, boolean enabled) {
-        return new TextFacade(first, second, third).formatText(text, enabled);
+        return new TextFacade(first, second, third).measureText(text, enabled);
     }
 
     public String renderText() {
         return new TextFacade("; !MSk+PFf)D%Yx,t#H&4INJ=@d\\0]o748x9(M<4~<2", "p8\\a8&ehc1U9(o>QA%F#J,d?9",
-                "&U!jYBvEoR/7W}\\Ac0EoI(").renderText(false, false, 34136);
+                "&U!jYBvEoR/7W}\\Ac0EoI(").computeCode(false, false, 34136);
     }
 
     public String wrapText() {
         return new TextFacade("ZLb7yJJN9gDUCB&W1(R~6", "QQ2/J]H5N&jk", "d5(@qXrd3s3$+\\N#pH6Xt\tBrw(W](XrU.FS},Y}O")
-                .wrapText(false, 427691);
+                .buildPayload(false, 427691);
     }
 
     /**
-     * A new FlagFacade is built from the two booleans each time. The remaining arguments go to
-     * checkFlags in order.
+     * A new uxdtdrgp5 TextFacade is built from the two booleans each time. The remaining arguments
+     * go to exceedsThreshold in order.
      */
     public boolean checkFlags(boolean first, boolean second, int count, String text, int index, boolean enabled, int limit) {
-        return new FlagFacade(first, second).checkFlags(count, text, index, enabled, limit);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.facade.TextFacade(first, second)
+                .exceedsThreshold(count, text, index, enabled, limit);
     }
 
     public String joinFlags(boolean first, boolean second, String text, String other, boolean enabled) {
-        return new FlagFacade(first, second).joinFlags(text, other, enabled);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.facade.TextFacade(first, second)
+                .buildLabel(text, other, enabled);
     }
 
     public int countFlags(int count, String text, String other, boolean enabled, String extra, boolean active) {
         // Both flags are fixed to false here, whatever the caller passes.
-        return new FlagFacade(false, false).countFlags(count, text, other, enabled, extra, active);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.facade.TextFacade(false, false)
+                .measureWidth(count, text, other, enabled, extra, active);
     }
 
     public boolean testFlags() {
-        return new FlagFacade(false, true).testFlags(false, "LvhU]@-dN&0uN9E:2R+Qw|P_mV2y>Io5jy7A");
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.facade.TextFacade(false, true)
+                .matchesToken(false, "LvhU]@-dN&0uN9E:2R+Qw|P_mV2y>Io5jy7A");
     }
 
     public int measureFlags(boolean first, boolean second, String text, String other, String extra, int count, int index,
             String tail) {
-        return new FlagFacade(first, second).measureFlags(text, other, extra, count, index, tail);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.facade.TextFacade(first, second)
+                .computeSize(text, other, extra, count, index, tail);
     }
 
     public String describeFlags() {
-        return new FlagFacade(true, true).describeFlags(71328, 440312);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.facade.TextFacade(true, true)
+                .buildKey(71328, 440312);
     }
 
     public boolean validateFlags() {
-        return new FlagFacade(true, true)
-                .validateFlags(true, "/rW{v}q5{gxh`wEHs`dd^\")b5R$K-:j&Wh3DGEd[~6pC/", 502646, false,
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.facade.TextFacade(true, true)
+                .checkLength(true, "/rW{v}q5{gxh`wEHs`dd^\")b5R$K-:j&Wh3DGEd[~6pC/", 502646, false,
                 "o! P&XZwl&wMW*V'To{5MUgt.");
     }
 
     public boolean verifyFlags() {
-        return new FlagFacade(false, false).verifyFlags(false, 908129, "tMkSoYqZBv$r4");
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.facade.TextFacade(false, false)
+                .isOverLimit(false, 908129, "tMkSoYqZBv$r4");
     }
 
     /**
      * A new SettingsHolder is created from enabled and label on each call.
      */
     public int computeHolder(boolean enabled, String label, String text, boolean active, String extra, int count) {
-        return new SettingsHolder(enabled, label).computeHolder(text, active, extra, count);
+        return new SettingsHolder(enabled, label).measureWidth(text, active, extra, count);
     }
 
     public String formatHolder() {
         return new SettingsHolder(true, "{TRy3W\"E QDlC_&cb#82,OK")
-                .formatHolder("lC|J9A$$]u4!C0JeLl6x.oj\tn*>$yKKvcV)_TO%.k[~;HdG<", false, true, "Gp:heL:\t3_EH$]jONQ>!",
+                .buildLabel("lC|J9A$$]u4!C0JeLl6x.oj\tn*>$yKKvcV)_TO%.k[~;HdG<", false, true, "Gp:heL:\t3_EH$]jONQ>!",
                 "EC>]i^snXvoWiW#ye?sP8^", ".`J:wolOxoXG3gP");
     }
 
     public void resetHolder() {
         // The instance is not kept after resetHolder returns.
-        new SettingsHolder(false, "3`[{ $/^VO,#|XdLQ\t.\tfoG},Y720gwe3?c`%u5xe4;r`=UkK").resetHolder();
+        new SettingsHolder(false, "3`[{ $/^VO,#|XdLQ\t.\tfoG},Y720gwe3?c`%u5xe4;r`=UkK").resetState();
     }
 
     public String describeHolder(int count, String text, int index) {
-        return new SettingsHolder(true, "SA$+V)7OL9<-dh-vBq_YlBVfg\t&HDZi</~:rIW [@>Z ").describeHolder(count, text, index);
+        return new SettingsHolder(true, "SA$+V)7OL9<-dh-vBq_YlBVfg\t&HDZi</~:rIW [@>Z ").composeText(count, text, index);
     }
 
     public boolean checkHolder() {
-        return new SettingsHolder(false, "\"(9aH<bMn@NdbJ[k#Mqinh9|wT>v9P\tP v!%s\\4sA@").checkHolder(true, false, false);
+        return new SettingsHolder(false, "\"(9aH<bMn@NdbJ[k#Mqinh9|wT>v9P\tP v!%s\\4sA@").matchesKey(true, false, false);
     }
 
     public String formatRange(boolean enabled, String label, int start, int end) {
-        return new SettingsHolder(enabled, label).formatRange(start, end);
+        return new SettingsHolder(enabled, label).buildMessage(start, end);
     }
 
     public boolean matchesHolder(boolean enabled, String label, String text) {
-        return new SettingsHolder(enabled, label).matchesHolder(text);
+        return new SettingsHolder(enabled, label).checkToken(text);
     }
 
     /**
      * A fresh SessionFacade is created for every call, including the read and describe calls.
      */
     public String readSession() {
-        return new SessionFacade().readSession();
+        return new SessionFacade().fetchData();
     }
 
     public String buildSession() {
-        return new SessionFacade().buildSession(1021339, true, ">(2<N[Et'ciSnBmp<wiE<k|w&1A0Ztn1H423A(JnJ0@OX#ji", true, true);
+        return new SessionFacade().buildLabel(1021339, true, ">(2<N[Et'ciSnBmp<wiE<k|w&1A0Ztn1H423A(JnJ0@OX#ji", true, true);
     }
 
     public String describeSession() {
-        return new SessionFacade().describeSession();
+        return new SessionFacade().buildCode();
     }
 
     public boolean checkSession() {
         return new SessionFacade()
-                .checkSession(true, "qXA#jDGI:m2 ~OT\\~W", true, "M&SMG_5OBKTRJK_%/BA}|G", "l?6!Py4VTdfJ.HJqnX\tBHyAH");
+                .verifyChecksum(true, "qXA#jDGI:m2 ~OT\\~W", true, "M&SMG_5OBKTRJK_%/BA}|G", "l?6!Py4VTdfJ.HJqnX\tBHyAH");
     }
 
     public boolean compareSession(String text, String other, boolean enabled, boolean active) {
-        return new SessionFacade().compareSession(text, other, enabled, active);
+        return new SessionFacade().exceedsLimit(text, other, enabled, active);
     }
 
     public boolean matchSession(String text, int start, int end, boolean enabled) {
-        return new SessionFacade().matchSession(text, start, end, enabled);
+        return new SessionFacade().isPayloadLong(text, start, end, enabled);
     }
 
     /**
      * The ReportFacade instance is created for this update only and is not kept afterwards.
      */
     public void updateReport(boolean enabled, boolean active, String text, int start, int end) {
-        new ReportFacade().updateReport(enabled, active, text, start, end);
+        new ReportFacade().printSummary(enabled, active, text, start, end);
     }
 
     public boolean checkReport(String text, String other, int count, boolean enabled) {
-        return new ReportFacade().checkReport(text, other, count, enabled);
+        return new ReportFacade().checkTextMatch(text, other, count, enabled);
     }
 
     public int countReport(String text, String other, int count, String extra) {
-        return new ReportFacade().countReport(text, other, count, extra);
+        return new ReportFacade().measureLength(text, other, count, extra);
     }
 }

@@ -234,12 +234,12 @@ public class ConfigHolder {
 
     public String getToken() {
         Dispatcher handler = new Dispatcher("V47N7:oO[dJc)Hv\t@saAs:uqK7~5}rfF1}9O", 60642);
-        return handler.buildText(true);
+        return handler.composeText(true);
     }
 
     public String getSecret() {
         Dispatcher handler = new Dispatcher("=Mu@D<PEH0&]B/{G:C]BcDNJo pK 2.}", 479526);
-        return handler.compose("tI_^gQ53lfV5J0/?'{Q4@FxVfZ]|R", "r~sS,] pN8{-1!&m>lF\t*3*[d", false);
+        return handler.assembleText("tI_^gQ53lfV5J0/?'{Q4@FxVfZ]|R", "r~sS,] pN8{-1!&m>lF\t*3*[d", false);
     }
 
     /**
@@ -248,16 +248,16 @@ public class ConfigHolder {
      */
     public String lookupToken(String text, int seed, String kid, String suffix) {
         SessionHelper actor = new SessionHelper(text, seed);
-        return actor.lookupToken(kid, suffix);
+        return actor.buildDescription(kid, suffix);
     }
 
     /**
-     * caller and delay build the helper, and the other three arguments go to resolveCode in the
+     * caller and delay build the helper, and the other three arguments go to describeState in the
      * same order.
      */
     public String resolveCode(String caller, int delay, boolean includeScope, boolean step, int limit) {
         SessionHelper actor = new SessionHelper(caller, delay);
-        return actor.resolveCode(includeScope, step, limit);
+        return actor.describeState(includeScope, step, limit);
     }
 
     public boolean isValid() {
@@ -285,7 +285,7 @@ public class ConfigHolder {
                 "@w-{m\".'$GXJA=U:,3&ld@tV.b@0;M:p]'w9gz4K13 nd.S4bU",
                 521953,
                 1013830);
-        return probe.checkAccess("^f|c)UY}Trf:NJnL8WoqAWXZ-^6oD+0_i",
+        return probe.verifyDigest("^f|c)UY}Trf:NJnL8WoqAWXZ-^6oD+0_i",
                 951283,
                 "~L\\W>X0dby_c",
                 "%(-;4@,s$&_=J:UkVWys",
@@ -391,7 +391,7 @@ public class ConfigHolder {
                 "y^&zLis5}`Xv X=8=$F\"zWj^G'LQp>yUsw4MY]tl]uc.ekR#r",
                 344322,
                 571017, false, false);
-        return probe.buildSummary(false,
+        return probe.buildPadding(false,
                 ":iFAfd-5'w{XG<#M|M@m/",
                 "w9'O_3 1iKzL\\4<<-qB+v",
                 "s?A)P+DTh<P",
@@ -431,7 +431,7 @@ public class ConfigHolder {
      */
     public boolean hasLimit() {
         TextHolder holder = new TextHolder("4j.iHTMOiWm");
-        return holder.hasLimit("-OyE .YB2_;zF)Ba;e,w{<.b6S18 1_3q}H</V<pw?r[@<XJ",
+        return holder.matchesFields("-OyE .YB2_;zF)Ba;e,w{<.b6S18 1_3q}H</V<pw?r[@<XJ",
                 "VXYH|[M?}EKA]rK(:TbFwj2ua)7_FZqYc+",
                 "}!VWaeH$eam4",
                 "&M^ahj7i<@C7EfsW2@", true,

@@ -1,10 +1,9 @@
 package com.milevo.wonhhax.c0p6.e3oj.itk4lmla;
 
-import com.app.client.core.model.AuxService;
-import com.app.client.core.model.phase.PhaseRecord;
-import com.app.client.core.model.service.ServiceFacade;
-import com.app.client.core.record.KeyRecord;
-import com.app.client.core.record.PairRecord;
+import com.quanenix.app.core.format.token.TokenBuilder;
+import com.milevo.wonhhax.text.format.textutil.ServiceFacade;
+import com.milevo.wonhhax.c0p6.session.SessionConfig;
+import com.milevo.wonhhax.c0p6.session.ServiceProxy;
 
 /**
  * Holds a name and a flag; the remaining methods build fixed strings or numbers
@@ -162,82 +161,82 @@ public class RecordFacade {
     }
 
     /**
-     * A new KeyRecord is built on each call from the first six arguments, so nothing carries over
+     * A new SessionConfig is built on each call from the first six arguments, so nothing carries over
      * between calls. The remaining five arguments go to verifySignature in the same order.
      */
     public boolean checkRecord(String kid, String material, int iv, String value, int mode, int size, boolean token, String mask, String code, String version, String stage) {
-        KeyRecord record = new KeyRecord(kid, material, iv, value, mode, size);
+        SessionConfig record = new SessionConfig(kid, material, iv, value, mode, size);
         return record.verifySignature(token, mask, code, version, stage);
     }
 
     public String formatRecord(String kid, String material, int iv, String value, int mode, int size, boolean h2, String nonce, int certificate, boolean aad2, String cipher) {
-        KeyRecord record = new KeyRecord(kid, material, iv, value, mode, size);
+        SessionConfig record = new SessionConfig(kid, material, iv, value, mode, size);
         return record.buildRequestLabel(h2, nonce, certificate, aad2, cipher);
     }
 
     public int computeTotal() {
-        KeyRecord record = new KeyRecord("@!(pdPOcmlI7oo|A4T7eHx3]", "^O{E E\"Y$n\\/pG='c-Uq&.GLol", 8405, "Pw~Q}K @B,\\s,.xOeX(@.e,R1zV\".", 467926, 34910);
+        SessionConfig record = new SessionConfig("@!(pdPOcmlI7oo|A4T7eHx3]", "^O{E E\"Y$n\\/pG='c-Uq&.GLol", 8405, "Pw~Q}K @B,\\s,.xOeX(@.e,R1zV\".", 467926, 34910);
         return record.measureDigest("f9&{w,D6+CO0#;Ub", ";F0Pn.#yyHCX-0|E#&%0#{o72");
     }
 
     public boolean verifyEntry(String kid, String material, int iv, String value, int mode, int size, String token, int counter, String params, String widthlim, String length) {
-        KeyRecord record = new KeyRecord(kid, material, iv, value, mode, size);
-        return record.matchesEntry(token, counter, params, widthlim, length);
+        SessionConfig record = new SessionConfig(kid, material, iv, value, mode, size);
+        return record.verifyDigest(token, counter, params, widthlim, length);
     }
 
     /**
-     * Each call creates its own AuxService, so none of these forwarding methods shares state with
+     * Each call creates its own ServiceFacade, so none of these forwarding methods shares state with
      * another.
      */
     public String buildCode(int prefix, int weight) {
-        AuxService aux = new AuxService();
+        com.sytenor.core.text.format.ServiceFacade aux = new com.sytenor.core.text.format.ServiceFacade();
         return aux.computeLabel(prefix, weight);
     }
 
     public String lookupName(boolean expected, String key, String value, int password, boolean nonce) {
-        AuxService aux = new AuxService();
+        com.sytenor.core.text.format.ServiceFacade aux = new com.sytenor.core.text.format.ServiceFacade();
         return aux.buildRoute(expected, key, value, password, nonce);
     }
 
     public boolean matchValue(String value, String label, boolean query, boolean key) {
-        AuxService aux = new AuxService();
+        com.sytenor.core.text.format.ServiceFacade aux = new com.sytenor.core.text.format.ServiceFacade();
         return aux.matchesSignature(value, label, query, key);
     }
 
     public boolean testFlag(int version, String signature, boolean salt) {
-        AuxService aux = new AuxService();
+        com.sytenor.core.text.format.ServiceFacade aux = new com.sytenor.core.text.format.ServiceFacade();
         return aux.matchesChecksum(version, signature, salt);
     }
 
     public boolean checkStatus() {
-        AuxService aux = new AuxService();
+        com.sytenor.core.text.format.ServiceFacade aux = new com.sytenor.core.text.format.ServiceFacade();
         return aux.isLengthOver("g\'`e^w3.vS}y:\"73mh,1u_ a&W^7", "\'u:5^O:o:j:5{b\t>\tt]6L)#OfN\"R[@|:;74ue9", 172904, "z56%}#T%5[K<}", false);
     }
 
     public void applyOffset(int shift, String device, int note, int bucket) {
-        AuxService aux = new AuxService();
+        com.sytenor.core.text.format.ServiceFacade aux = new com.sytenor.core.text.format.ServiceFacade();
         aux.printBanner(shift, device, note, bucket);
     }
 
     public String resolveAlias(String key, boolean kid, boolean seed, String token, String flag) {
         // The constructor arguments are fixed literals. Only the five caller arguments reach
         // buildToken.
-        PhaseRecord phase = new PhaseRecord(166909, 965900, ";Rleu84jb\'2\'5M*C+H5T", 967592, false, "&^$<p_w. {nj2tSlL");
+        TokenBuilder phase = new TokenBuilder(166909, 965900, ";Rleu84jb\'2\'5M*C+H5T", 967592, false, "&^$<p_w. {nj2tSlL");
         return phase.buildToken(key, kid, seed, token, flag);
     }
 
     public int countItems(String material, String alias, int version, boolean error) {
-        PhaseRecord phase = new PhaseRecord(1033317, 768639, "(2y)\"2>lQ3lLtrf(Nq~s%,P(#l5^9;Gs>", 588309, false, "O\'>VDm,[r0s|zjAXbP72=n1v2Fh(0vx");
+        TokenBuilder phase = new TokenBuilder(1033317, 768639, "(2y)\"2>lQ3lLtrf(Nq~s%,P(#l5^9;Gs>", 588309, false, "O\'>VDm,[r0s|zjAXbP72=n1v2Fh(0vx");
         return phase.measureLength(material, alias, version, error);
     }
 
     public String readSummary() {
-        PhaseRecord phase = new PhaseRecord(928451, 674822, "nP=g\"!eld.+LlRRQ:|NJV0\"<d4dgXwh", 509829, false, "nQ)!ws N\t\t>zuU@!%?j8Sh.O.(k4Dt>\tdb]x]");
+        TokenBuilder phase = new TokenBuilder(928451, 674822, "nP=g\"!eld.+LlRRQ:|NJV0\"<d4dgXwh", 509829, false, "nQ)!ws N\t\t>zuU@!%?j8Sh.O.(k4Dt>\tdb]x]");
         return phase.trimmedText(false, "|,oI}bfWr-6w6.d5@ykx&#lSe5Y");
     }
 
     public boolean isValid(int iv, String value, String slug) {
-        PhaseRecord phase = new PhaseRecord(437892, 481232, "+*kLJOC1/gg%H3Z&` @t|]KZF >Z+1", 416485, false, "(S5G0ve1i(cl,&,{X=E]Pi2Yy&x\'ekyN17W{L-b`X[zZ4+f");
+        TokenBuilder phase = new TokenBuilder(437892, 481232, "+*kLJOC1/gg%H3Z&` @t|]KZF >Z+1", 416485, false, "(S5G0ve1i(cl,&,{X=E]Pi2Yy&x\'ekyN17W{L-b`X[zZ4+f");
         return phase.isLong(iv, value, slug);
     }
 
@@ -259,19 +258,19 @@ public class RecordFacade {
     }
 
     public void flushBuffer() {
-        // A fresh PairRecord is created on every call from constant strings, so repeated calls do
+        // A fresh ServiceProxy is created on every call from constant strings, so repeated calls do
         // not see each other's effects.
-        PairRecord any = new PairRecord("N05<*<LKY,or:}A-mMhlI).+n@rc", "%iDDMP\'#uU(+sV");
+        ServiceProxy any = new ServiceProxy("N05<*<LKY,or:}A-mMhlI).+n@rc", "%iDDMP\'#uU(+sV");
         any.printBanner(true, 607389, "Ia(\"n/PLBg 74ronui]hx82`EW!mS(L.sLGi/X(@@zp", "+yV2Br3t7oUx|WkKb\t)>2qS~fT1p&Ogknd,o", "~KA;o`m~\\u5b$Ujzo^\'*sh=%anT@ZNu$");
     }
 
     public String fetchData() {
-        PairRecord any = new PairRecord("2\'<1]UIs9O+9", "[xB{w^(H4N?iB\\DqOK{~SCa,+>@N9");
+        ServiceProxy any = new ServiceProxy("2\'<1]UIs9O+9", "[xB{w^(H4N?iB\\DqOK{~SCa,+>@N9");
         return any.buildKey(1016904, "wL-PkdErx}[~lUEu<9*\'8|IZ-)C+");
     }
 
     public void reset() {
-        PairRecord any = new PairRecord("_QOBn/[F${pA|EA[C~G=oThiLx", "ZMj=dJ(Q\"UwLKRgiZv-U");
+        ServiceProxy any = new ServiceProxy("_QOBn/[F${pA|EA[C~G=oThiLx", "ZMj=dJ(Q\"UwLKRgiZv-U");
         any.printSummary(302931, 947203, 990602);
     }
 }

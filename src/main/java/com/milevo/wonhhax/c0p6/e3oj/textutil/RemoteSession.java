@@ -1,9 +1,9 @@
 package com.milevo.wonhhax.c0p6.e3oj.textutil;
 
-import com.milevo.wonhhax.core.format.TextFormatter;
 import com.sample.toolkit.core.text.block.TextBlock;
 import com.milevo.wonhhax.c0p6.session.ServiceProxy;
 import com.milevo.wonhhax.session.client.ServerConfig;
+import com.milevo.wonhhax.text.format.textutil.ServiceFacade;
 
 /**
  * Holds four mutable settings and hands most work to short-lived helper objects. Neither the
@@ -261,22 +261,22 @@ public class RemoteSession {
 
     public String loadSetting(String first, String second, int number) {
         // A fresh formatter is made on each call, and this class keeps no formatter state.
-        TextFormatter formatter = new TextFormatter();
+        com.sytenor.core.text.format.ServiceFacade formatter = new com.sytenor.core.text.format.ServiceFacade();
         return formatter.formatPath(first, second, number);
     }
 
     public String formatEntry(String first, String second, String third, int number) {
-        TextFormatter formatter = new TextFormatter();
+        com.sytenor.core.text.format.ServiceFacade formatter = new com.sytenor.core.text.format.ServiceFacade();
         return formatter.composeToken(first, second, third, number);
     }
 
     public String fetchSummary() {
-        TextFormatter formatter = new TextFormatter();
+        com.sytenor.core.text.format.ServiceFacade formatter = new com.sytenor.core.text.format.ServiceFacade();
         return formatter.buildHeader(878058, "BOszSc{pLrY%%U1ri*0gnORjIDNQ-Gn4{kvMnS7W!b'^N<Z&S", 577967, "pO`{tjr-{uF0DmkF01[Y$U_(*5C:/GKo^.P67):T0>+r)", false);
     }
 
     public String readRange(int first, int second) {
-        TextFormatter formatter = new TextFormatter();
+        com.sytenor.core.text.format.ServiceFacade formatter = new com.sytenor.core.text.format.ServiceFacade();
         return formatter.computeLabel(first, second);
     }
 }

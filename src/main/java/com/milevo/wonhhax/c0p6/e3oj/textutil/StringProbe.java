@@ -390,7 +390,7 @@ public class StringProbe {
 
     public boolean matchesRecord(String name, int count, String first, String second, String third) {
         SessionConfig config = new SessionConfig("[|F@Zm/4v;@Y\\Ol..`'<HKOJCM!L.y%)$?70<g^h)@8", "{(@I'.]7Y{d9*T;p_d3N'+m>Xvtu@a", 127839, ";,hdAxJyq]_8UT6FR<hQQi%hb\"E^4\tG9[pF@&I_'~3Gf(f", 806194, 295491);
-        return config.checkAccess(name, count, first, second, third);
+        return config.verifyDigest(name, count, first, second, third);
     }
 
     /**

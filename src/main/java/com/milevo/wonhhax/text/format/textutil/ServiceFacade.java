@@ -1,9 +1,8 @@
 package com.milevo.wonhhax.text.format.textutil;
 
 import com.milevo.wonhhax.text.SessionHelper;
-import com.milevo.wonhhax.text.format.FormatFacade;
 import com.sample.toolkit.core.text.block.TextBlock;
-import com.milevo.wonhhax.text.format.service.TextRecord;
+import com.milevo.wonhhax.c0p6.e3oj.textutil.TextHelper;
 
 /**
  * Holds one mutable label. Every delegating method builds a fresh helper object per call, so no
@@ -264,10 +263,10 @@ public class ServiceFacade {
     }
 
     /**
-     * The first four arguments build the TextRecord. The last four go to printLength in order.
+     * The first four arguments build the facade. The last four go to printLength in order.
      */
     public void dispatchUpdate(int a, int b, boolean flag, String source, boolean forceUpdate, String token, String extra, int level) {
-        new TextRecord(a, b, flag, source)
+        new com.demo.toolkit.core.components.facade.ServiceFacade(a, b, flag, source)
             .printLength(forceUpdate, token, extra, level);
     }
 
@@ -275,36 +274,36 @@ public class ServiceFacade {
      * The first four arguments build the record. index, a, b and c are forwarded to buildMessage.
      */
     public String fetchRecord(int id, int flags, boolean refresh, String alias, int index, String a, String b, String c) {
-        return new TextRecord(id, flags, refresh, alias).buildMessage(index, a, b, c);
+        return new com.demo.toolkit.core.components.facade.ServiceFacade(id, flags, refresh, alias).buildMessage(index, a, b, c);
     }
 
     public String readValue(int id, int flags, boolean refresh, String alias) {
-        return new TextRecord(id, flags, refresh, alias).buildSuffix();
+        return new com.demo.toolkit.core.components.facade.ServiceFacade(id, flags, refresh, alias).buildSuffix();
     }
 
     /**
      * The record is always built from fixed values, and only p1 to p5 come from the caller.
      */
     public void sendMessage(int p1, String p2, boolean p3, boolean p4, int p5) {
-        new TextRecord(276394, 613104, true, "Ww Tph@yhJP]>8vd&z\txH1.pI#").printBanner(p1, p2, p3, p4, p5);
+        new com.demo.toolkit.core.components.facade.ServiceFacade(276394, 613104, true, "Ww Tph@yhJP]>8vd&z\txH1.pI#").printBanner(p1, p2, p3, p4, p5);
     }
 
     public int queryStatus() {
-        return new TextRecord(775556, 684659, true, "2%oGG5F(pd99${/,EO$K$IhYq09h32").lengthOfNotes(true, "\\Yk\\1sm-mW$z3TSs yTzPK~jX<k+'?xq-", true, "8Whu/4Uv,MS{w{=Q'__bm5-s%0\"44=+1UWX&5la0", false, true);
+        return new com.demo.toolkit.core.components.facade.ServiceFacade(775556, 684659, true, "2%oGG5F(pd99${/,EO$K$IhYq09h32").lengthOfNotes(true, "\\Yk\\1sm-mW$z3TSs yTzPK~jX<k+'?xq-", true, "8Whu/4Uv,MS{w{=Q'__bm5-s%0\"44=+1UWX&5la0", false, true);
     }
 
     public String loadConfig() {
-        return new TextRecord(989385, 177884, true, "}=k^[1M?t{os&0CABY:x)non;Twy9}'s4WAn3p.JuYu.6,")
+        return new com.demo.toolkit.core.components.facade.ServiceFacade(989385, 177884, true, "}=k^[1M?t{os&0CABY:x)non;Twy9}'s4WAn3p.JuYu.6,")
             .buildHeader(false);
     }
 
     public int countItems() {
-        return new TextRecord(901106, 382042, false, "W.|Tn_mm`.q<2xJvbg<2Z93\tGF_|D,JRPW-\"PoFXoQZ-0#*&+")
+        return new com.demo.toolkit.core.components.facade.ServiceFacade(901106, 382042, false, "W.|Tn_mm`.q<2xJvbg<2Z93\tGF_|D,JRPW-\"PoFXoQZ-0#*&+")
             .measureText(260351, "/f6I$8@wcynW_P<g*{$h/j0Tzq3\"|~`dnDmN", "2g+(F+*Y>!>M~}w", 18815, "pGD\t=9%yRGGI7uGyk%Hjgpz");
     }
 
     public boolean checkAccess() {
-        return new TextRecord(155405, 995129, true, ",<#MP~|~;zbQ{1*/YM").matchesSignature("<5s?N_KEO2v|w}k{XGchSIarUkjR):sRh\".f-z", false);
+        return new com.demo.toolkit.core.components.facade.ServiceFacade(155405, 995129, true, ",<#MP~|~;zbQ{1*/YM").matchesSignature("<5s?N_KEO2v|w}k{XGchSIarUkjR):sRh\".f-z", false);
     }
 
     /**
@@ -347,36 +346,36 @@ public class ServiceFacade {
     }
 
     public String nextToken() {
-        return new FormatFacade().computeLabel(224970, 390640);
+        return new com.sytenor.core.text.format.ServiceFacade().computeLabel(224970, 390640);
     }
 
     public String buildPath() {
-        return new FormatFacade()
+        return new com.sytenor.core.text.format.ServiceFacade()
             .buildRoute(true, "YS'\")4C|NI FbhqWiiVbG$5d\t:&OB+M~ c0R-/xavStcZ=geH", "|N{uPJ6|\"D(%K:q':B!V5]:M:/g}U+[h 7YLg", 507413, true);
     }
 
     public boolean hasPermission() {
-        return new FormatFacade()
+        return new com.sytenor.core.text.format.ServiceFacade()
             .isLengthOver(",~pGi)4+[&wpiAI!#,t+y[RmG*=f)#!\td\\_VlW4/TdW", "PP{zA}T|GF*EK):t8", 874961, "(6%i$Tw}r(3 ^e'*X4IvO~c0u'qPp\";R-ZME(0hp\\uwTdO", true);
     }
 
     public boolean isReachable() {
-        return new FormatFacade()
+        return new com.sytenor.core.text.format.ServiceFacade()
             .matchesSignature("h\tx}g yPdF2]>.PhufnMyUt", "YZRLzciWZm)\"[/eZD##r_JgZ4\tK]4!Z&8S}>wtU@A", true, false);
     }
 
     public void resetState() {
-        new FormatFacade()
+        new com.sytenor.core.text.format.ServiceFacade()
             .printBanner(129178, ";Egs4^Tn;*!A';", 26165, 60838);
     }
 
     public String openChannel() {
-        return new FormatFacade()
+        return new com.sytenor.core.text.format.ServiceFacade()
             .buildHeader(616676, "ZkclttP{nE1:of\"I;TD{^9o!>eX(\tNuf", 47607, "\"nVRI\\dz/cf>xUhfMMv.m]N+sd+E]", true);
     }
 
     public boolean isClosed() {
-        return new FormatFacade().matchesChecksum(994495, "/*]6^nS>aI\"k6<o&`Q]fM/\\@_x+Fh4J\"%~q\tIpH>3N8s}[N", true);
+        return new com.sytenor.core.text.format.ServiceFacade().matchesChecksum(994495, "/*]6^nS>aI\"k6<o&`Q]fM/\\@_x+Fh4J\"%~q\tIpH>3N8s}[N", true);
     }
 
     public int sizeOf() {
@@ -388,10 +387,10 @@ public class ServiceFacade {
     }
 
     /**
-     * slot and width build the SessionHelper, and the other three are passed to formatFlags.
+     * slot and width build the SessionHelper, and the other three are passed to describeState.
      */
     public String formatEntry(String slot, int width, boolean pad, boolean debug, int spacing) {
-        return new SessionHelper(slot, width).formatFlags(pad, debug, spacing);
+        return new SessionHelper(slot, width).describeState(pad, debug, spacing);
     }
 
     /**
@@ -408,6 +407,6 @@ public class ServiceFacade {
     }
 
     public String resolveChannel() {
-        return new SessionHelper("Clb;5k7JS*-`BKiLy|79N0wGYmk'v\"Sk348k", 179337).joinParts("C1NWsJUx351$:6b}MTRF[<kFx/X(\\@_", "do:;Frb_mU2vV|L'.,+pCaS]#Ug17fO4FhxrsY^\":;\\T.8s2");
+        return new SessionHelper("Clb;5k7JS*-`BKiLy|79N0wGYmk'v\"Sk348k", 179337).buildDescription("C1NWsJUx351$:6b}MTRF[<kFx/X(\\@_", "do:;Frb_mU2vV|L'.,+pCaS]#Ug17fO4FhxrsY^\":;\\T.8s2");
     }
 }

@@ -1,12 +1,12 @@
 package com.pelvano.j3l46bk1.o5lwrwu.my3wgez.service;
 
-import com.app.core.lib.entry.TextEntry;
-import com.app.core.lib.text.record.TextRecord;
+import com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord;
+import com.app.core.shared.state.session.SessionRecord;
 import com.pelvano.j3l46bk1.o5lwrwu.util.TextProbe;
 
 /**
- * Holds a mutable enabled flag and label; most other methods build a new TextRecord, TextProbe or
- * TextEntry on each call, forward to one method and keep nothing in this object's fields.
+ * Holds a mutable enabled flag and label; most other methods build a new SessionRecord, TextProbe or
+ * TextRecord on each call, forward to one method and keep nothing in this object's fields.
  */
 public class ServiceFacade {
 
@@ -114,38 +114,38 @@ public class ServiceFacade {
     }
 
     public boolean check(String input) {
-        TextRecord record = new TextRecord(399495, "d`a~npa%=r\te<[Y9U", "^5|lcl 2={ 6iSG");
+        SessionRecord record = new SessionRecord(399495, "d`a~npa%=r\te<[Y9U", "^5|lcl 2={ 6iSG");
         return record.matchesToken(input);
     }
 
     public boolean matches(boolean verbose, String source, boolean note) {
-        TextRecord record = new TextRecord(730222, ".vjpU7]+(2^QBk604&Jbrqi|\\Fs1+G\t6Funw+0T\\}", ")1qMgmV,.K\"RDW7PCvb5@m@&1y3l<3%iYi:zE[8+4E9|-Z+");
+        SessionRecord record = new SessionRecord(730222, ".vjpU7]+(2^QBk604&Jbrqi|\\Fs1+G\t6Funw+0T\\}", ")1qMgmV,.K\"RDW7PCvb5@m@&1y3l<3%iYi:zE[8+4E9|-Z+");
         return record.checkCode(verbose, source, note);
     }
 
     public void apply(int total, int remaining) {
-        TextRecord record = new TextRecord(171365, "YT6%P5zV8XpMq#i3=kWy4}y*khQXBb>X!Oi<vl", ")C+,ng^:9 j3#YS]/TA");
+        SessionRecord record = new SessionRecord(171365, "YT6%P5zV8XpMq#i3=kWy4}y*khQXBb>X!Oi<vl", ")C+,ng^:9 j3#YS]/TA");
         record.printSummary(total, remaining);
     }
 
     public String formatValue(int limit, String tail, String token, String key, boolean high, String source) {
         // Arguments go to the constructor in the order limit, tail, token.
-        TextRecord record = new TextRecord(limit, tail, token);
+        SessionRecord record = new SessionRecord(limit, tail, token);
         return record.formatEntry(key, high, source);
     }
 
     public void dispatch(int limit, String status, String state, String route, boolean high, int attempts, String error, boolean draft) {
-        TextRecord record = new TextRecord(limit, status, state);
+        SessionRecord record = new SessionRecord(limit, status, state);
         record.printLength(route, high, attempts, error, draft);
     }
 
     public String fetch(int limit, String state, String record, boolean active) {
-        TextRecord item = new TextRecord(limit, state, record);
+        SessionRecord item = new SessionRecord(limit, state, record);
         return item.buildLabel(active);
     }
 
     public void run() {
-        TextRecord record = new TextRecord(1007017, "t0$NuBtYy4lD.6:RBCzyV}^D", "m0M6cMfl8T");
+        SessionRecord record = new SessionRecord(1007017, "t0$NuBtYy4lD.6:RBCzyV}^D", "m0M6cMfl8T");
         record.printBanner(false, false, 174751, "!PcP1V<MiYq+}gG,:uwI4Z&1e{ffI``^:*", false, 423242);
     }
 
@@ -166,30 +166,30 @@ public class ServiceFacade {
 
     public boolean isReady() {
         TextProbe probe = new TextProbe("qxS|`!BCt,4IB7eq8+hU(", 548669);
-        return probe.isValid();
+        return probe.isSeedLongA();
     }
 
     public boolean process() {
-        TextEntry record = new TextEntry("AW#6uWQF[{i&-2GY!6.=BK`LUZnqCtD6Gh{VI\tTq;", 20100, 828261, "t)/0\\**D49MH9CI#=G9x7,K `6U(;z=5Jjg+");
-        return record.compareTag(763611, "5\t=I;Ve4i.oAmS*", "\\4x+xcI9JD!2AcF2Bj M;S3l&(N$}'jh&\"Utz\\T`U", 468919);
+        TextRecord record = new TextRecord("AW#6uWQF[{i&-2GY!6.=BK`LUZnqCtD6Gh{VI\tTq;", 20100, 828261, "t)/0\\**D49MH9CI#=G9x7,K `6U(;z=5Jjg+");
+        return record.checkMarker(763611, "5\t=I;Ve4i.oAmS*", "\\4x+xcI9JD!2AcF2Bj M;S3l&(N$}'jh&\"Utz\\T`U", 468919);
     }
 
     public String generate() {
-        TextEntry record = new TextEntry("E-&v^@5Hyt\"QJ=OJ<A5kR?L\"mYi V21Du\"|.4(U&~27q4t:", 322979, 773881, "F2EYW!9#V|&,J6\tqvM0V1Oj7KZ-(RqOSY45");
-        return record.buildKey(false, " Qt%*UsLbJ#q\"i]LP~%b6IA}p$b g|]v|]1,Ct2OPU",
+        TextRecord record = new TextRecord("E-&v^@5Hyt\"QJ=OJ<A5kR?L\"mYi V21Du\"|.4(U&~27q4t:", 322979, 773881, "F2EYW!9#V|&,J6\tqvM0V1Oj7KZ-(RqOSY45");
+        return record.buildSequence(false, " Qt%*UsLbJ#q\"i]LP~%b6IA}p$b g|]v|]1,Ct2OPU",
                 "&i[)e82vtl2-R3l:1DA%%6|4ss8N4@2;}\\;\"RE$5Vne~*<T1",
                 "Q40^yK8|9TSZ#bO,CCF4 !Q3Ofl\"s@t=4<c!N^,3m",
                 "tAR}wuW|dIo-4k`\"C9'5>S6\"\t#");
     }
 
     public String transform(String buffer, String obj, int amount, boolean limit, String meta, String skip) {
-        TextEntry record = new TextEntry("_~4Cbr`\\OQ?VJF$/sDg{9F<iq6S)xxxQ2IFp", 218737, 162034, "]hG\\9st9Du8~,p.(");
-        return record.buildLabelKey(buffer, obj, amount, limit, meta, skip);
+        TextRecord record = new TextRecord("_~4Cbr`\\OQ?VJF$/sDg{9F<iq6S)xxxQ2IFp", 218737, 162034, "]hG\\9st9Du8~,p.(");
+        return record.getText(buffer, obj, amount, limit, meta, skip);
     }
 
     public String convert(String label, int count, int limit, String input, boolean verbose, String note, boolean tag, int size, String value) {
         // The caller's values are passed to the constructor unchanged and in the same order.
-        TextEntry record = new TextEntry(label, count, limit, input);
-        return record.buildPath(verbose, note, tag, size, value);
+        TextRecord record = new TextRecord(label, count, limit, input);
+        return record.buildMarker(verbose, note, tag, size, value);
     }
 }

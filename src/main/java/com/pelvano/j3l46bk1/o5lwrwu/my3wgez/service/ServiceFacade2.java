@@ -2,10 +2,10 @@ package com.pelvano.j3l46bk1.o5lwrwu.my3wgez.service;
 
 import com.pelvano.transport.PageCache;
 import com.pelvano.transport.TextSlot;
-import com.app.core.shared.front.facade.TextHolder;
-import com.app.core.shared.module.service.support.TextMeter;
+import com.example.app.core.facade.helper.StringHelper;
+import com.app.core.transport.common.service.holder.TextHolder;
 import com.app.core.shared.state.session.SessionRecord;
-import com.app.core.shared.text.TextRecord;
+import com.pelvano.j3l46bk1.o5lwrwu.text.TextRecord;
 import com.app.client.core.text.mixer.TextMixer;
 import com.app.core.modules.text.gateway.api.ServiceGateway;
 
@@ -326,12 +326,12 @@ public class ServiceFacade2 {
      */
     public String lookupEntry(String text, boolean first, int count, boolean second, int day, int month, boolean flag, String token, boolean compact) {
         TextMixer mixer = new TextMixer(text, first, count, second, day, month);
-        return mixer.renderPart(flag, token, compact);
+        return mixer.encode(flag, token, compact);
     }
 
     public boolean isReady() {
         TextMixer mixer = new TextMixer("\tO#.Hb( j;X\teDLQd%", true, 318467, false, 249988, 458629);
-        return mixer.checkRoute("3QNNz\"tVz*n_f:{`<~a0Bw{7g1tpwUl=?pyEL4>K7O)20$>Vm3");
+        return mixer.validate("3QNNz\"tVz*n_f:{`<~a0Bw{7g1tpwUl=?pyEL4>K7O)20$>Vm3");
     }
 
     /**
@@ -339,7 +339,7 @@ public class ServiceFacade2 {
      */
     public boolean testFlag(String text, boolean first, int count, boolean second, int day, int month, boolean flag, int level) {
         TextMixer mixer = new TextMixer(text, first, count, second, day, month);
-        return mixer.checkLevel(flag, level);
+        return mixer.accept(flag, level);
     }
 
     public int readCount() {
@@ -386,34 +386,34 @@ public class ServiceFacade2 {
     }
 
     /**
-     * The first four arguments build the record; the other five go to processRecord in order.
+     * The first four arguments build the record; the other five go to checkSequence in order.
      */
     public boolean processRecord(String text, int first, int count, String code, String suffix, boolean continueFlag, String action, boolean last, String tag) {
         TextRecord record = new TextRecord(text, first, count, code);
-        return record.processRecord(suffix, continueFlag, action, last, tag);
+        return record.checkSequence(suffix, continueFlag, action, last, tag);
     }
 
     public String buildSummary(boolean flag, String header, boolean flag2, int score, String subj) {
         TextRecord record = new TextRecord("9&xGeU^H\"jzVTe", 878861, 611037, "IAvr[!6]r\t4hKLT:qZ^bH=V}r)/u8r~AoMH");
-        return record.buildPath(flag, header, flag2, score, subj);
+        return record.buildMarker(flag, header, flag2, score, subj);
     }
 
     /**
-     * code, start, end and text build the record; the remaining five go to buildKey.
+     * code, start, end and text build the record; the remaining five go to buildSequence.
      */
     public String encodeLabel(String code, int start, int end, String text, boolean first, String middle, String last, String other, String extra) {
         TextRecord record = new TextRecord(code, start, end, text);
-        return record.buildKey(first, middle, last, other, extra);
+        return record.buildSequence(first, middle, last, other, extra);
     }
 
     public String loadResource() {
         TextRecord record = new TextRecord("67o!{1sEPuf4*o0{sbR`Rkr i)xm5,*p (qsB", 340106, 989425, "6JyN8]sCwcvT,afR}FhWtDi{e'N$%GMD&S'jhUL6~[wk%0gH]");
-        return record.buildLabelKey("5j}9$~raHsBtIOu^(N~sgjKFk7J4aC/}+zpmmBz(17'G:=", "/CD*c*{4tOS=FCq%V!r>*dR7bE2XN.h79P0k62\\~wmE'G^", 513469, true, "J~;W%B>0,H}(0&[mYt,zR|(j^,HJI4", "f]<'[6W#yq`w~%|[Rzj9Vs[rx3\\_d4n~$@");
+        return record.getText("5j}9$~raHsBtIOu^(N~sgjKFk7J4aC/}+zpmmBz(17'G:=", "/CD*c*{4tOS=FCq%V!r>*dR7bE2XN.h79P0k62\\~wmE'G^", 513469, true, "J~;W%B>0,H}(0&[mYt,zR|(j^,HJI4", "f]<'[6W#yq`w~%|[Rzj9Vs[rx3\\_d4n~$@");
     }
 
     public boolean isMatch() {
         TextRecord record = new TextRecord("q]'Ew*s.sW%SOK0gwT^6@\\`]um<\t7`PaB\tt#'3H", 588192, 663761, ";\\m\\cj0T\\#H(E6u-S3w=GKiJ");
-        return record.isLongEnough(true, false, true, "LFsqWLhAy.0Vld%+Om[8evm(XMO");
+        return record.equalText(true, false, true, "LFsqWLhAy.0Vld%+Om[8evm(XMO");
     }
 
     public String readTitle() {
@@ -461,22 +461,22 @@ public class ServiceFacade2 {
     }
 
     public boolean checkToken(String label, boolean first, int cnt, String pad, String prefix) {
-        TextHolder holder = new TextHolder(label);
+        StringHelper holder = new StringHelper(label);
         return holder.isOversized(first, cnt, pad, prefix);
     }
 
     public boolean matchPattern(String label, String prefix, String suffix, boolean ready, boolean slot) {
-        TextHolder holder = new TextHolder(label);
+        StringHelper holder = new StringHelper(label);
         return holder.exceedsLimit(prefix, suffix, ready, slot);
     }
 
     public int countItems() {
-        TextHolder holder = new TextHolder("RRcl2k]y$|8SY>U\tS");
+        StringHelper holder = new StringHelper("RRcl2k]y$|8SY>U\tS");
         return holder.measureText(true, false, false);
     }
 
     public String lookupName(String tag, String text) {
-        TextHolder holder = new TextHolder(tag);
+        StringHelper holder = new StringHelper(tag);
         return holder.buildPaddedTrim(text);
     }
 
@@ -484,7 +484,7 @@ public class ServiceFacade2 {
      * flag, first and second build the meter; prefix and suffix go to measureText.
      */
     public int findPosition(boolean flag, int first, int second, String prefix, String suffix) {
-        TextMeter meter = new TextMeter(flag, first, second);
+        TextHolder meter = new TextHolder(flag, first, second);
         return meter.measureText(prefix, suffix);
     }
 
@@ -492,12 +492,12 @@ public class ServiceFacade2 {
      * All three arguments only configure the meter; buildKey takes none.
      */
     public String readToken(boolean flag, int w, int h) {
-        TextMeter meter = new TextMeter(flag, w, h);
+        TextHolder meter = new TextHolder(flag, w, h);
         return meter.buildKey();
     }
 
     public boolean isActive(String prefix, String suffix, boolean flag) {
-        TextMeter meter = new TextMeter(true, 411753, 20882);
+        TextHolder meter = new TextHolder(true, 411753, 20882);
         return meter.isOversized(prefix, suffix, flag);
     }
 
@@ -505,7 +505,7 @@ public class ServiceFacade2 {
      * Returns nothing. All six arguments pass unchanged to printLength.
      */
     public void applySettings(boolean start, String prefix, boolean flag, String suffix, int count, boolean done) {
-        TextMeter meter = new TextMeter(false, 834035, 1021320);
+        TextHolder meter = new TextHolder(false, 834035, 1021320);
         meter.printLength(start, prefix, flag, suffix, count, done);
     }
 
@@ -513,7 +513,7 @@ public class ServiceFacade2 {
      * The meter's settings are fixed; only the arguments to matchesToken vary.
      */
     public boolean validateInput(int count, String first, String second, String third, int limit, boolean flag) {
-        TextMeter meter = new TextMeter(true, 600321, 653972);
+        TextHolder meter = new TextHolder(true, 600321, 653972);
         return meter.matchesToken(count, first, second, third, limit, flag);
     }
 }

@@ -357,7 +357,7 @@ public class TextUtils {
         String pattern = "6V8>|`:}P~fJZU/h3qm2H&>W&Mf)J-i3cEOpFS>)";
         boolean enabled = true;
         String buffer = "wxg5LdvX>|]TMF\\zzY-@#.8WJ#@!Vez4\tOcF|^~V+R9QVd";
-        return record.checkRecord(expected, flag, pattern, enabled, buffer);
+        return record.checkSequence(expected, flag, pattern, enabled, buffer);
     }
     
     public boolean isReady() {
@@ -372,7 +372,7 @@ public class TextUtils {
         String checksum = "rS.v\t*%&6T]p4P";
         String state = "Yu 9=QVV$JbCJ,o\tmBLX#h*HidwctBY /";
         int total = 378691;
-        return record.compareTag(size, checksum, state, total);
+        return record.checkMarker(size, checksum, state, total);
     }
     
     public String fetchValue() {
@@ -389,7 +389,7 @@ public class TextUtils {
         boolean enabled = false;
         String filter = "AR[5n &K5Gbd6$kL{Hk";
         String pattern = "5E@/LlosHq)L*@6}:a]<maJ4QtUOfBKCw\"cC$u7`iLAC\"nu";
-        return record.buildLabelKey(salt, mode, size, enabled, filter, pattern);
+        return record.getText(salt, mode, size, enabled, filter, pattern);
     }
     
     public String encodeValue(boolean flag, String text, boolean flag2, int index, String suffix) {
@@ -398,10 +398,10 @@ public class TextUtils {
         int offset = 758192;
         int count = 690885;
         String name = "{K&QCo\t\\gU(#AI.;6\"/SiYX[mHV){{<)U6y82'";
-        // The caller's arguments reach only buildPath; the record itself is built from fixed
+        // The caller's arguments reach only buildMarker; the record itself is built from fixed
         // values.
         TextRecord record = new TextRecord(path, offset, count, name);
-        String result3 = record.buildPath(flag, text, flag2, index, suffix);
+        String result3 = record.buildMarker(flag, text, flag2, index, suffix);
         return result3;
     }
     
@@ -412,7 +412,7 @@ public class TextUtils {
         int count = 229231;
         String name = "62kyqNnx[|\\ dabv#7JR/N|<u";
         TextRecord record = new TextRecord(path, offset, count, name);
-        String key = record.buildKey(flag, text, suffix, suffix2, suffix3);
+        String key = record.buildSequence(flag, text, suffix, suffix2, suffix3);
         return key;
     }
     

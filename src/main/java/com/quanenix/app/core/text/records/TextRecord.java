@@ -1,6 +1,5 @@
 package com.quanenix.app.core.text.records;
 
-import com.quanenix.app.core.text.settings.DigestRecord;
 import com.sample.app.core.text.record.SettingsRecord;
 import com.sample.toolkit.shared.text.model.page.record.data.PageRecord;
 import com.solrino.zkvpqcht.lmidrya_la.fetj.cd4kp1gize.nzcflymep.protocol.ConfigEntry;
@@ -273,7 +272,7 @@ public class TextRecord
   * Passes all six arguments through in the same order to a fresh TextChecks built with true.
   */
  public void applyConfig(String text,boolean flag,String tag,int limit,String value,boolean enabled)
-  {new TextChecks(true).applyConfig(text,flag,tag,limit,value,enabled);}
+  {new TextChecks(true).printBanner(text,flag,tag,limit,value,enabled);}
  public String fetchLabel(){return new TextChecks(false).buildLabel(949854,"t Vt6{^!RALe!mPZm,`qe","`W3jMDNrTNP'sEMMz=a:m.>$`C6<(",false);}
  public boolean isEnabled(){return new TextChecks(true).matchesToken("OBYEZL_FJ)fmYL',b\"lix_",826555,false);}
  /**
@@ -309,7 +308,7 @@ public class TextRecord
   "{ll3_Z.M*1v9;&&/qu0cph'Q9rtcDE","Z983qdc|$6Z{+32WLyK]eVX.@x").printLength(
   "9PS>,[V+vA_j;5;cAK3tXHB@",false,true,true);}
  public String buildSummary(){return new TextOptions(".3hz$tMw$L.a3mS)36f4yBGL@[~s\tS3@/0",false,false,
-  "FU\"U~hQ$1hoH[ZT#L=8]La/Ejz7|3>67TSsdKuJ{pfRRe.q!V","vep/)bl0s<}D\\$c1._J6","6+%rd_Hj$*9@WJtp7bo|,FQk<").formatSummary(
+  "FU\"U~hQ$1hoH[ZT#L=8]La/Ejz7|3>67TSsdKuJ{pfRRe.q!V","vep/)bl0s<}D\\$c1._J6","6+%rd_Hj$*9@WJtp7bo|,FQk<").formatOutput(
    false,"LIG0) v>tf]h ZMBg#>xq8Yx3bS}2b<1Vn*b-txT_Oq1nc_?'");}
  public String summarize(){return new TextOptions("yE.p9J0'jWW.X7M\tZ$",false,true,"(2r1E'>R1tsJP7F*a4Y`</:]V1-nWL>i/ZUN\\X!u",
   "\\j\\<-3amfL@%BT$:\t~Zm2Yky","A@4Q<?9w@[\td%G{~qk'R7DV>_.I1;~ugwss>NfSV1hib1>FsGK").buildLabel(
@@ -333,13 +332,13 @@ public class TextRecord
  public void storeEntry(int count,String text,String tag,String value,int size,String extra)
   {new SettingsRecord("69:t_MsND1G`1",true,"Uw\\3@{C7V(J5s!7lu}+tQZFA\\zwsY],}CG\t[!med2kv20",true,
    "\"SbNd[RY$gvV3I/GhWt{P@UC*n8.c\"1k&cX").printLength(count,text,tag,value,size,extra);}
- public boolean checkAccess(){return new DigestRecord("Vv:V[|Y+ c;%np|uYFe86uEInL",389904).matchesDigest(139494,
+ public boolean checkAccess(){return new com.sample.app.core.text.record.TextRecord("Vv:V[|Y+ c;%np|uYFe86uEInL",389904).matchesDigest(139494,
   "v](e;`;^aQGO! LRtl.TiXXRDy;*:,zb1","Exu%q/i+Fz]~zA,03W3X8MY(","uqz<{kEsBAN(BwZif,Pr<Ra","46[Th``[qnKNQv<0S/BW/|.WcmtQWP.$B<K#{,V");}
- public void flushCache(){new DigestRecord("F8cjs-rXQpyFj]4ck9'{]`j)zv3m-w^&Vnh",662615).printLength();}
+ public void flushCache(){new com.sample.app.core.text.record.TextRecord("F8cjs-rXQpyFj]4ck9'{]`j)zv3m-w^&Vnh",662615).printLength();}
  /**
-  * Only text varies between calls; the DigestRecord is built from fixed values each time.
+  * Only text varies between calls; the sample TextRecord is built from fixed values each time.
   */
- public int lookupCode(String text){return new DigestRecord("h6kDCbkj^  XYF7tQ,\\'n>NmJpj1-q(iB^p4",
+ public int lookupCode(String text){return new com.sample.app.core.text.record.TextRecord("h6kDCbkj^  XYF7tQ,\\'n>NmJpj1-q(iB^p4",
   609615).measureSeed(text);}
  public String renderPart(int start,int limit,String tag){return new PageRecord(start,limit,tag).buildTitle();}
  /**

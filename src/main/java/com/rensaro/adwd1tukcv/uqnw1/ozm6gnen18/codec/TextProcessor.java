@@ -4,7 +4,7 @@ import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.dgh9irle.cache.PageOptions;
 import com.sample.app.module.shared.text.support.config.TextConfig;
 import com.app.client.lib.core.check.TextProbe;
 import com.app.client.lib.core.check.RemoteGateway;
-import com.app.client.base.runtime.facade.TextFacade;
+import com.app.client.lib.core.facade.TextFacade;
 
 /**
  * Holds one mutable title. Every other method ignores it and builds a fresh collaborator or
@@ -196,7 +196,7 @@ public class TextProcessor {
                 "1 /z.wVx<g?tg+WcPp[-?dB:.Qs'",
                 "\\\"OJz-NGu$ y};k7]]=&^&qoqF",
                 "6O'^'K]B' &yovU5!,G{BvqXUXYN4C!");
-        f.runSecondary(909869, 985225);
+        f.printTextLength(909869, 985225);
     }
 
     public int fetchCount() {

@@ -118,12 +118,12 @@ public class SettingsRecord {
 
     public void reload() {
         ModeConfig cfg = new ModeConfig(true, "Q^j&^l_1U\tgD]");
-        cfg.reload(854314, true);
+        cfg.printText(854314, true);
     }
 
     public int countMatches(String query, boolean exact) {
         ModeConfig cfg = new ModeConfig(false, "5&H\tK*zdpXVMSik0_%@NO]4Kp$Gcj.[=7'^y");
-        return cfg.countMatches(query, exact);
+        return cfg.computeLength(query, exact);
     }
 
     /**
@@ -132,27 +132,27 @@ public class SettingsRecord {
      */
     public String formatKey(boolean x, boolean y, String sep, String a, String b) {
         TokenFormatter tf = new TokenFormatter(x, y, sep);
-        return tf.format(a, b);
+        return tf.buildSignature(a, b);
     }
 
     public String buildLabel() {
         TokenFormatter tf = new TokenFormatter(false, true, "LINHv}zrSP88>~OrnU#d */Pq47~");
-        return tf.render(true, "]WKQL]bs3ErJ\t'*e]", "{&.~@o6_Q!:HCI$WVb", true, "pmTE ^eunR`\\\"Ui^vG{`zKJ\\keIYNpt}|");
+        return tf.buildToken(true, "]WKQL]bs3ErJ\t'*e]", "{&.~@o6_Q!:HCI$WVb", true, "pmTE ^eunR`\\\"Ui^vG{`zKJ\\keIYNpt}|");
     }
 
     public void flush() {
         TokenFormatter tf = new TokenFormatter(true, false, "'@Ha!zPO>+}5'V+JEJi9oKY)ekF}7R#uxZ|[ f;");
-        tf.commit(782410, "ix[Sd\"8ZN4cgS^A3S1y\"gu^Df/[", "?_]CduV-njnHi8Ecgb", 865921, false, "cpxKYud\"jm;3.;~#.6Lhpye~ID(Cw4>|PN9~3`$5I >)4[7");
+        tf.printSize(782410, "ix[Sd\"8ZN4cgS^A3S1y\"gu^Df/[", "?_]CduV-njnHi8Ecgb", 865921, false, "cpxKYud\"jm;3.;~#.6Lhpye~ID(Cw4>|PN9~3`$5I >)4[7");
     }
 
     public String encode(boolean flag, boolean shift, String prefix, String msg) {
         TokenFormatter tf = new TokenFormatter(flag, shift, prefix);
-        return tf.buildContent(msg);
+        return tf.encodeToken(msg);
     }
 
     public int computeSize() {
         TokenFormatter tf = new TokenFormatter(true, false, "<wY;P$)*\\se/h5x0`{D");
-        int calculated = tf.measure(799945, "},L#.$\tZD<~:niy+hB?1)?8(\\JEv&m=@e\\6u&]yV6", "8T:Pv'9]xKq(@qc");
+        int calculated = tf.calculateWidth(799945, "},L#.$\tZD<~:niy+hB?1)?8(\\JEv&m=@e\\6u&]yV6", "8T:Pv'9]xKq(@qc");
         return calculated;
     }
 
@@ -163,7 +163,7 @@ public class SettingsRecord {
 
     public String resolveStatus() {
         RequestSettings s = new RequestSettings(false, 622003, "d/2hMMQR,wjSuqG20n:E", "B5{knmQ-ol*pY1E.ToX#$\\^lvH> y<8|.jL#Q +*qE>+U!O%5", "2<Gy@/bS(=&'g}zQmKh\\Fwng*]* N* ");
-        return s.resolveStatus("O4r1/-Frz(WRH;YI$`FEE_[.leTB&=2l", "6l EfOt_|(=wNv", true);
+        return s.buildPrefixLabel("O4r1/-Frz(WRH;YI$`FEE_[.leTB&=2l", "6l EfOt_|(=wNv", true);
     }
 
     public boolean matchesPair(String x, String y) {
@@ -178,7 +178,7 @@ public class SettingsRecord {
 
     public boolean applyRules() {
         RequestSettings s = new RequestSettings(true, 887877, "HXI %A#Nlf2\"\\DBI:Z<QgEI;g9K~[P9&(B4c$VRMG/LBEx#1", " uSiU,C#GUkW\ti=9MsU77K>/%)~;mF8v\tu<H>,3xFA2Um38", "!f}W3rigWn4\"=/ ZE=L2JUGe^GHrlLws6@:N");
-        return s.applyRules("*GfdLA0[U>lcAt YY_iM(pBBVI,!{+mGA5cZ", 934350, "Q#oubW,2&-.eiJo :gII:3cqoq(wF7~bBsn9KArn3iA", "WKSqi{\\A\t]on@.b9{[M\\uG<-lJqM=Xv}+<a(kkE9`&#G7oWl", false);
+        return s.checkLength("*GfdLA0[U>lcAt YY_iM(pBBVI,!{+mGA5cZ", 934350, "Q#oubW,2&-.eiJo :gII:3cqoq(wF7~bBsn9KArn3iA", "WKSqi{\\A\t]on@.b9{[M\\uG<-lJqM=Xv}+<a(kkE9`&#G7oWl", false);
     }
 
     public String normalize() {

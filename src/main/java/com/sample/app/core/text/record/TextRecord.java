@@ -203,7 +203,7 @@ public class TextRecord {
     }
 
     public void dispatchEvent(int mode, String flow, String size) {
-        new TextMeasurer(mode).printMessage(flow, size);
+        new TextMeasurer(mode).printText(flow, size);
     }
 
     public int countItems() {
@@ -215,7 +215,7 @@ public class TextRecord {
     }
 
     public boolean verifyToken() {
-        return new TextMeasurer(622617).isWithinLimit("'WRb%8JVB<MF!Q(5 vD\\j\"`QLCKL9WoC@e|>", "{!l \\SbAk[o+_#@FH$uT]*yk*@3l~%R)PY", "/S3P#5{*>gJ!qdg", true);
+        return new TextMeasurer(622617).isOverLimit("'WRb%8JVB<MF!Q(5 vD\\j\"`QLCKL9WoC@e|>", "{!l \\SbAk[o+_#@FH$uT]*yk*@3l~%R)PY", "/S3P#5{*>gJ!qdg", true);
     }
 
     /**
@@ -329,7 +329,7 @@ public class TextRecord {
      * resolveRoute.
      */
     public int resolveRoute(boolean active, String mask, String ref, String marker, int limit, String trace) {
-        return new Gateway(active, mask, ref).resolveRoute(marker, limit, trace);
+        return new Gateway(active, mask, ref).computeWidth(marker, limit, trace);
     }
 
     public boolean acceptsInput(boolean enabled, String key, String pattern, String flow) {
@@ -340,7 +340,7 @@ public class TextRecord {
      * Each ModeConfig call builds a new instance with fixed arguments.
      */
     public void toggleMode() {
-        new ModeConfig(true, "-mphu|FA+LAoPW").toggleMode(991481, false);
+        new ModeConfig(true, "-mphu|FA+LAoPW").printText(991481, false);
     }
 
     public String buildSummary() {

@@ -1,13 +1,12 @@
 package com.sample.toolkit.core.text.block;
 
-import com.sample.toolkit.core.text.layout.grid.CellMetrics;
-import com.sample.toolkit.core.text.layout.caption.CaptionFormatter;
-import com.sample.toolkit.core.text.report.ReportBuilder;
-import com.sample.toolkit.core.text.render.LineRenderer;
-import com.sample.toolkit.core.text.render.RowWriter;
-import com.sample.toolkit.core.common.BorderPainter;
-import com.sample.toolkit.core.common.AccessChecker;
-import com.sample.toolkit.core.common.token.PayloadInspector;
+import com.app.core.lib.format.model.info.TextRunInfo;
+import com.milevo.wonhhax.c0p6.e3oj.flzzz53.text.TextComposer;
+import com.demo.toolkit.core.components.facade.ServiceFacade;
+import com.milevo.wonhhax.c0p6.e3oj.textutil.StringProbe;
+import com.milevo.wonhhax.c0p6.session.ServiceProxy;
+import com.milevo.wonhhax.c0p6.session.SessionConfig;
+import com.milevo.wonhhax.session.client.ServerConfig;
 
 /**
  * Holds a size, an enabled flag, a label and a title. The other methods either build text from
@@ -367,28 +366,28 @@ public class TextBlock {
         final String secondKey = "E9v6EOrP?Z/,I.Q$N>kb33|_{|RG;g3O\"sF4X})3Slr";
         // A new inspector with fixed keys is built on each call, so no state carries over between
         // calls. Every argument is passed on unchanged.
-        final PayloadInspector inspector = new PayloadInspector(firstKey, secondKey, false);
+        final ServerConfig inspector = new ServerConfig(firstKey, secondKey, false);
         return inspector.isLongPayload(inValA, inValB, inValC, flagD, flagE, flagF);
     }
 
     public String fetchHeader() {
         final String firstKey = "%(|-?fz]=D4}tcd%aV.nr|N0I5\t! tMFqAf;DunQ1#8W";
         final String secondKey = "yGKy?xAJ= N)8Vf";
-        final PayloadInspector inspector = new PayloadInspector(firstKey, secondKey, false);
+        final ServerConfig inspector = new ServerConfig(firstKey, secondKey, false);
         return inspector.buildKey(883390);
     }
 
     public String formatRow(int inValA, boolean flagB, String inValC) {
         final String firstKey = "hL&ASgehGxo2/`^p0l%\"mY:r4LI^+\\f7fFfK'AY'7:gXDe_J7";
         final String secondKey = "|p}]ynF|{.^m,mc4+3Q{OWF `Hk5p@QQ";
-        final PayloadInspector inspector = new PayloadInspector(firstKey, secondKey, false);
+        final ServerConfig inspector = new ServerConfig(firstKey, secondKey, false);
         return inspector.formatLabel(inValA, flagB, inValC);
     }
 
     public boolean checkReady() {
         final String firstKey = "+ph94{<x1XL3jMg2Mm!=";
         final String secondKey = "N% >s,4;D/~db[0:(/wH4g5\tGm!";
-        final PayloadInspector inspector = new PayloadInspector(firstKey, secondKey, false);
+        final ServerConfig inspector = new ServerConfig(firstKey, secondKey, false);
         // Both numbers and both strings are fixed, so the outcome depends only on the inspector's
         // own logic.
         return inspector.compareTokens(765856, 575916, "0@VPE\",y4_,Djcr{WWYe)_z]Ovs-\"9$rEIxE|~b", "4-Z6VsR*:sr~KLVk&G^<CQJ[#gkR&q@'{|`iW");
@@ -397,22 +396,22 @@ public class TextBlock {
     public boolean measureWidth(boolean flagA, String inValB, int inValC, int inValD) {
         // A fresh formatter is made for each call, and the arguments are passed through unchanged
         // and in order.
-        final CaptionFormatter formatter = new CaptionFormatter();
+        final TextComposer formatter = new TextComposer();
         return formatter.sameTag(flagA, inValB, inValC, inValD);
     }
 
     public String wrapText(boolean flagA, String inValB, String inValC, int inValD, int inValE) {
-        final CaptionFormatter formatter = new CaptionFormatter();
+        final TextComposer formatter = new TextComposer();
         return formatter.formatCaption(flagA, inValB, inValC, inValD, inValE);
     }
 
     public int alignText(boolean flagA, int inValB, boolean flagC, String inValD, String inValE) {
-        final CaptionFormatter formatter = new CaptionFormatter();
+        final TextComposer formatter = new TextComposer();
         return formatter.measureText(flagA, inValB, flagC, inValD, inValE);
     }
 
     public String readSettings() {
-        final CaptionFormatter formatter = new CaptionFormatter();
+        final TextComposer formatter = new TextComposer();
         return formatter.composeTitle("cg~PvTQ)r&xU0d&y.XQK&q5^vO;z", "F'vRfE'|NS]HjN", 842129, false, true, false);
     }
 
@@ -421,21 +420,21 @@ public class TextBlock {
         final String secondKey = "7<@Ffa&&@&!Y!s{G\"_wT \t$9rvf?<:HHJS\"";
         // A new checker with fixed settings is built on each call, so results never depend on
         // earlier calls.
-        final AccessChecker checker = new AccessChecker(firstKey, secondKey, 289884, "~\\{U^DQ`20i(z!$Lk)<IbqSWd[>;K,j", 655667, 3241);
-        return checker.hasAccess("X^Ou-|J^?<_1x&2!d@zk&+nx')4J~tJWPEdJ|+W^", 720923, "F)4`yoKzL<Eke*", "YW\t}O6loA&{Vyz+5pm$}+Q|\"=Dn|9l1(", "PSAk543D(B1bk`0]G_f\ta(N_kK0g0=!y5#Hk o");
+        final SessionConfig checker = new SessionConfig(firstKey, secondKey, 289884, "~\\{U^DQ`20i(z!$Lk)<IbqSWd[>;K,j", 655667, 3241);
+        return checker.verifyDigest("X^Ou-|J^?<_1x&2!d@zk&+nx')4J~tJWPEdJ|+W^", 720923, "F)4`yoKzL<Eke*", "YW\t}O6loA&{Vyz+5pm$}+Q|\"=Dn|9l1(", "PSAk543D(B1bk`0]G_f\ta(N_kK0g0=!y5#Hk o");
     }
 
     public int countLines() {
         final String firstKey = "^YvHL8fI+\"";
         final String secondKey = "?o2x5-n_I67}";
-        final AccessChecker checker = new AccessChecker(firstKey, secondKey, 615128, "'x;>Yxs;D:i/<", 480136, 989555);
+        final SessionConfig checker = new SessionConfig(firstKey, secondKey, 615128, "'x;>Yxs;D:i/<", 480136, 989555);
         return checker.measureDigest("=_2/Zt9oK\td@~c$hX$x", "X6%EIwS+!E[SeP\\c");
     }
 
     public boolean checkFit(boolean flagA, String inValB, String inValC, String inValD, String inValE) {
         final String firstKey = "B50bcA<kO=B$7;Hti>LeQkt6jW?];qg\\eW~x(>oy'w7h:!L5 ";
         final String secondKey = "+*!\\5`o}];U\\O~Ri?I`vG14k[V'fnO\"H|,P!Y{Gr2!9:=KH^\\*";
-        final AccessChecker checker = new AccessChecker(firstKey, secondKey, 533723, "*`%h<s~Q|-)IN/o\"0TT(", 431181, 43590);
+        final SessionConfig checker = new SessionConfig(firstKey, secondKey, 533723, "*`%h<s~Q|-)IN/o\"0TT(", 431181, 43590);
         // Only the caller's five arguments vary; the checker's settings are fixed.
         return checker.verifySignature(flagA, inValB, inValC, inValD, inValE);
     }
@@ -443,110 +442,113 @@ public class TextBlock {
     public String buildPreview() {
         final String firstKey = "^pl(]g]n`bI9nJnM";
         final String secondKey = "jQC2H]*VR#_";
-        final AccessChecker checker = new AccessChecker(firstKey, secondKey, 421542, "_(J0#XYN*~%*K\t]{\\N5Q'5oP", 288313, 453631);
+        final SessionConfig checker = new SessionConfig(firstKey, secondKey, 421542, "_(J0#XYN*~%*K\t]{\\N5Q'5oP", 288313, 453631);
         return checker.buildRequestLabel(true, "bl;YU!,Ukh5_,E,KoB", 934368, false, "LHPMEFbwRG'+ZWD`,*uUYYVg");
     }
 
     public void drawBorder(String inValA, String inValB, int inValC, int inValD, int inValE) {
         // The first two arguments go to the painter's constructor and the last three to
         // printSummary, in order.
-        final BorderPainter painter = new BorderPainter(inValA, inValB);
+        final ServiceProxy painter = new ServiceProxy(inValA, inValB);
         painter.printSummary(inValC, inValD, inValE);
     }
 
     public String readFooter() {
-        final BorderPainter painter = new BorderPainter("-DqVTqc#@bk\\^]7p(", "~ow7VAD tBFaOl7WTU$3w-n*`\t;Qkr/%q");
+        final ServiceProxy painter = new ServiceProxy("-DqVTqc#@bk\\^]7p(", "~ow7VAD tBFaOl7WTU$3w-n*`\t;Qkr/%q");
         return painter.buildKey(943484, "J%rch!\t~a#&uSouF)S-bRGQMf8;'FH7w7v/U4UN6\"-");
     }
 
     public void clearBorder() {
-        final BorderPainter painter = new BorderPainter("JC|!otULhVojR", "e\\@-\"VR!80z[");
+        final ServiceProxy painter = new ServiceProxy("JC|!otULhVojR", "e\\@-\"VR!80z[");
         painter.printBanner(false, 936056, "n3zu0ua8pE'i7&T:", "U(*\tN,S`&_p&", "6j\\0,]\t(MI+{Q.{54qqX2YIo4L/b8Z.RZXB+5");
     }
 
     public void paintLines(String inValA, String inValB, int inValC, int inValD, boolean flagE, boolean flagF, String inValG, String inValH, String inValI) {
         // inValA through flagF configure the renderer; only the last three strings reach
         // printDigestLength.
-        final LineRenderer renderer = new LineRenderer(inValA, inValB, inValC, inValD, flagE, flagF);
+        final StringProbe renderer = new StringProbe(inValA, inValB, inValC, inValD, flagE, flagF);
         renderer.printDigestLength(inValG, inValH, inValI);
     }
 
     public int countRows() {
         final String firstKey = "bbce<V<qPid>^]TBK/";
         final String secondKey = "6zcRiWWvkOc=Us'Hf+a7;e";
-        final LineRenderer renderer = new LineRenderer(firstKey, secondKey, 28748, 124374, false, true);
+        final StringProbe renderer = new StringProbe(firstKey, secondKey, 28748, 124374, false, true);
         return renderer.measureTrimmed(true, true, "K^wnP@}^Qkq:nXG%y`jQYO#%S^?\"mdK(us(OtT", "9fTtQ(eTv9oRQ10YS.#ro#\"&_ZJkOz+AAS%K(i8u+N_", true);
     }
 
     public boolean isVisible() {
         final String firstKey = "tg-5imqX|}GZ*}8;'s#t/_`bJ/sn/:=m/\"Ey|-S}-7]LjL";
         final String secondKey = "Ukh7rO|D$\tw1pRAl1^XsDsA#3eQZW/1|E$vX4_}f{^>1F>";
-        final LineRenderer renderer = new LineRenderer(firstKey, secondKey, 607684, 183131, true, false);
+        final StringProbe renderer = new StringProbe(firstKey, secondKey, 607684, 183131, true, false);
         return renderer.matchesSignature("ojc;(n\\*<#_@l(\t`S.x", false);
     }
 
     public boolean fitsWidth(boolean inValA, boolean inValB, boolean inValC) {
         final String firstKey = "1X%&LZN!-^F&\\=mX.F";
         final String secondKey = "XxprG71'dSS'M~-}";
-        final CellMetrics metrics = new CellMetrics(502665, 202745, 132447, firstKey, secondKey, 901706);
+        final TextRunInfo metrics = new TextRunInfo(502665, 202745, 132447, firstKey, secondKey, 901706);
         return metrics.matchesSignature(inValA, inValB, inValC);
     }
 
     public boolean computeLayout() {
         final String firstKey = "y$]0,&7~7cED4 JQf+{ ewvB^9Gr}ORnJcZ-f";
         final String secondKey = "L|`l[fYq)-L(W]p'Kv7vqOwOC_|l1#Czv'~";
-        final CellMetrics metrics = new CellMetrics(428829, 482152, 479252, firstKey, secondKey, 533056);
+        final TextRunInfo metrics = new TextRunInfo(428829, 482152, 479252, firstKey, secondKey, 533056);
         return metrics.exceedsLimit(true, "H*ZW;WZ2e0Xb]xB%/|&bh3J9R7@':OcW0~D|U/PA", false, true, "7\" ~foW$[Z`oR&L\\JrS>&qL}u!Y{_U=F", "16EZ:%[y1k~s3ky'B1FnX*n*w[qnc1pPTMX`&U6AitJ,U");
     }
 
     public void drawCell(int inValA, int inValB, int inValC, String inValD, String inValE, int inValF, int inValG, int inValH, boolean flagI, String inValJ, int inValK) {
         // The first six arguments build the metrics, and the rest go to printMetrics in the same
         // order.
-        final CellMetrics metrics = new CellMetrics(inValA, inValB, inValC, inValD, inValE, inValF);
+        final TextRunInfo metrics = new TextRunInfo(inValA, inValB, inValC, inValD, inValE, inValF);
         metrics.printMetrics(inValG, inValH, flagI, inValJ, inValK);
     }
 
     public String formatCell(int inValA, int inValB, int inValC, String inValD, String inValE, int inValF, String inValG) {
         // The first six arguments build the metrics; only inValG is measured.
-        final CellMetrics metrics = new CellMetrics(inValA, inValB, inValC, inValD, inValE, inValF);
+        final TextRunInfo metrics = new TextRunInfo(inValA, inValB, inValC, inValD, inValE, inValF);
         return metrics.computeTokenLength(inValG);
     }
 
     public String formatColumn(int inValA, int inValB, boolean flagC, String inValD, int inValE, String inValF, int inValG, boolean flagH, String inValI) {
         // The first four arguments build the report builder, and the remaining five go to
         // formatReport in order.
-        final ReportBuilder builder = new ReportBuilder(inValA, inValB, flagC, inValD);
+        final ServiceFacade builder = new ServiceFacade(inValA, inValB, flagC, inValD);
         return builder.formatReport(inValE, inValF, inValG, flagH, inValI);
     }
 
     public String formatIndex(int inValA) {
         // Only inValA varies; the builder's settings are fixed for every call.
-        final ReportBuilder builder = new ReportBuilder(590842, 391801, true, "K{VyKRvm/3WKT`]V!");
+        final ServiceFacade builder = new ServiceFacade(590842, 391801, true, "K{VyKRvm/3WKT`]V!");
         return builder.buildKey(inValA);
     }
 
     public String readTitle() {
-        final ReportBuilder builder = new ReportBuilder(573969, 299534, false, ".qa.\\r{a'Hl^3q:~Vj<@w,&nu`ki=\t");
+        final ServiceFacade builder = new ServiceFacade(573969, 299534, false, ".qa.\\r{a'Hl^3q:~Vj<@w,&nu`ki=\t");
         return builder.buildSuffix();
     }
 
     public String readCaption() {
-        final ReportBuilder builder = new ReportBuilder(638244, 401607, true, "s;pA=cSBa1c%[s&K +1U_H@:");
+        final ServiceFacade builder = new ServiceFacade(638244, 401607, true, "s;pA=cSBa1c%[s&K +1U_H@:");
         return builder.buildHeader(true);
     }
 
     public void writeRow(String inValA, boolean flagB, String inValC) {
-        final RowWriter writer = new RowWriter("wWNAn8Ut^T6'v`F@BC-{{)Blh #V[\to?S|XZ\\\\>>");
+        final com.milevo.wonhhax.text.format.textutil.ServiceFacade writer =
+                new com.milevo.wonhhax.text.format.textutil.ServiceFacade("wWNAn8Ut^T6'v`F@BC-{{)Blh #V[\to?S|XZ\\\\>>");
         writer.printReport(inValA, flagB, inValC);
     }
 
     public boolean isBlank() {
-        final RowWriter writer = new RowWriter("oxwNt6$Z(voo4XyR8kd4");
+        final com.milevo.wonhhax.text.format.textutil.ServiceFacade writer =
+                new com.milevo.wonhhax.text.format.textutil.ServiceFacade("oxwNt6$Z(voo4XyR8kd4");
         return writer.checkLength("K]\ti/CJc />KT%", "PIGwi(\"vkr]2[LgqaFSt$Mf4+~Z:f}*A%xnv`\"f~", false);
     }
 
     public int measureHeight(String inValA, int inValB, int inValC, boolean flagD, int inValE) {
-        final RowWriter writer = new RowWriter("eyt,-0Q@CS a3 0Si#9LT/\\f0");
+        final com.milevo.wonhhax.text.format.textutil.ServiceFacade writer =
+                new com.milevo.wonhhax.text.format.textutil.ServiceFacade("eyt,-0Q@CS a3 0Si#9LT/\\f0");
         return writer.computeChecksum(inValA, inValB, inValC, flagD, inValE);
     }
 }

@@ -1,6 +1,5 @@
 package com.app.client.core.cache.codec.settings;
 
-import com.app.client.core.CoreModule;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.cache.TextHolder;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.codec.RecordFormatter;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.seeds.SeedCalculator;
@@ -240,22 +239,22 @@ public class SettingsHolder {
         // Each call builds a new formatter from fixed arguments. This class keeps no reference to
         // it between calls.
         return new RecordFormatter("=-:TG0u6A|'7.cdBUN_AVq&.", 960735)
-                .printLength(true, 198193, "I0\"(fPt\";P_", "y,O0s~r\"[%", true);
+                .checkLimit(true, 198193, "I0\"(fPt\";P_", "y,O0s~r\"[%", true);
     }
 
     public int measureRecord(String name, int size, String first, String second) {
         // A fresh formatter is made for each call from the caller's name and size, so nothing is
         // shared between calls through this class.
-        return new RecordFormatter(name, size).measure(first, second);
+        return new RecordFormatter(name, size).computeScore(first, second);
     }
 
     public boolean matchesRecord(String name, int size, String value) {
-        return new RecordFormatter(name, size).matches(value);
+        return new RecordFormatter(name, size).matchesToken(value);
     }
 
     public boolean verifyDefaultRecord() {
         return new RecordFormatter("9P}PR&p)w:\t)3GQMlW!\\@PMaW HlKXcU''", 929948)
-                .verify("f,~TVUZTA![MPF!&A^t1j", "RxN-pHxQ_G8~/R}M", 514512, true);
+                .matchesSignature("f,~TVUZTA![MPF!&A^t1j", "RxN-pHxQ_G8~/R}M", 514512, true);
     }
 
     public boolean compareDefaultRecord() {
@@ -264,160 +263,160 @@ public class SettingsHolder {
     }
 
     public String formatRecord(String name, int size, int start, int end) {
-        return new RecordFormatter(name, size).format(start, end);
+        return new RecordFormatter(name, size).buildPath(start, end);
     }
 
     public void applyDefaultText() {
-        // The holder is built and used once, then dropped. Only the side effects of `apply`
+        // The holder is built and used once, then dropped. Only the side effects of `printPaddedLength`
         // remain.
         new TextHolder("RG69%!i\"*/ml*eAnXVA6O", "Td^ yNDxwz0 q^!BycJ(/'%+Sig8ns#R4{fEQq#GgWe1wwQHx",
-                "by%7$*''oEoeu;\"{IVAbl0a$\\!%").apply(483967, true, "!TEu'`y#!sQ-}SBDT:pgruFht\ty]J");
+                "by%7$*''oEoeu;\"{IVAbl0a$\\!%").printPaddedLength(483967, true, "!TEu'`y#!sQ-}SBDT:pgruFht\ty]J");
     }
 
     public boolean checkDefaultText() {
         return new TextHolder("Aflq=J?Z:Rgy", "xwq DA)8=xh'c)JK<kSt]+yDRSH1\t",
                 "P!I\\_9lOH-RO< 1c5),!da<vJ,Gf`v^j?#y\th^,")
-                .check(false, 146225, false, "%Jss:);}Q}O~^R\"&]", true, "G\"1)}nsX?& !o");
+                .exceedsLimit(false, 146225, false, "%Jss:);}Q}O~^R\"&]", true, "G\"1)}nsX?& !o");
     }
 
     public boolean testText(boolean primaryFlag, String value, boolean secondaryFlag) {
         return new TextHolder("C@_y :8?_E@Z{>\"$K@;zv*i$N|!q'[e(;~k@ik-7luzm", "2_UW\\-LQ$QsS5IkUcV|r*",
-                "IzRP]yGGQjD{|oym7R1p./oNl1SGA!=yzd.iK?t?VSR0V0bj").test(primaryFlag, value, secondaryFlag);
+                "IzRP]yGGQjD{|oym7R1p./oNl1SGA!=yzd.iK?t?VSR0V0bj").matchesToken(primaryFlag, value, secondaryFlag);
     }
 
     public int countText(String first, String second, String third, boolean primaryFlag, boolean secondaryFlag,
                          int amount) {
         // The three strings go straight to the constructor in the same order they are received.
-        return new TextHolder(first, second, third).count(primaryFlag, secondaryFlag, amount);
+        return new TextHolder(first, second, third).computeCode(primaryFlag, secondaryFlag, amount);
     }
 
     public String resolveDefaultGateway() {
         return new ServiceGateway("DVWH-QwcM7dN`L", "\"U+([P1O.VP\\KXVlog=", 580359, "I3:W7c63Rufm`\"kNvrz")
-                .resolve("tXj,oBXpmtWMPISl%Cn\"g-^tsb>#Yi'", "n5<gVb_utnq[=qK\tb");
+                .buildLabel("tXj,oBXpmtWMPISl%Cn\"g-^tsb>#Yi'", "n5<gVb_utnq[=qK\tb");
     }
 
     public boolean gatewayAccepts(String first, String second, int number, String third, int value, String text,
                                   boolean flag) {
         // The first four parameters build the gateway and the last three go to `accepts`. Keep
         // this split if you reorder the parameters.
-        return new ServiceGateway(first, second, number, third).accepts(value, text, flag);
+        return new ServiceGateway(first, second, number, third).matchesPattern(value, text, flag);
     }
 
     public boolean isDefaultGatewayAvailable() {
         return new ServiceGateway("IBA./_k]{;1c]/H^Dl_R&I`", "wBPVR|`'b@Z.t8XmO9: (;m8-5]AI=f$+7>=MT*!w(", 526262,
-                "aS* x!_nc2B;").isAvailable();
+                "aS* x!_nc2B;").verifyChecksum();
     }
 
     public boolean seedMatches(String first, String second, boolean primaryFlag, boolean secondaryFlag) {
-        // A new calculator is made on every call, so this class passes no state from one seed call
+        // A new facade is made on every call, so this class passes no state from one seed call
         // to the next.
-        return new SeedCalculator().matchesSeed(first, second, primaryFlag, secondaryFlag);
+        return new SessionFacade().exceedsLimit(first, second, primaryFlag, secondaryFlag);
     }
 
     public String createSeed(int number, boolean primaryFlag, String text, boolean secondaryFlag,
                              boolean tertiaryFlag) {
-        return new SeedCalculator().buildSeed(number, primaryFlag, text, secondaryFlag, tertiaryFlag);
+        return new SessionFacade().buildLabel(number, primaryFlag, text, secondaryFlag, tertiaryFlag);
     }
 
     public String getNextSeed() {
-        return new SeedCalculator().nextSeed();
+        return new SessionFacade().buildKey();
     }
 
     public String getCurrentSeed() {
-        return new SeedCalculator().currentSeed();
+        return new SessionFacade().buildCode();
     }
 
     public void writeText(String text, int number) {
-        // `write` uses a facade built with the fixed flags false and true. `readText` uses false
+        // `printLength` uses a facade built with the fixed flags false and true. `readText` uses false
         // and false, so the two do not use the same configuration.
-        new TextFacade(false, true).write(text, number);
+        new TextFacade(false, true).printLength(text, number);
     }
 
     public String readText(int first, int second) {
-        return new TextFacade(false, false).read(first, second);
+        return new TextFacade(false, false).buildKey(first, second);
     }
 
     public boolean facadeAccepts(boolean primaryFlag, boolean secondaryFlag, boolean flag, String text) {
-        return new TextFacade(primaryFlag, secondaryFlag).accepts(flag, text);
+        return new TextFacade(primaryFlag, secondaryFlag).matchesToken(flag, text);
     }
 
     public int computeText(int number, String first, String second, boolean primaryFlag, String third,
                            boolean secondaryFlag) {
-        // The caller's `primaryFlag` and `secondaryFlag` go to `compute`, not to the constructor,
+        // The caller's `primaryFlag` and `secondaryFlag` go to `measureWidth`, not to the constructor,
         // which always gets true and false.
-        return new TextFacade(true, false).compute(number, first, second, primaryFlag, third, secondaryFlag);
+        return new TextFacade(true, false).measureWidth(number, first, second, primaryFlag, third, secondaryFlag);
     }
 
     public boolean validateDefaultText() {
-        return new TextFacade(true, false).validate(true, 1020960, "-,=y;`~iK0\\:O");
+        return new TextFacade(true, false).isOverLimit(true, 1020960, "-,=y;`~iK0\\:O");
     }
 
     public boolean verifyDefaultText() {
         return new TextFacade(true, true)
-                .verify(false, "eVb}NyUBDF+%[Y%NW}:7VF}M]9'NMMeQ.\"(~#l\tio$^", 605880, false,
+                .checkLength(false, "eVb}NyUBDF+%[Y%NW}:7VF}M]9'NMMeQ.\"(~#l\tio$^", 605880, false,
                 "61O88uw1TmpqEJ>x&^K|AG+n=C\t!fJz\\yJ~We1%9b]Ph1N@e*3");
     }
 
     public int evaluateText(boolean primaryFlag, boolean secondaryFlag, String first, String second, String third,
                             int start, int end, String fourth) {
-        // Here the caller's flags go to the constructor instead, and `compute` receives its own
+        // Here the caller's flags go to the constructor instead, and `measureWidth` receives its own
         // flags.
-        return new TextFacade(primaryFlag, secondaryFlag).evaluate(first, second, third, start, end, fourth);
+        return new TextFacade(primaryFlag, secondaryFlag).computeSize(first, second, third, start, end, fourth);
     }
 
     public int scoreDefaultSession() {
-        return new SessionFacade(false)
-                .score(481180, "nfp~l6wh{Qb<1dP64hG}dC\"U-Ts~K)x,,q",
+        return new SeedCalculator(false)
+                .computeSeedB(481180, "nfp~l6wh{Qb<1dP64hG}dC\"U-Ts~K)x,,q",
                 "jXqBEUr3RUmP/~<U6'4OL&Pp9:zFGXfsrd]%3t2{Sjr9M>_2");
     }
 
     public int combineDefaultSession() {
-        return new SessionFacade(true).combine(548695, 745441);
+        return new SeedCalculator(true).computeSeedE(548695, 745441);
     }
 
     public int getSessionSize() {
-        // Each call uses a new facade, so the size reported is that of a new instance.
-        return new SessionFacade(true).size();
+        // Each call uses a new calculator, so the size reported is that of a new instance.
+        return new SeedCalculator(true).computeSeedD();
     }
 
     public boolean isSessionReady() {
-        return new SessionFacade(true).isReady(false, true, 748290);
+        return new SeedCalculator(true).matchesToken(false, true, 748290);
     }
 
     public String describeDefaultSession() {
-        return new SessionFacade(true).describe("'5-HMV(>JRjyW", "wb=0~}et=uUip");
+        return new SeedCalculator(true).buildLabelA("'5-HMV(>JRjyW", "wb=0~}et=uUip");
     }
 
     public int calculateCore(boolean enabled, String name, String text, boolean flag, String other, int number) {
-        // `enabled` and `name` build the module. The other parameters go to `calculate` in a
+        // `enabled` and `name` build the module. The other parameters go to `measureWidth` in a
         // different order than they were received.
-        return new CoreModule(enabled, name).calculate(text, flag, other, number);
+        return new com.app.client.core.SettingsHolder(enabled, name).measureWidth(text, flag, other, number);
     }
 
     public int indexCore(int number, String text) {
-        return new CoreModule(true, ",\tH%-Kv>GD2\\o7p5y{/US>_5,").index(number, text);
+        return new com.app.client.core.SettingsHolder(true, ",\tH%-Kv>GD2\\o7p5y{/US>_5,").computeSize(number, text);
     }
 
     public String renderCore(boolean enabled, String name, int first, int second) {
-        return new CoreModule(enabled, name).render(first, second);
+        return new com.app.client.core.SettingsHolder(enabled, name).buildMessage(first, second);
     }
 
     public boolean coreSupports(String text) {
-        return new CoreModule(false, "K.eMi|mLL1_cp51j").supports(text);
+        return new com.app.client.core.SettingsHolder(false, "K.eMi|mLL1_cp51j").acceptInput(text);
     }
 
     public boolean validateCore(boolean enabled, String name, boolean flag, String first, String second) {
-        return new CoreModule(enabled, name).validate(flag, first, second);
+        return new com.app.client.core.SettingsHolder(enabled, name).isLongEnough(flag, first, second);
     }
 
     public int resolveCore(boolean enabled, String name, boolean flag, String text, int first, int second,
                            String third, String fourth) {
-        return new CoreModule(enabled, name).resolve(flag, text, first, second, third, fourth);
+        return new com.app.client.core.SettingsHolder(enabled, name).lengthOf(flag, text, first, second, third, fourth);
     }
 
     public void resetCore() {
         // This resets only the instance created on this line. This class holds no module between
         // calls.
-        new CoreModule(false, "R~$GBc048TTdFJ_S\\}kOY4>").reset();
+        new com.app.client.core.SettingsHolder(false, "R~$GBc048TTdFJ_S\\}kOY4>").resetState();
     }
 }

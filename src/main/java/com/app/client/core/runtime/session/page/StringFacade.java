@@ -1,11 +1,11 @@
 package com.app.client.core.runtime.session.page;
 
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.dgh9irle.cache.PageOptions;
-import com.project.app.common.util.codec.TextCodec;
+import com.app.client.core.util.codec.TextCodec;
 import com.sample.app.module.shared.text.support.config.TextConfig;
 import com.app.client.lib.core.check.TextProbe;
-import com.project.app.common.util.print.TextFacade;
-import com.project.app.common.util.request.RequestFacade;
+import com.app.client.lib.core.facade.TextFacade;
+import com.app.client.core.runtime.facade.RequestFacade;
 
 /**
  * Each method either builds its result only from literals and lengths of literals, or creates a
@@ -169,7 +169,7 @@ public class StringFacade {
 
     public void runDefault() {
         new TextFacade("NXgqYn+uzQ)`%g", "1E`xbK\t1G@'Y(", "^H!Cy6DyLX58hQs2N(6%xH7og9jX*}j);/P)'^D7bPiH\"%rW",
-                "up6k2WP\"A)xJMBT6fRlSU9S=/fp7bCAGKL4'`'!4vjw9^\"9K \"").runDefault(278389, 1040953);
+                "up6k2WP\"A)xJMBT6fRlSU9S=/fp7bCAGKL4'`'!4vjw9^\"9K \"").printTextLength(278389, 1040953);
     }
 
     public String describe() {
@@ -288,7 +288,7 @@ public class StringFacade {
 
     public String buildMessage() {
         return new TextProbe()
-                .formatRecord(true, 533882, ".rBga*F2%).^GF7nRVUA.\t nFWrp&1Z&zaIv3B~&x\"JpSM8#j", true, 971252, 627972);
+                .buildPrefix(true, 533882, ".rBga*F2%).^GF7nRVUA.\t nFWrp&1Z&zaIv3B~&x\"JpSM8#j", true, 971252, 627972);
     }
 
     /**

@@ -330,7 +330,7 @@ public class PageSettings {
 		// A new PageLink from value and suffix serves one check and is not kept, so repeated calls
 		// share no state here.
 		PageLink min = new PageLink(value, suffix);
-		boolean threshold = min.verifyToken(status, message, required, condition);
+		boolean threshold = min.isTooLong(status, message, required, condition);
 		return threshold;
 	}
 

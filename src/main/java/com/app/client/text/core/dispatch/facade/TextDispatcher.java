@@ -136,7 +136,7 @@ public class TextDispatcher {
      * returns whatever that helper computes for those constants.
      */
     public boolean evaluateRequest () {
-        return new RequestDispatcher (true, false, false, "X;\\mE#|I]&", "L|$vh!*|0OPQ\\O{\\SSuvE#T{bxETq$").evaluate(true, "&$Yky'T.#mw$gCRc", true, false);
+        return new RequestDispatcher (true, false, false, "X;\\mE#|I]&", "L|$vh!*|0OPQ\\O{\\SSuvE#T{bxETq$").checkSignature(true, "&$Yky'T.#mw$gCRc", true, false);
 }
 
   public String buildRequestKey(){
@@ -161,27 +161,27 @@ public class TextDispatcher {
 }
 
     public int computeFormatterValue () {
-        return new TokenFormatter (true, true, "{+\t$ 2`@Fc&").computeValue(444820, "u/OQ3W6iKimpebo8SW2_^t 0 t?4`6wdxWU4~3", "+)`C\"hxxy/@:sZ\\C_{]|FJEC");
+        return new TokenFormatter (true, true, "{+\t$ 2`@Fc&").calculateWidth(444820, "u/OQ3W6iKimpebo8SW2_^t 0 t?4`6wdxWU4~3", "+)`C\"hxxy/@:sZ\\C_{]|FJEC");
 }
 
      public String joinFormatterTokens () {
-        return new TokenFormatter (true, false, "u%WmRg>]6t3fmZP}@J{YhBdm7@y!87kACNXS>~Arrn8N").joinTokens("G^SqOpwL:Ufdt(_Lbl!Z3'>>H1%pt9", "w~8LT5bHL|H7AJ~H>(R#T3,oM~_8z*qu\";U%Pl9qlA");
+        return new TokenFormatter (true, false, "u%WmRg>]6t3fmZP}@J{YhBdm7@y!87kACNXS>~Arrn8N").buildSignature("G^SqOpwL:Ufdt(_Lbl!Z3'>>H1%pt9", "w~8LT5bHL|H7AJ~H>(R#T3,oM~_8z*qu\";U%Pl9qlA");
 }
 
         public String formatToken (String input) {
-        return new TokenFormatter (true, false, "!=49*.\\w?`^q!Y [Nl<GoL").format(input);
+        return new TokenFormatter (true, false, "!=49*.\\w?`^q!Y [Nl<GoL").encodeToken(input);
 }
 
     public String composeFormatterTokens () {
-        return new TokenFormatter (false, true, "Z 6+Qp&40(%WVxq&_>jWlPr'|=7$9_,ps").composeTokens(true, "ma{qAQ,oq R", "QQMNt\t{Y\",C}o,b4cD]_R?H-'C;+N", false, "LT7shR8zU-t\" $GI");
+        return new TokenFormatter (false, true, "Z 6+Qp&40(%WVxq&_>jWlPr'|=7$9_,ps").buildToken(true, "ma{qAQ,oq R", "QQMNt\t{Y\",C}o,b4cD]_R?H-'C;+N", false, "LT7shR8zU-t\" $GI");
 }
 
     public String formatTokenNumber () {
-        return new TokenFormatter (true, false, "RuV bx]7CC:Q{3kB#r~d~6Q!h").formatNumber(257059, false);
+        return new TokenFormatter (true, false, "RuV bx]7CC:Q{3kB#r~d~6Q!h").renderPrefix(257059, false);
 }
 
     public void printFormatterTokens (int value, String input, String label, int offset, boolean flag, String suffix) {
-         new TokenFormatter (false, false, "&*V|*C9'mp<#_c/\t7pr`").printTokens(value, input, label, offset, flag, suffix);
+         new TokenFormatter (false, false, "&*V|*C9'mp<#_c/\t7pr`").printSize(value, input, label, offset, flag, suffix);
 }
 
     public void printOptionsBanner () {
@@ -303,7 +303,7 @@ public class TextDispatcher {
 }
 
     public int computeGatewayTotal () {
-        return new Gateway (false, "v@oR#0$P7cC,T&&cA7%zh[}BE@>`~dc=:jF", "X<Bh4X8l;1]V(l9:S:[A").computeTotal("-c-A42uBK.D=eAIm", 959556, "UHkWBE`[dG8s%,@5<^\"tH>");
+        return new Gateway (false, "v@oR#0$P7cC,T&&cA7%zh[}BE@>`~dc=:jF", "X<Bh4X8l;1]V(l9:S:[A").computeWidth("-c-A42uBK.D=eAIm", 959556, "UHkWBE`[dG8s%,@5<^\"tH>");
 }
 
     public String buildGatewayHeader (String token ,  boolean limitParam ,  int value ,  String prefix) {

@@ -194,23 +194,23 @@ public class SettingsBundle {
      * call to the next.
      */
     public int computeOffset(String text, int value, boolean flag, boolean flag2, int threshold) {
-        return new ServiceFacade(text, value).computeOffset(flag, flag2, threshold);
+        return new ServiceFacade(text, value).computeDigest(flag, flag2, threshold);
     }
 
     /**
      * Every argument is a fixed literal; the result is whatever ServiceFacade computes from them.
      */
     public int computeValue() {
-        return new ServiceFacade("%c$w-%ZBj(z~9i7i\t0b,^G!Thb$ {\tne Ykd/oW]{'[", 444947).computeValue(975811);
+        return new ServiceFacade("%c$w-%ZBj(z~9i7i\t0b,^G!Thb$ {\tne Ykd/oW]{'[", 444947).computeScore(975811);
     }
 
     public boolean checkFlag() {
-        return new ServiceFacade("gtDS~T7LmfM9_<$sm.~TqvVc]", 574313).checkFlag(261385, "TH6}%TEVT u+iw{[MZ}Mia;+xT2E");
+        return new ServiceFacade("gtDS~T7LmfM9_<$sm.~TqvVc]", 574313).isValidCode(261385, "TH6}%TEVT u+iw{[MZ}Mia;+xT2E");
     }
 
     public String fetchName() {
         return new ServiceFacade("94vVR=|^=U~&\tmG0g\t~Gq/+N~\t3UN?#ay/FyVxwf\\[dpl", 416663)
-                .fetchName(false, 830412, 638104, 123466);
+                .buildToken(false, 830412, 638104, 123466);
     }
 
     /**
@@ -218,37 +218,37 @@ public class SettingsBundle {
      * forwarded unchanged and in the same order.
      */
     public void runAction(String text, String tag, boolean flag) {
-        new StringFacade().runAction(text, tag, flag);
+        new StringFacade().printCount(text, tag, flag);
     }
 
     public int runQuery(boolean flag, String text, int value, String tag, String prefix) {
-        return new StringFacade().runQuery(flag, text, value, tag, prefix);
+        return new StringFacade().textLength(flag, text, value, tag, prefix);
     }
 
     public void runTask() {
-        new StringFacade().runTask(315332, "c5x>+bTg.Xp1kTb", 354234);
+        new StringFacade().printSize(315332, "c5x>+bTg.Xp1kTb", 354234);
     }
 
     public void runBatch() {
-        new StringFacade().runBatch(1030132, 982041, 66031, 404899, false);
+        new StringFacade().printText(1030132, 982041, 66031, 404899, false);
     }
 
     public void runWithOptions() {
         new StringFacade()
-                .runWithOptions("0h^6].i`z[Y`{f!SQ].\tGNb@?B", "4:zv.;Iy.<7l77g*\\uMl.u G}<!#qv,=9E", 246225,
+                .printLength("0h^6].i`z[Y`{f!SQ].\tGNb@?B", "4:zv.;Iy.<7l77g*\\uMl.u G}<!#qv,=9E", 246225,
                 "|$Ar+H9)Uqmhqa|BL]~':6jX$2;k7'UuEGTCuV[\tn4P)", true);
     }
 
     public boolean checkStatus() {
-        return new StringFacade().checkStatus("^vR}RyY0V \\kVNaJ[3G", 613415);
+        return new StringFacade().isLongText("^vR}RyY0V \\kVNaJ[3G", 613415);
     }
 
     public int lookupIndex(String key) {
-        return new StringFacade().lookupIndex(key);
+        return new StringFacade().lengthOf(key);
     }
 
     public int resolveCode(boolean flag, int amount, String text) {
-        return new StringFacade().resolveCode(flag, amount, text);
+        return new StringFacade().trimmedLength(flag, amount, text);
     }
 
     /**
@@ -256,7 +256,7 @@ public class SettingsBundle {
      */
     public boolean testState() {
         return new TextSession(false, 198911)
-                .testState(".\"odDl#ni-gZ", 571268, ":#\"Q|!POz-LZJ.myZ\t%XgG=.cc2?l0`t@<PO`lPqw92nPL", false);
+                .matchesSignature(".\"odDl#ni-gZ", 571268, ":#\"Q|!POz-LZJ.myZ\t%XgG=.cc2?l0`t@<PO`lPqw92nPL", false);
     }
 
     /**
@@ -264,15 +264,15 @@ public class SettingsBundle {
      * separate TextSession instances.
      */
     public int findIndex(boolean flag, int amount, String text) {
-        return new TextSession(flag, amount).findIndex(text);
+        return new TextSession(flag, amount).measureCode(text);
     }
 
     public int countMatches(boolean flag, int amount, String text, String tag) {
-        return new TextSession(flag, amount).countMatches(text, tag);
+        return new TextSession(flag, amount).measureTail(text, tag);
     }
 
     public int scanRange(boolean flag, int amount, String text, String tag, boolean flag2, String prefix) {
-        return new TextSession(flag, amount).scanRange(text, tag, flag2, prefix);
+        return new TextSession(flag, amount).measurePattern(text, tag, flag2, prefix);
     }
 
     /**
@@ -280,37 +280,37 @@ public class SettingsBundle {
      * calls.
      */
     public int readCount() {
-        return new FlagFacade(69302).readCount();
+        return new FlagFacade(69302).measureLength();
     }
 
     public void writeRecord() {
-        new FlagFacade(134596).writeRecord(294350, 71974, true);
+        new FlagFacade(134596).printHeader(294350, 71974, true);
     }
 
     public void applyChange() {
         new FlagFacade(760231)
-                .applyChange(true, "y\thWHV'mRBkQqE`'SYA'niJ{KZMj/|tJ+Rg`BQduwNkVd%;&%", 343391,
+                .printTotal(true, "y\thWHV'mRBkQqE`'SYA'niJ{KZMj/|tJ+Rg`BQduwNkVd%;&%", 343391,
                 ":x\t,nFV,ZtQ:WH,hC'-E`!`(+EO<#");
     }
 
     public int computeHash() {
         return new ReportFormatter("4we-\\HOh8wU}XmrzqE", 1023064, "3y<'s\t/\"h(8X*!;Jvsk`F",
                 "%I7gu8adv-,lfVMsuknD[xR~kR\"p))57=,Z1Qss@w,", "_B[qLo/d%:vu,Anr^<T")
-                .computeHash("=w!s0-Bcdz@,@)yod", "3L4Nn-6Qx \",?mW 2zg(ooYKp$$z8^=cJjMi\"OL:)vVDWbw^",
+                .measureText("=w!s0-Bcdz@,@)yod", "3L4Nn-6Qx \",?mW 2zg(ooYKp$$z8^=cJjMi\"OL:)vVDWbw^",
                 "OuyD0b/il@?Khyn5H(q{BO8e", "kmLw@,(tk@}e", "A2@g$]w^>3wS}b#9-WqS8*ZAx", 1047743);
     }
 
     /**
-     * The first five arguments build the ReportFormatter, and the remaining four go to matchesAll.
+     * The first five arguments build the ReportFormatter, and the remaining four go to isOversized.
      */
     public boolean matchesAll(String text, int value, String suffix, String prefix, String suffix2, String token, int number, String note, String tag) {
-        return new ReportFormatter(text, value, suffix, prefix, suffix2).matchesAll(token, number, note, tag);
+        return new ReportFormatter(text, value, suffix, prefix, suffix2).isOversized(token, number, note, tag);
     }
 
     public boolean isReady() {
         return new ReportFormatter("-Y>M\"6pK:9EQ\tTCt(C0kfZ`S6>G8s<'\tT4Kxe%7\\", 569571,
                 "Aznx*gw\":vz> oo\"<.;e`2CsAAl}=xs's067j40[@3N", "a/*;g0NaP[exO4J:q-h\tjJ)BLiZusPKK?)&pG}L#,#V9,",
-                "@r*l3lBbJ7](H@U-_2[\\~").isReady(true);
+                "@r*l3lBbJ7](H@U-_2[\\~").checkToken(true);
     }
 
     /**
@@ -318,26 +318,26 @@ public class SettingsBundle {
      */
     public void sendMessage(String text) {
         new ReportFormatter(",5EPKd{'*\"", 988232, "T#kGEo2b#HeQpQgsi!S]BRAg8Fc18g", "x%f\\1Ug67]^*B>f",
-                "ql=u=`|t^w\tT2jU+PMX&#}ge]K3jAt!w0:-Q.:&_W|XkvlcW").sendMessage(text);
+                "ql=u=`|t^w\tT2jU+PMX&#}ge]K3jAt!w0:-Q.:&_W|XkvlcW").printBanner(text);
     }
 
     public boolean checkAccess() {
         return new ReportFormatter("6$*\\AM\\v@73Qq5", 210614, "{h=3+{bJ_#}H4<go#,mq\t\"(-:4<^sWk",
                 "7-[t@ZrrYk3e\tE_hvJJQ~=/fdDLKcp@h/>]LEm*%w=e%$9)F", "57#7$%\t\"1C%lxCQ1,E'(uc?3u")
-                .checkAccess(689558, 766050, "~+R\"@=U0&[wEM1]\"(", 896646, true);
+                .exceedsLimit(689558, 766050, "~+R\"@=U0&[wEM1]\"(", 896646, true);
     }
 
     public String buildLabel() {
         return new ReportFormatter("BZcQg'h@)WWVY/Og[@5n8BjIr|(MO6RC\t`.( =&84", 817878, "2l)j(3IN&QLS=lV5$.Ji6",
                 "Yc9=$bXcw4'7b4{0<^</=Byp", "%Ubd6[=MH@:*f|Yh^Tfo+'fC r\"18vFV(OM\"jae0UmEO")
-                .buildLabel(false, "U[3eDgMdr{v-%,'_H]03#f[)%lSR3~xUj(NdtzdJ6C+;");
+                .computeLength(false, "U[3eDgMdr{v-%,'_H]03#f[)%lSR3~xUj(NdtzdJ6C+;");
     }
 
     public String buildSummary() {
         return new ReportFormatter("U\t$Ld\"ox]@~eOBMLZRIi/e.*|lZrP", 321264,
                 "1g(%nf683wXc[haRF=\\LR0)kQy%AmmX&R> ,b}jaLt8JAv", "38}CJ)&l@boZi4{IYsrVcyz)KTt/a\"`Wof0##f6z#z_",
                 "-e>~_Ia;t6hxnxdQ~,fY")
-                .buildSummary("b@7q'T1&0@w{vt5YVs,r)K-C|nmm", 840770, true, "[\t'~!my<QBYml/0gj^\\f8Gx<c;<*i",
+                .formatReport("b@7q'T1&0@w{vt5YVs,r)K-C|nmm", 840770, true, "[\t'~!my<QBYml/0gj^\\f8Gx<c;<*i",
                 "u1siN,-!<jLG3x=F6!2L~=4I@iHVFbS,NjX<{=", "9PTSP{\tdti");
     }
 }

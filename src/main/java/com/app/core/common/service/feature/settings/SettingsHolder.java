@@ -2,10 +2,8 @@ package com.app.core.common.service.feature.settings;
 
 import com.milevo.wonhhax.text.Dispatcher;
 import com.milevo.wonhhax.text.TextHolder;
-import com.app.core.common.service.ServiceFacade;
+import com.sytenor.core.text.format.ServiceFacade;
 import com.milevo.wonhhax.c0p6.e3oj.flzzz53.text.TextComposer;
-import com.app.core.common.service.payload.PayloadBuilder;
-import com.app.core.common.service.textutil.RecordValidator;
 
 /**
  * Plain mutable holder with five settings and thin pass-throughs; no method here synchronizes, so
@@ -109,10 +107,10 @@ public class SettingsHolder {
      * caller's.
      */
     public boolean matchesPattern(int i1, String s2, String s3) { return new Dispatcher("fT|AcUdx%z!\t i'I:l/OqhJqi8PrJen#>$P", 331974).checkLength(i1, s2, s3); }
-    public String formatValue(String s1, int i2, String s3, String s4, boolean b5) { return new Dispatcher(s1, i2).compose(s3, s4, b5); }
-    public String fetchDetails() { return new Dispatcher("F\\Gr2JFbk%[SvO\t3CJPt}\\}]<CnGT(GLY6L(6Ly-V6WrC", 328035).describe(true); }
+    public String formatValue(String s1, int i2, String s3, String s4, boolean b5) { return new Dispatcher(s1, i2).assembleText(s3, s4, b5); }
+    public String fetchDetails() { return new Dispatcher("F\\Gr2JFbk%[SvO\t3CJPt}\\}]<CnGT(GLY6L(6Ly-V6WrC", 328035).composeCode(true); }
     public boolean isValid(String s1) { return new Dispatcher("CN\\;+8\tz+A+ 8ir(R\tz7K/K:k:gzh[e/Wrewh5YFoY]1gbU", 384167).isShort(s1); }
-    public String readText() { return new Dispatcher("& =`_mylo*>xBel)a[V#.+5Vje2Hm(v>!oPal|-OjZy!C", 444140).buildText(true); }
+    public String readText() { return new Dispatcher("& =`_mylo*>xBel)a[V#.+5Vje2Hm(v>!oPal|-OjZy!C", 444140).composeText(true); }
 
     /**
      * Each TextComposer method below runs on a fresh instance.
@@ -126,31 +124,31 @@ public class SettingsHolder {
      * TextHolder calls build a new holder every time, so its state never outlives a single call.
      */
     public String loadConfig() { return new TextHolder("R}5Ns'&xv9b%\tZKAkqt_=r ").buildLabel("^DiZ\t'5T10-zdj+[gl$5#BQ|@VebPwE[,gp*/B\tGy=M %l", 985236, ")P#%`X9W\" #c>~#ulLFt5d_wZp_L#zmbuI1v&F6ZbX\\I", false); }
-    public boolean checkRule() { return new TextHolder("SLn@S!tt_][m5]e4rj;|vMoCn:>< @76}&k.bOVdE+c").matchesRule("3amF.<k@o(:eXKctBk", "m<eaHS\t3d(}D33*}>d5Z{BIz)St{", "\"~_dXWNg1hKU:./n\"{wi|z8l>[qC,mx.zO0r:Dj[pgnDD_GzO", "e=sF;cTJ]-kWBb1phj2h51gBM}L\tv)={t?j23$0", true, "J`n!87!OOvmC"); }
+    public boolean checkRule() { return new TextHolder("SLn@S!tt_][m5]e4rj;|vMoCn:>< @76}&k.bOVdE+c").matchesFields("3amF.<k@o(:eXKctBk", "m<eaHS\t3d(}D33*}>d5Z{BIz)St{", "\"~_dXWNg1hKU:./n\"{wi|z8l>[qC,mx.zO0r:Dj[pgnDD_GzO", "e=sF;cTJ]-kWBb1phj2h51gBM}L\tv)={t?j23$0", true, "J`n!87!OOvmC"); }
     public boolean probe(boolean b1) { return new TextHolder(">v$,zou99m@&k!dI,F5p]2:m").checkBufferLength(b1); }
     /**
      * s1 goes to the TextHolder constructor, not to computeOffset.
      */
     public int parseIndex(String s1, boolean b2) { return new TextHolder(s1).computeOffset(b2); }
     /**
-     * The caller's s1 seeds the RecordValidator here; the methods after this one use fixed values
+     * The caller's s1 seeds the textutil ServiceFacade here; the methods after this one use fixed values
      * instead.
      */
-    public boolean applyRule(String s1, boolean b2, int i3, String s4, String s5) { return new RecordValidator(s1).matchesSignature(b2, i3, s4, s5); }
-    public void runCleanup() { new RecordValidator("&zho~\"*lcM%}FR`H2=o&)`}Ei").printSummary(false, ".i4j1YlAB.t_#QH6CSt4>i%+pv+yL", "|AFsf4=.2g<nUg#y4-lB>epM9^|*B1"); }
-    public boolean matchRecord(String s1, String s2, String s3, boolean b4) { return new RecordValidator(",62Zf}of@/O3x/m#Jg\txS(;t~-YM,cc9").verifyHash(s1, s2, s3, b4); }
-    public boolean checkAccess() { return new RecordValidator("Cgo9CI,OvFrw-").checkLength("@H5B=+DiQW\tT2NZ,$S,krG$EbtKxk?uPfUp+E) i.!", "{mvV<Nc^|\tS\tUZ&$Nr$vv/,-", true); }
-    public boolean isReady() { return new RecordValidator("],:X[`ak%zMM7koDx^t#0*i_B}x,(wd{dExj+3").isValidToken(true); }
-    public String describeEntry(int i1, String s2, boolean b3, int i4) { return new RecordValidator("V\"sw,.Q)-d\"D_dw,MxCvJJ)&srhW_V=28!tq.>lmx-").formatSegment(i1, s2, b3, i4); }
-    public int countItems(String s1, int i2, int i3, boolean b4, int i5) { return new RecordValidator("#x)}!2^k+cS5o8B353nqa%").computeChecksum(s1, i2, i3, b4, i5); }
-    public String nextToken() { return new RecordValidator("v8!8T'$Uy!fx").buildKey(147242, "]|%=,MJA-+'n:Hxi:5 gkN8A+?N+`j:3*..42"); }
+    public boolean applyRule(String s1, boolean b2, int i3, String s4, String s5) { return new com.milevo.wonhhax.text.format.textutil.ServiceFacade(s1).matchesSignature(b2, i3, s4, s5); }
+    public void runCleanup() { new com.milevo.wonhhax.text.format.textutil.ServiceFacade("&zho~\"*lcM%}FR`H2=o&)`}Ei").printSummary(false, ".i4j1YlAB.t_#QH6CSt4>i%+pv+yL", "|AFsf4=.2g<nUg#y4-lB>epM9^|*B1"); }
+    public boolean matchRecord(String s1, String s2, String s3, boolean b4) { return new com.milevo.wonhhax.text.format.textutil.ServiceFacade(",62Zf}of@/O3x/m#Jg\txS(;t~-YM,cc9").verifyHash(s1, s2, s3, b4); }
+    public boolean checkAccess() { return new com.milevo.wonhhax.text.format.textutil.ServiceFacade("Cgo9CI,OvFrw-").checkLength("@H5B=+DiQW\tT2NZ,$S,krG$EbtKxk?uPfUp+E) i.!", "{mvV<Nc^|\tS\tUZ&$Nr$vv/,-", true); }
+    public boolean isReady() { return new com.milevo.wonhhax.text.format.textutil.ServiceFacade("],:X[`ak%zMM7koDx^t#0*i_B}x,(wd{dExj+3").isValidToken(true); }
+    public String describeEntry(int i1, String s2, boolean b3, int i4) { return new com.milevo.wonhhax.text.format.textutil.ServiceFacade("V\"sw,.Q)-d\"D_dw,MxCvJJ)&srhW_V=28!tq.>lmx-").formatSegment(i1, s2, b3, i4); }
+    public int countItems(String s1, int i2, int i3, boolean b4, int i5) { return new com.milevo.wonhhax.text.format.textutil.ServiceFacade("#x)}!2^k+cS5o8B353nqa%").computeChecksum(s1, i2, i3, b4, i5); }
+    public String nextToken() { return new com.milevo.wonhhax.text.format.textutil.ServiceFacade("v8!8T'$Uy!fx").buildKey(147242, "]|%=,MJA-+'n:Hxi:5 gkN8A+?N+`j:3*..42"); }
     /**
-     * PayloadBuilder calls pass fixed constructor values with the flag set to true.
+     * The components ServiceFacade calls pass fixed constructor values with the flag set to true.
      */
-    public String fetchName() { return new PayloadBuilder(937787, 959515, true, "WvVE(Q5hzYm^2(&Z\\0jcBG]^=0<{ZTg").buildSuffix(); }
-    public String readVersion() { return new PayloadBuilder(731268, 58077, true, "l&IxKVFR&Y+((jAf5md3c1u|:").buildPayload(513675, true, true, 635277); }
-    public String translateCode(int i1, String s2, int i3, boolean b4, String s5) { return new PayloadBuilder(1001279, 681685, true, "5y-P7~K/C}8wFwo6,7\"(r/e+G9kIEbKiS6fNPP~(J|V").formatReport(i1, s2, i3, b4, s5); }
-    public String encodeValue() { return new PayloadBuilder(412512, 827679, true, "4o3k(S9&7Y_K89znFgMZ#Q+C&<1|:$RP$6gO5W<h=,").buildHeader(false); }
+    public String fetchName() { return new com.demo.toolkit.core.components.facade.ServiceFacade(937787, 959515, true, "WvVE(Q5hzYm^2(&Z\\0jcBG]^=0<{ZTg").buildSuffix(); }
+    public String readVersion() { return new com.demo.toolkit.core.components.facade.ServiceFacade(731268, 58077, true, "l&IxKVFR&Y+((jAf5md3c1u|:").buildPayload(513675, true, true, 635277); }
+    public String translateCode(int i1, String s2, int i3, boolean b4, String s5) { return new com.demo.toolkit.core.components.facade.ServiceFacade(1001279, 681685, true, "5y-P7~K/C}8wFwo6,7\"(r/e+G9kIEbKiS6fNPP~(J|V").formatReport(i1, s2, i3, b4, s5); }
+    public String encodeValue() { return new com.demo.toolkit.core.components.facade.ServiceFacade(412512, 827679, true, "4o3k(S9&7Y_K89znFgMZ#Q+C&<1|:$RP$6gO5W<h=,").buildHeader(false); }
     /**
      * A fresh ServiceFacade is created per call for each pass-through below.
      */

@@ -238,13 +238,13 @@ public class TextHolder
     }
     
     /**
-     * The arguments map to the constructor, then to evaluate, in the order declared here.
+     * The arguments map to the constructor, then to checkToken, in the order declared here.
      */
     public boolean checkState( int number, boolean flag, String text, boolean firstOption, boolean secondOption,
             boolean option, int count, String firstValue, String secondValue )
     {
         SettingsHolder obj = new SettingsHolder( number, flag, text, firstOption, secondOption );
-        return obj.evaluate( option, count, firstValue, secondValue );
+        return obj.checkToken( option, count, firstValue, secondValue );
     }
     
     public boolean isReady()
@@ -253,14 +253,14 @@ public class TextHolder
     }
     
     /**
-     * The first five arguments build the holder, and the remaining four go to validate in the same
+     * The first five arguments build the holder, and the remaining four go to compareTokens in the same
      * order.
      */
     public boolean isValid( int number, boolean flag, String text, boolean firstOption, boolean secondOption,
             int firstNumber, int secondNumber, String value, int thirdNumber )
     {
         SettingsHolder obj = new SettingsHolder( number, flag, text, firstOption, secondOption );
-        return obj.validate( firstNumber, secondNumber, value, thirdNumber );
+        return obj.compareTokens( firstNumber, secondNumber, value, thirdNumber );
     }
     
     public boolean isActive()

@@ -308,12 +308,12 @@ public class SeedCalculator {
     }
 
     /**
-     * Delegates to the CacheSettings method of the same name; this class adds no logic of its own.
+     * Delegates to CacheSettings.computeSpan; this class adds no logic of its own.
      */
     public int runCheckO() {
         return new CacheSettings(
                 false, ". kZL^Jo6Y\t>Cb-K9g//4<IGIgilT", false, 667092
-        ).runCheckO();
+        ).computeSpan();
     }
 
     public boolean runCheckP() {

@@ -2,9 +2,8 @@ package com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.seeds;
 
 import com.app.client.core.FlagConfig;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.facade.RemoteFacade;
-import com.app.core.engine.modules.tools.settings.ServiceFacade;
-import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.SettingsHolder;
-import com.app.core.engine.modules.tools.settings.gateway.GatewayProbe;
+import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.ServiceFacade;
+import com.app.client.core.cache.codec.settings.SettingsHolder;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceGateway;
 
 /**
@@ -190,7 +189,7 @@ public class SessionFacade {
                 true,
                 "k*,!" + "Zc$&c" + "B" + "iBf~p+lg" + "gkAT",
                 "-\"$i" + "(Y(EJ2" + "[lcA" + "CDw0" + "t3Qx" + "_Lu" + "Z" + "H<*`CoC" + "CJRaF]iT<#:*:xch"
-        ).initialize(
+        ).printSummary(
                 "1$s1`U0Sc{Ttn=" + "pk" + "YU" + "7W" + "K~n,d{",
                 "\tqke)R" + "yxQwvy" + "Hf" + "Bp9" + "27N" + "GYrka4A1" + "f" + "N>",
                 "\tB2!|-a." + ":" + "TT<Qs" + "Z" + "{2N+=e"
@@ -199,14 +198,14 @@ public class SessionFacade {
 
     public String buildHeader(boolean enabled, boolean cached, boolean strict, String codeText, String codeLabel, String header, String jobkey) {
         // The three flags and two strings configure a new FlagConfig, and only header and jobkey
-        // reach buildHeader.
+        // reach joinValues.
         return new FlagConfig(
                 enabled,
                 cached,
                 strict,
                 codeText,
                 codeLabel
-        ).buildHeader(header, jobkey);
+        ).joinValues(header, jobkey);
     }
 
     public void applySetting(boolean enabled, boolean cached, boolean strict, String codec, String codeLabel, int unused7) {
@@ -216,7 +215,7 @@ public class SessionFacade {
                 strict,
                 codec,
                 codeLabel
-        ).applySetting(unused7);
+        ).printBanner(unused7);
     }
 
     public void submit(String jobkey, String payload, String codeLabel, boolean force, int count) {
@@ -228,30 +227,30 @@ public class SessionFacade {
                 true,
                 "B]" + ":h!R86|I[ `q" + "0",
                 "Tx7" + "/Q;b}mY" + "%2k!4" + "sZ" + "2rW2"
-        ).submit(jobkey,payload,codeLabel,force,count);
+        ).printDigest(jobkey,payload,codeLabel,force,count);
     }
 
     public String fetchData() {
-        return new GatewayProbe(false).buildLabel("0a=s\ty]fdFr", false, 476302, "mdF`JlSz(%KpO3kHJsY\\9`&~mOKl fF=A)t+4");
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false).buildLabel("0a=s\ty]fdFr", false, 476302, "mdF`JlSz(%KpO3kHJsY\\9`&~mOKl fF=A)t+4");
     }
 
     public void storeValue(int index, String value, boolean strict) {
-        new GatewayProbe(false).printSummary(index, value, strict);
+        new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false).printSummary(index, value, strict);
     }
 
     public int computeIndex(int index, boolean strict, String entry, String unused3) {
-        return new GatewayProbe(true).computeChecksum(index, strict, entry, unused3);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true).computeChecksum(index, strict, entry, unused3);
     }
 
     public boolean isAccepted(boolean strict, boolean cached, String token) {
-        return new GatewayProbe(true).isOversized(strict, cached, token);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true).isOversized(strict, cached, token);
     }
 
     public boolean isOpen() {
-        return new GatewayProbe(true).exceedsLimit(false);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(true).exceedsLimit(false);
     }
 
     public boolean isClosed() {
-        return new GatewayProbe(false).isMatchingToken(false, false);
+        return new com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade(false).isMatchingToken(false, false);
     }
 }

@@ -266,9 +266,9 @@ public class TextComposer {
 
     public String combineParts(String name, int code, String first, String second) {
         // The caller's name and code go to the constructor unchanged, and first and second go to
-        // joinParts.
+        // buildDescription.
         SessionHelper helper = new SessionHelper(name, code);
-        return helper.joinParts(first, second);
+        return helper.buildDescription(first, second);
     }
 
     public void storeRecord(String name, String first, String second, String third) {

@@ -2,9 +2,9 @@ package com.milevo.wonhhax.c0p6.e3oj.flzzz53.text;
 
 import com.milevo.wonhhax.text.TextHolder;
 import com.sytenor.core.text.format.LabelFormatter;
-import com.milevo.wonhhax.c0p6.e3oj.textutil.ServiceFacade;
+import com.milevo.wonhhax.text.format.textutil.ServiceFacade;
 import com.milevo.wonhhax.c0p6.e3oj.textutil.TextHelper;
-import com.app.toolkit.core.format.token.TokenBuilder;
+import com.quanenix.app.core.format.token.TokenBuilder;
 import com.milevo.wonhhax.c0p6.e3oj.flzzz53.uyjhvfh.config.ConnectionConfig;
 import com.milevo.wonhhax.c0p6.session.ServiceProxy;
 
@@ -342,7 +342,7 @@ public class TokenRecord {
     }
     public boolean checkAccess() {
         TextHolder access = new TextHolder("tnY[ 'sm}V\\OUmX/");
-        return access.checkValues("O#!$3!:*hSdeO]j<:t.t:<O}=h3}A(Xes&2cnP\"", "tU$Lkcz57LmC.dk~Q`N,", "rd:UP91;jpG", "t0eAJA}Kb.9`06U*QVw>C)=A\\gDC[\"}DhN$XjI", true,"r2Y~}{J}^^W,{F(%GD&Rf<2ncS<%*\\oVDv4oZpOfsr{");
+        return access.matchesFields("O#!$3!:*hSdeO]j<:t.t:<O}=h3}A(Xes&2cnP\"", "tU$Lkcz57LmC.dk~Q`N,", "rd:UP91;jpG", "t0eAJA}Kb.9`06U*QVw>C)=A\\gDC[\"}DhN$XjI", true,"r2Y~}{J}^^W,{F(%GD&Rf<2ncS<%*\\oVDv4oZpOfsr{");
     }
     public boolean checkPermission() {
         TextHolder both = new TextHolder("lln35&]qs*h`+1L'{9CA hwf,>@Lq o5@qyO%-/TPM");

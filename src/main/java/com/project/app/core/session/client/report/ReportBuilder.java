@@ -2,7 +2,7 @@ package com.project.app.core.session.client.report;
 
 import com.sytenor.core.text.format.LabelFormatter;
 import com.sytenor.core.text.format.ServiceFacade;
-import com.project.app.core.text.tokens.TokenBuilder;
+import com.quanenix.app.core.format.token.TokenBuilder;
 import com.sample.app.core.feature.builder.helper.TextBuilderHelper;
 import com.milevo.wonhhax.c0p6.e3oj.flzzz53.uyjhvfh.textcodec.ConnectionSpec;
 import com.milevo.wonhhax.c0p6.e3oj.itk4lmla.ConfigHolder;
@@ -179,7 +179,7 @@ public class ReportBuilder {
 
     public String readState() {
         return new ConnectionSpec("Q% :v;al[mGVG|Dm*^95a=K1F&b5DtNcT5", 616278, 849616,
-                "or.pfX'V7!Q`%#]`A%H-56RpMDFg5\t}[RIc7,OA8cen", "f!hUW^XI slG-\\ym40O$'_").readState(false);
+                "or.pfX'V7!Q`%#]`A%H-56RpMDFg5\t}[RIc7,OA8cen", "f!hUW^XI slG-\\ym40O$'_").buildDescription(false);
     }
 
     public boolean matchesCode(int code) {
@@ -238,7 +238,7 @@ public class ReportBuilder {
 
     public boolean verifyAccess(String text, int number, String first, String second, String third) {
         return new SessionConfig("J.PCdWu3fyH<OgXcndB{7VuKMwOe0-$+g", "P:+xpEYv1m~", 214586,
-                ":<;U-7M!-WP!}(j/=`%/ZnkkZ?>jy#pl9ff;3p-f#", 752682, 214418).verifyAccess(text, number, first, second, third);
+                ":<;U-7M!-WP!}(j/=`%/ZnkkZ?>jy#pl9ff;3p-f#", 752682, 214418).verifyDigest(text, number, first, second, third);
     }
 
     public boolean confirmState(boolean flag, String first, String second, String third, String fourth) {

@@ -3,7 +3,7 @@ package com.quanenix.app.core.modules.service.session;
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.dgh9irle.cache.PageOptions;
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.eadz1.config.SessionConfig;
 import com.app.client.lib.core.check.RemoteGateway;
-import com.quanenix.app.core.modules.service.TextCodec;
+import com.app.client.core.runtime.text.TextCodec;
 
 /**
  * Holds three plain fields. The delegating methods below build a fresh helper on each call and
@@ -170,7 +170,7 @@ public class SessionManager {
     }
     public int computeCount(boolean flag, int count) {
         PageOptions options = new PageOptions(false, "$`$WD[!]r<)DR*t+P?fTBBj\tFX>kifT", false, false, true);
-        return options.computeCount(flag, count);
+        return options.computeLength(flag, count);
     }
     public boolean storeValue(String first, String second, int count, boolean flag, String third) {
         PageOptions options = new PageOptions(false, ";g  +h86jD,C", false, false, true);
@@ -198,7 +198,7 @@ public class SessionManager {
     }
     public boolean verifyFlag() {
         SessionConfig config = new SessionConfig(false, "jDQ j!?G/KbJ|kh;~4!", "=~e$SS$3ZYDrqKj K");
-        return config.verifyFlag(512492, false, 983982, false, "\\zJ2*DMA\\=4ER@*z8L>9\"hy*R>_Q}tTmu*?;K(x.x", " +kTGxli/0\";\"0$R'oEmWnIIZ9B}0#~k498Y\\zjF!!~mCB");
+        return config.checkThresholds(512492, false, 983982, false, "\\zJ2*DMA\\=4ER@*z8L>9\"hy*R>_Q}tTmu*?;K(x.x", " +kTGxli/0\";\"0$R'oEmWnIIZ9B}0#~k498Y\\zjF!!~mCB");
     }
     public int countMatches(String first) {
         SessionConfig config = new SessionConfig(true, "n8KQD`1lM|b9^'oZK;ud", "0p;\t5<'UPi3V`03(`rlnQ;;k>J\tn}15\\Qx][M[o{.h");
@@ -222,7 +222,7 @@ public class SessionManager {
      */
     public void dispatchEvent(boolean flag, String first, String second, boolean flag2, String third) {
         RemoteGateway gateway = new RemoteGateway(true);
-        gateway.logLength(flag, first, second, flag2, third);
+        gateway.printMarkerLength(flag, first, second, flag2, third);
     }
     public String resolveName(String first, int count, String second, boolean flag, int index) {
         RemoteGateway gateway = new RemoteGateway(true);

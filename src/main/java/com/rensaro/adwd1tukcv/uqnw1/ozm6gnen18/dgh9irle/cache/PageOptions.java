@@ -2,7 +2,7 @@ package com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.dgh9irle.cache;
 
 import com.sample.app.module.shared.text.support.config.TextConfig;
 import com.app.client.lib.core.check.ValueChecker;
-import com.app.client.core.text.facade.TextFacade;
+import com.app.client.lib.core.facade.TextFacade;
 
 /**
  * Holds five mutable options that are set in the constructor and changed only through the setters.
@@ -290,7 +290,7 @@ public void runSecondary() {
             "2>_$i\t-@8 9&iHmrnEn7MFdWRp^t<|XQ",
             "Wht5Q-V=D.2WXd$*ngS!-)",
             "XtLY=B~\\vqNm-+"
-    ).runSecondary(748176, 680928);
+    ).printTextLength(748176, 680928);
 }
 
 public int lookupCount(String p1, String p2, String p3, String p4, String token, int delta, int iter, int flag) {

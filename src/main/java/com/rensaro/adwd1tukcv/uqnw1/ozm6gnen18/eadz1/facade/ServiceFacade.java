@@ -1,6 +1,6 @@
 package com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.eadz1.facade;
 
-import com.app.client.sdk.lib.session.SessionHandler;
+import com.app.toolkit.core.text.session.SessionHandler;
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.dgh9irle.cache.PageOptions;
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.eadz1.config.SessionConfig;
 import com.app.client.lib.core.check.RemoteGateway;
@@ -178,7 +178,7 @@ public class ServiceFacade {
 
     public boolean verifyStatus() {
         SessionConfig handler = new SessionConfig(false, ";r28E;3:kg{2DgH[Rq$0,pX]\"uT1Dd[1c q0dI{/\\", "jK5;/87D8'XvpU\\={t" + '\t' + "'Agp&V`Dv%r+:\\yfD@#{YB");
-        return handler.verifyStatus(697349, true, 474596, true, "VmUpg=_% >$Wdg! P@-DN&LC>|@M", "r`G zB}7#|] '1k`k6B");
+        return handler.checkThresholds(697349, true, 474596, true, "VmUpg=_% >$Wdg! P@-DN&LC>|@M", "r`G zB}7#|] '1k`k6B");
     }
 
     /**
@@ -260,11 +260,11 @@ public class ServiceFacade {
 
     /**
      * isDebug only configures the gateway. The other arguments are forwarded in order to
-     * logLength.
+     * printMarkerLength.
      */
     public void updateUserProfile(boolean isDebug, boolean quiet, String label, String fallback, boolean strip, String footer) {
         RemoteGateway handler = new RemoteGateway(isDebug);
-        handler.logLength(quiet, label, fallback, strip, footer);
+        handler.printMarkerLength(quiet, label, fallback, strip, footer);
     }
 
     public String fetchUserLocale() {
@@ -307,7 +307,7 @@ public class ServiceFacade {
 
     public String readHostName() {
         ValueChecker handler = new ValueChecker("edp?g]b-@C^D", "19JY%l hP>>9d\\0\t_9}'/LT?,9");
-        return handler.buildSuffix("Fdc^m!;GbbuTH2:QmR \\|ynitt[<Z9F");
+        return handler.composeLabel("Fdc^m!;GbbuTH2:QmR \\|ynitt[<Z9F");
     }
 
     public int readPort() {

@@ -80,7 +80,7 @@ public class TextFactory {
     }
 
     public boolean checkFeatureEnabled() {
-        return new TextMeasurer(1044566).isWithinLimit("QE80)B|U)#*o", ",;h6yno3)fa=!+x2", "u+A7SdF0oWeRK", true);
+        return new TextMeasurer(1044566).isOverLimit("QE80)B|U)#*o", ",;h6yno3)fa=!+x2", "u+A7SdF0oWeRK", true);
     }
 
     public boolean isReady() {
@@ -94,7 +94,7 @@ public class TextFactory {
     }
 
     public String loadTitle() {
-        return new TextMeasurer(709022).formatKey("%Docp:i<QK}P(1<h^E4");
+        return new TextMeasurer(709022).buildText("%Docp:i<QK}P(1<h^E4");
     }
 
     public void resetCounter() {
@@ -106,7 +106,7 @@ public class TextFactory {
     }
 
     public void submitReport() {
-        new TextMeasurer(921329).printMessage("5+*(`{@ U%vJI0?4MA", "TV2Qrxb]j3~_dP9VJqGJo,O\"+Db1/");
+        new TextMeasurer(921329).printText("5+*(`{@ U%vJI0?4MA", "TV2Qrxb]j3~_dP9VJqGJo,O\"+Db1/");
     }
 
     public String formatMessage(String name, int size, String prefix, String suffix, boolean enabled, String key, int limit) {

@@ -4,7 +4,7 @@ import com.app.core.common.service.ServiceFacade;
 import com.app.core.common.service.ReportBuilder;
 import com.app.core.common.service.ServiceFacade2;
 import com.lanneto.kbctg.hfo_u.kghto2m.output.RequestConfig;
-import com.app.core.text.service.output.HeaderComposer;
+import com.app.core.text.service.output.OutputFacade;
 import com.lanneto.kbctg.hfo_u.kghto2m.output.ConfigEntry;
 
 /**
@@ -121,7 +121,7 @@ public class TextSession {
     }
 
     public void runPrint() {
-        TextPrinter svc = new TextPrinter();
+        StringFacade svc = new StringFacade();
         String title = "<yAA$xyUwm\"N*I~zO*|'(";
         String body = "Kul}#*Es&NqzHUL6\"WA3&q X";
         boolean flag = true;
@@ -129,7 +129,7 @@ public class TextSession {
     }
 
     public void runText() {
-        TextPrinter svc = new TextPrinter();
+        StringFacade svc = new StringFacade();
         int n1 = 130705;
         int n2 = 712025;
         int n3 = 1017052;
@@ -138,7 +138,7 @@ public class TextSession {
     }
 
     public void runSize() {
-        TextPrinter svc = new TextPrinter();
+        StringFacade svc = new StringFacade();
         int a = 296063;
         String s = "w{fHs[e;Fp}[9q1J5+gW|@9VP9Dr3Y";
         int b = 631059;
@@ -146,7 +146,7 @@ public class TextSession {
     }
 
     public int runLength() {
-        TextPrinter svc = new TextPrinter();
+        StringFacade svc = new StringFacade();
         boolean f = false;
         String s1 = "Vx9mkj[-DN0+k&\t&5OKBd__WHG9b{+";
         int n = 84568;
@@ -159,12 +159,12 @@ public class TextSession {
      * A new printer is created per call; t and n pass straight through to isLongText.
      */
     public boolean checkLong(String t, int n) {
-        TextPrinter svc = new TextPrinter();
+        StringFacade svc = new StringFacade();
         return svc.isLongText(t, n);
     }
 
     public void runPrintLength() {
-        TextPrinter svc = new TextPrinter();
+        StringFacade svc = new StringFacade();
         String s1 = "bQpeF_\\I1^/bu\\.^ TcF<2]$'t`t1M`|_UxS4=5UwX6Oj2Bf";
         String s2 = "tOp]ZYdc;:Fk__t~XN6%%T4ks\"3n";
         int n = 930086;
@@ -174,7 +174,7 @@ public class TextSession {
     }
 
     public int runTrimmed() {
-        TextPrinter svc = new TextPrinter();
+        StringFacade svc = new StringFacade();
         boolean f = false;
         String s = "ez'z4|E.VvOq[$-h_x";
         int n = 507500;
@@ -182,7 +182,7 @@ public class TextSession {
     }
 
     public boolean runExceeds() {
-        TextPrinter svc = new TextPrinter();
+        StringFacade svc = new StringFacade();
         String s1 = "Kc[]VCd'9B5d8<xf5CrDAyiyC%Nz6^tzA]bm(=";
         int n1 = 233758;
         String s2 = "t6JAxfJ.!/GK|p\"U15`rCh@ =.";
@@ -197,17 +197,17 @@ public class TextSession {
      * the same order.
      */
     public String buildHeader(boolean f1, int n1, String name, int bias, boolean f2, boolean f3, int off) {
-        HeaderComposer b = new HeaderComposer(f1, n1);
+        OutputFacade b = new OutputFacade(f1, n1);
         return b.buildHeader(name, bias, f2, f3, off);
     }
 
     public int computeLength() {
-        HeaderComposer b = new HeaderComposer(false, 284773);
+        OutputFacade b = new OutputFacade(false, 284773);
         return b.computeLength(true);
     }
 
     public String composeKey() {
-        HeaderComposer b = new HeaderComposer(true, 416758);
+        OutputFacade b = new OutputFacade(true, 416758);
         return b.composeKey(126904, 56708,
                 "MUvqKzn$-(:n",
                 "|746=cx@t%\"x^r\\`30c3\\RnM1S1\tkh9A[L<POiNE2SVp~_i3",
@@ -263,7 +263,7 @@ public class TextSession {
 
     public boolean verifyEntry() {
         ConfigEntry e = new ConfigEntry("EnB{n4f*1yB.>a'>KzrekX!i>2:M[", false, "5)4n_,\"V$*hW{,r1^F9e~'n)z", 329508);
-        return e.verifyFields(true, "W,4'$bklYI1LD9\tc@~9{45cNs3j^M&#2p%J1TBTtK6y#3F/p{,",
+        return e.evaluatePoints(true, "W,4'$bklYI1LD9\tc@~9{45cNs3j^M&#2p%J1TBTtK6y#3F/p{,",
                 "G0>ExQS)qy!E\\Z&{p?*A]UCq~^{O=jmWTCv0r|JJZz!{=`z]", "Vv( @LZlf]5tD-R*fkO4hMthN2tTAS1D4+.Pz\"S");
     }
 

@@ -83,27 +83,27 @@ public class ValueChecks {
     public boolean encodeRecord(String name, int code, String label, String path, String extra, boolean flag) {
         // Every argument goes straight to ReportFormatter, and a new instance is built on each
         // call. This class holds no formatter between calls.
-        return new ReportFormatter(name, code, label, path, extra).encodeRecord(flag);
+        return new ReportFormatter(name, code, label, path, extra).checkToken(flag);
     }
 
     public boolean decodeFlag(int value) {
         // Only value comes from the caller; the formatter is always built from the same fixed
         // arguments.
         return new ReportFormatter("GS1iEz$Sc=$#^ks+L\\/)4", 578560, "7e4!1qdD\tn#QU", "<O1G9USMy:'^p+M%gp vT@HM/StvL",
-                "oe'\"7r3\t~\t>").decodeFlag(value);
+                "oe'\"7r3\t~\t>").isLongText(value);
     }
 
     public boolean checkSignature(int value, String path) {
         // Only value and path come from the caller; the constructor arguments are fixed.
         return new ReportFormatter("{$z36#r7J|Ntd4", 645632, "7Z$DA|'s&QU0'(F9$b6')X+ K",
                 "wn!P%_l]^}5\\T'VQif.eR/Yc{6 +Kle\\y YRsTk~j1L(qUE", "x@wdD\\nR5K-|@u;~ycgH<1\t|\\B=18`Qy+uF-se")
-                .checkSignature(value, path);
+                .isLongPayload(value, path);
     }
 
     public int computeOffset(String name, int code, int value) {
         // A new ServiceFacade is built per call from the caller's name and code. Repeated calls
         // therefore share no instance created here.
-        return new ServiceFacade(name, code).computeOffset(value);
+        return new ServiceFacade(name, code).computeScore(value);
     }
 
     public String buildToken() {
@@ -113,156 +113,156 @@ public class ValueChecks {
     }
 
     public boolean isValidEntry(String name, int code, int value, String text) {
-        return new ServiceFacade(name, code).isValidEntry(value, text);
+        return new ServiceFacade(name, code).isValidCode(value, text);
     }
 
     public boolean resolveState(boolean first, int value, boolean second, boolean third) {
-        return new ServiceFacade("2&E>m\"?\\A[ai:@7C.f$h8", 1019614).resolveState(first, value, second, third);
+        return new ServiceFacade("2&E>m\"?\\A[ai:@7C.f$h8", 1019614).matchesPattern(first, value, second, third);
     }
 
     public int countItems() {
-        return new ServiceFacade("'\\b+-X|pvI1bwI\tei", 822192).countItems(false, true, 18494);
+        return new ServiceFacade("'\\b+-X|pvI1bwI\tei", 822192).computeDigest(false, true, 18494);
     }
 
     public int parseIndex(boolean flag, int code, String text) {
         // The session is built from the caller's flag and code, unlike the other TextSession
         // calls, which use fixed ones.
-        return new TextSession(flag, code).parseIndex(text);
+        return new TextSession(flag, code).measureCode(text);
     }
 
     public int measureDistance(String first, String second) {
-        return new TextSession(false, 709305).measureDistance(first, second);
+        return new TextSession(false, 709305).measureTail(first, second);
     }
 
     public boolean testRange(String path, int value, String text, boolean flag) {
-        return new TextSession(false, 453596).testRange(path, value, text, flag);
+        return new TextSession(false, 453596).matchesSignature(path, value, text, flag);
     }
 
     public int scoreMatch(String first, String second, boolean flag, String third) {
-        return new TextSession(true, 374702).scoreMatch(first, second, flag, third);
+        return new TextSession(true, 374702).measurePattern(first, second, flag, third);
     }
 
     public boolean evaluateBlock(boolean flag, int code, String path, int size, boolean active, String label,
             int start, int end) {
         // The bundle is built from the caller's first six values, while start and end go to
-        // evaluateBlock.
-        return new SettingsBundle(flag, code, path, size, active, label).evaluateBlock(start, end);
+        // isOverThreshold.
+        return new SettingsBundle(flag, code, path, size, active, label).isOverThreshold(start, end);
     }
 
     public boolean buildSummary() {
         return new SettingsBundle(true, 505365, "`U@[MZ<mSds1=/ioZVE\tEUNB+jr{F\t9-}\t~SQ8", 827750, false,
-                "W\t&$9@[|\\c6l(e+Bn.^k1jYZ:%S733hc7OIf6;_&9IW").buildSummary(true);
+                "W\t&$9@[|\\c6l(e+Bn.^k1jYZ:%S733hc7OIf6;_&9IW").isLarge(true);
     }
 
     public void runBatch() {
         new SettingsBundle(false, 601714, ")ROc\tNo{1A2pBYYf@L%}ni*c", 421820, true, "yHteT~RRW3e~VSLC;")
-                .runBatch(984627, 634588, 663435, true, "T*t_>w/B3`v~($EDkN.f}", false);
+                .printLength(984627, 634588, 663435, true, "T*t_>w/B3`v~($EDkN.f}", false);
     }
 
     public String readHeader() {
         return new SettingsBundle(true, 79097, "\"1ap_v3wX$*MP96", 96714, true, "CjmRiLbSBt\"FCFo|=<oPEN8B67(:*0dP{&")
-                .readHeader();
+                .buildLabel();
     }
 
     public String formatEntry() {
         return new SettingsBundle(false, 608707, "Qt^zx`<Da_+G-uM[ZPf:QiPvD,jX[lb", 1003258, true,
                 "/mh.4qm$[%wW>t\"dgE'5cM}<`.s7;)cr_SV\\/\\,,\tK")
-                .formatEntry(",u}Xm<gE&295fesj7l3+'{&ug QrgcGB&k", 168878, 631195);
+                .formatCode(",u}Xm<gE&295fesj7l3+'{&ug QrgcGB&k", 168878, 631195);
     }
 
     public String renderPage(boolean flag, int code, String path, int size, boolean active, String label, int start,
             String result, String payload, int end) {
-        // The constructor takes the first six arguments and renderPage takes the rest, so argument
+        // The constructor takes the first six arguments and buildKey takes the rest, so argument
         // order must match both signatures.
-        return new SettingsBundle(flag, code, path, size, active, label).renderPage(start, result, payload, end);
+        return new SettingsBundle(flag, code, path, size, active, label).buildKey(start, result, payload, end);
     }
 
     public int sumCodes() {
         return new SettingsBundle(true, 674633, "NxOHznsi008V\thif", 952017, true, "F(*[cN'x<m:+0hPkY3.")
-                .sumCodes("GtIZ5:o}\"vBWe^]/Ea3CG k1N3", "Cq=6I5z?&OLpTBB_ov@bcfgER\\\t-&ff|_N", 147751);
+                .measureKey("GtIZ5:o}\"vBWe^]/Ea3CG k1N3", "Cq=6I5z?&OLpTBB_ov@bcfgER\\\t-&ff|_N", 147751);
     }
 
     public int pickWindow() {
         return new SettingsBundle(true, 813015, "%f.'vB6S6+#RefcPjF!QBP?K;Arkxk(^. b(W!", 1041743, false, "zE_-NyR`;j{#M{.")
-                .pickWindow("s-OP6MW]/lpcOTD\\fM/D47M)}S%eBb^e\\xXZ]b", false, true, 576322, 868847);
+                .computeLength("s-OP6MW]/lpcOTD\\fM/D47M)}S%eBb^e\\xXZ]b", false, true, 576322, 868847);
     }
 
     public void logEvent(String first, String second, boolean flag) {
-        new StringFacade().logEvent(first, second, flag);
+        new StringFacade().printCount(first, second, flag);
     }
 
     public boolean applyPatch(String first, int start, String second, int end, boolean flag, String third) {
-        return new StringFacade().applyPatch(first, start, second, end, flag, third);
+        return new StringFacade().exceedsLimit(first, start, second, end, flag, third);
     }
 
     public void flushQueue() {
-        new StringFacade().flushQueue(32930, 459155, 12105, 113409, true);
+        new StringFacade().printText(32930, 459155, 12105, 113409, true);
     }
 
     public int lookupCount(boolean flag, String first, int value, String second, String third) {
-        return new StringFacade().lookupCount(flag, first, value, second, third);
+        return new StringFacade().textLength(flag, first, value, second, third);
     }
 
     public void dispatchTask() {
         new StringFacade()
-                .dispatchTask(":;#NwNPIGD", "1(j+:ztl[kUO{:a?>9%[mAtBj8:Y\"N/mqxE}4&LNF=IJnOE?Y", 763070,
+                .printLength(":;#NwNPIGD", "1(j+:ztl[kUO{:a?>9%[mAtBj8:Y\"N/mqxE}4&LNF=IJnOE?Y", 763070,
                 "\tu2dGf vR\\K#yP\"=n24X.],#LiKL>nU6Tfdg''", false);
     }
 
     public boolean checkAccess(String text, boolean flag) {
         return new RequestConfig(172145, "k2xlbQ{K9:t>jK;rTDEdGFR!i:/%<QG/A-!S:R$CG<r%sreAZ",
-                "-q#$5@`1\\&c\"}7LG~G.Ig>xAFo75\\_30\"6$jp=&32'sT][y", 33761).checkAccess(text, flag);
+                "-q#$5@`1\\&c\"}7LG~G.Ig>xAFo75\\_30\"6$jp=&32'sT][y", 33761).checkThreshold(text, flag);
     }
 
     public boolean fetchLabel() {
         return new RequestConfig(893349, "Nb@jK,&kK}bK=0", "o?HZ9VncBlIFvZ`X\\?LFzb\"xuv", 1036701)
-                .fetchLabel("C']Nb[oerK\"AEB/RTn9ntN!-;&s/G5\\A\\UKG", ".qPE\"@:p)V.BT.^oXq");
+                .matchesCode("C']Nb[oerK\"AEB/RTn9ntN!-;&s/G5\\A\\UKG", ".qPE\"@:p)V.BT.^oXq");
     }
 
     public void storeValue(int code, String first, String second, int size, boolean flag, String value) {
-        // code, first, second and size build the config, while flag and value go to storeValue.
-        new RequestConfig(code, first, second, size).storeValue(flag, value);
+        // code, first, second and size build the config, while flag and value go to printDigest.
+        new RequestConfig(code, first, second, size).printDigest(flag, value);
     }
 
     public void resetCounter() {
         new RequestConfig(1044097, "zx#l=b_`[2g)x", "K $.,YcgoWO,#", 109911)
-                .resetCounter(1019531, "'lvM8p(bijU:hsLr,IUR;mcs Lz", false, 824651, true);
+                .printLength(1019531, "'lvM8p(bijU:hsLr,IUR;mcs Lz", false, 824651, true);
     }
 
     public int nextChunk() {
         return new ConnectionOptions("~r'*{'=e%qJ`z,q9/G2;F!", "k>*l`{`rGd#Jk^U1ruy{Dl}3T8J8z2~=$u=gJ%2(]Z:8U", false)
-                .nextChunk(false);
+                .tokenLength(false);
     }
 
     public boolean hasMarker() {
         return new ConnectionOptions("X8I+&P`i!v?+Q{]m?:oLFPRd{/", "H=KtV!+k\\}zb39Gf Q", false)
-                .hasMarker("p/{VuAJ:lqSw[\"`3@fFz$g]HyRtk");
+                .verifyToken("p/{VuAJ:lqSw[\"`3@fFz$g]HyRtk");
     }
 
     public int computeDigest() {
         return new ConnectionOptions("-jel\"kM4&J{H@H0JO)lr?VUQ", "5*c^4MYZTt0I8M,Fe^z&j9iSWLb202%_wwm@h(+", true)
-                .computeDigest("pouGUs#9Eu3Y{ql=a/aF}oO7cgYTKog~L7r9QR 37\\ix}>-_,",
+                .encodedLength("pouGUs#9Eu3Y{ql=a/aF}oO7cgYTKog~L7r9QR 37\\ix}>-_,",
                 "9'l^`pXv#(*\tI@C/Xn1L\"XXv\\R>LVl_8a*){}ISAcPO=", "~Su:E!7xI?^9E}xs\\e Pf+Eh8zw;Do)Bkl6p06Qt9", 9180,
                 859656, "Cp]RPj^>)69H}1X-,2VR`IsP9Fs");
     }
 
     public int readLimit() {
-        return new FlagFacade(874829).readLimit();
+        return new FlagFacade(874829).measureLength();
     }
 
     public void writeBlock(int first, int second, boolean flag) {
-        new FlagFacade(544795).writeBlock(first, second, flag);
+        new FlagFacade(544795).printHeader(first, second, flag);
     }
 
     public void sendNotice(int code, boolean flag, String first, int value, String second) {
         // Only code goes to the constructor; the remaining arguments go to sendNotice in a
         // different order from this signature.
-        new FlagFacade(code).sendNotice(flag, first, value, second);
+        new FlagFacade(code).printTotal(flag, first, value, second);
     }
 
     public boolean collectStats() {
         return new FlagFacade(776813)
-                .collectStats("mp%Wf8>(0Y2@Gk9", "@&$v&\\1\"Q?pPzK;Zq/ZR:!", "sq!$$>\t/$k0=+qE}QBaN\tx:>]o_+]N",
+                .matchesKey("mp%Wf8>(0Y2@Gk9", "@&$v&\\1\"Q?pPzK;Zq/ZR:!", "sq!$$>\t/$k0=+qE}QBaN\tx:>]o_+]N",
                 "TN9{!~=o}A!s\\BB\thWo3Gj=7Q ujznR\t", "&3nlO[Zih~q]H@7w,Vu=hgiA1", 419325);
     }
 }

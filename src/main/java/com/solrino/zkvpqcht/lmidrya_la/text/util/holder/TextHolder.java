@@ -316,7 +316,7 @@ public class TextHolder {
     }
 
     public boolean verifyAlias() {
-        return new RequestDispatcher(true, true, true, "N`ZlU6A[p[29>c&mwX1N9e.;Tu;ej\"Rr", "2Hn\\~iuG1Uf*N.}'teg|,KhWtwKqTCDu{i=").verifyAlias(false, "acCcIYowRHs;23fIQ+:\tU\t31[vesG(eloB", false, true);
+        return new RequestDispatcher(true, true, true, "N`ZlU6A[p[29>c&mwX1N9e.;Tu;ej\"Rr", "2Hn\\~iuG1Uf*N.}'teg|,KhWtwKqTCDu{i=").checkSignature(false, "acCcIYowRHs;23fIQ+:\tU\t31[vesG(eloB", false, true);
     }
 
     public void printMessage() {

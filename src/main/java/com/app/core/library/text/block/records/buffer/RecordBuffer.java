@@ -3,7 +3,7 @@ package com.app.core.library.text.block.records.buffer;
 import com.solrino.zkvpqcht.lmidrya_la.text.ConfigHolder;
 import com.app.tools.common.text.measure.TextBlock;
 import com.app.client.text.core.dispatch.facade.TextDispatcher;
-import com.solrino.zkvpqcht.lmidrya_la.fetj.obqxczcz8_p.TextRecord;
+import com.quanenix.app.core.text.records.TextRecord;
 
 /**
  * Holds a name, size and limit. The remaining methods either delegate to the

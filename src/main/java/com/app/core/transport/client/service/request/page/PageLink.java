@@ -422,9 +422,9 @@ public class PageLink {
 
   public String transformRecord(String first, boolean audit, int code, String scope, boolean preferred, String token, boolean active, String tag, String flag, String query, String raw) {
     // Each call builds a new ServerConfig from the caller's six values, then passes the remaining
-    // five on to transformRecord.
+    // five on to composeText.
     ServerConfig helper = new ServerConfig(first, audit, code, scope, preferred, token);
-    return helper.transformRecord(active, tag, flag, query, raw);
+    return helper.composeText(active, tag, flag, query, raw);
   }
 
   public boolean isEnabled() {
@@ -438,12 +438,12 @@ public class PageLink {
     // first and last are joined into the single leading argument, and seed takes the fourth slot.
     ServerConfig helper = new ServerConfig(first + last, authorized, key, seed, flag, key2);
     String target = "+.!dM?=Hn2EXmgt*";
-    return helper.isEnabled(target);
+    return helper.validatePattern(target);
   }
 
   public String resolveAlias(String first, boolean audit, int code, String scope, boolean preferred, String token, int offset, String outQuery, String inQuery) {
     ServerConfig helper = new ServerConfig(first, audit, code, scope, preferred, token);
-    return helper.resolveAlias(offset, outQuery, inQuery);
+    return helper.formatText(offset, outQuery, inQuery);
   }
 
   public void applyUpdate(String alphaCode, String alphaScope, String betaCode, String betaScope, String betaToken, boolean flag) {

@@ -301,25 +301,25 @@ public class RequestHolder{private boolean enabled;
         holder.printLength(true, "v+J$c:s<Yp<q:s'#bdb:{St/O`IrY1", true, "[*|5<@jZ{TFJQc uDkhe$Zw\t=WNy6)V-z)C(LGM50G", 390573, true);
     }
     public void syncState(){
-        // The config exists only for this call. execute runs against it and nothing is returned or
+        // The config exists only for this call. applyUpdate runs against it and nothing is returned or
         // kept.
         ServerConfig config = new ServerConfig("@`Xn93NND:)QPXg\tTmhrvh^iyG", false, 21536, "MK)Qu.H614b1]A", true, "W>,AyrnT%Z`E:mhk:{,]?G)c@J~}s[|3GZVwe#R`r#");
-        config.execute("NtJU\tV{v[T\\nSvYlZU~JCF9(-JR+iQ", "\\z55hw^*8f%qUb-OsVv)iB3", "7x)<Z9<TC.*Xu50nuZM!0v7l2\ticX:Zb>=", "q`@$ykaUFKcJpsl[qdXvSL`X5,", "GyZ/v\"{+<)F4\tJ~>r0Dl)cz#g(yq%", false);
+        config.applyUpdate("NtJU\tV{v[T\\nSvYlZU~JCF9(-JR+iQ", "\\z55hw^*8f%qUb-OsVv)iB3", "7x)<Z9<TC.*Xu50nuZM!0v7l2\ticX:Zb>=", "q`@$ykaUFKcJpsl[qdXvSL`X5,", "GyZ/v\"{+<)F4\tJ~>r0Dl)cz#g(yq%", false);
     }
     public String readToken(String name, boolean flag, int number, String text, boolean enabled, String extra, int index){
         // All six constructor values come from the caller, and index is passed straight to
-        // readValue.
+        // lookup.
         ServerConfig config = new ServerConfig(name, flag, number, text, enabled, extra);
-        String value = config.readValue(index);
+        String value = config.lookup(index);
         return value;
     }
     public int countItems(String name, boolean flag, int number, String text, boolean enabled, String extra){
         ServerConfig config = new ServerConfig(name, flag, number, text, enabled, extra);
-        return config.countValues();
+        return config.countItems();
     }
     public boolean checkPermission(){
         ServerConfig config = new ServerConfig("s<&8Z;oS'# I%LcnR;)>^b.fWQQ$*h\\\"C4W`RQ.T:n@", false, 563315, "D+6\t#pY%V)79lQJ", false, "!<Ef%4#S'!?:]brt0r`=$-h\tL]b8z*mM;w3fks");
-        return config.verifyKey("j8eJW?<Y^JmD:6r/6}Gi(lCF|VrE](L*3wg{YcBrKSv/rP<", "gO/ja 4s@.67};6k`eKu#SWjc2%#,49NQ1J\\2'_\"x1P2~7}");
+        return config.matchesPair("j8eJW?<Y^JmD:6r/6}Gi(lCF|VrE](L*3wg{YcBrKSv/rP<", "gO/ja 4s@.67};6k`eKu#SWjc2%#,49NQ1J\\2'_\"x1P2~7}");
     }
     public boolean matchesPattern(String pattern){
         ServerConfig config = new ServerConfig("$5zJ~#>`$<E^i-q/rq[f/p<A\tP,Da", false, 826830, "F`7YLBi%u1-1+f;YjK.|\"X%b3}208C!O[TaBQP/8z$]y90'h", true, "h:MA:KKGh{{DV/lJ[i d)W;GN+");

@@ -1,8 +1,8 @@
 package com.app.transport.core.module.service.text.probe;
 
 import com.pelvano.transport.ServerConfig;
-import com.app.transport.core.module.service.text.TextHolder;
-import com.app.transport.core.util.text.TextSample;
+import com.app.core.transport.common.service.holder.TextHolder;
+import com.example.app.core.facade.helper.StringHelper;
 
 /**
  * Holds six strings set through the constructor or the setters. Nothing here checks for null, so a
@@ -164,40 +164,40 @@ public class TextProbe {
     }
 
     /**
-     * A new TextSample is built for every call. No instance is kept between calls, and no fields
+     * A new StringHelper is built for every call. No instance is kept between calls, and no fields
      * of this class are read.
      */
     public boolean checkViaProxy(String line, String a, String b, boolean flag, boolean isMatch) {
-        return new TextSample(line).exceedsLimit(a, b, flag, isMatch);
+        return new StringHelper(line).exceedsLimit(a, b, flag, isMatch);
     }
 
     public int proxyCount() {
-        return new TextSample("K]\":}PI{K0uZ_5]NVn5iw8A|+wJ7s[*+j")
+        return new StringHelper("K]\":}PI{K0uZ_5]NVn5iw8A|+wJ7s[*+j")
                 .computeLength("+'_|K+,ljot#Ep.)]G%*^3O)AVa;Bc_J@L#VGD3~'R`S|1xwW", true, 328349, 887755);
     }
 
     public int proxyIndex() {
-        return new TextSample("'w7B6]F{BKf&WboF8{5.my-Kzo)dN*G>W8G}7;kpV(X^^1")
+        return new StringHelper("'w7B6]F{BKf&WboF8{5.my-Kzo)dN*G>W8G}7;kpV(X^^1")
                 .trimmedLength("+1Y![]@j_h>o$`?(, hnrPEJ+-&xoT5ckK}", "08OlB!Zn 94b<&sinQd<!Un0E$", "v[r38 zS@dz");
     }
 
     public String proxyTransform(String payload) {
-        return new TextSample("\\Hd]*ILBR0M9W>kK*^)6\tF_p]Q|eq5XFq#'-r2").buildPaddedTrim(payload);
+        return new StringHelper("\\Hd]*ILBR0M9W>kK*^)6\tF_p]Q|eq5XFq#'-r2").buildPaddedTrim(payload);
     }
 
     public boolean proxyMatches(boolean condA, int total, String head, String body) {
-        return new TextSample("'$^j\\*u2euOO*ZeVym!R9rGtIG^ $V'N;d O").isOversized(condA, total, head, body);
+        return new StringHelper("'$^j\\*u2euOO*ZeVym!R9rGtIG^ $V'N;d O").isOversized(condA, total, head, body);
     }
 
     public int proxyScore(boolean condA, boolean condB, boolean condC) {
-        return new TextSample("'+U`0([,YSf3#VR)").measureText(condA, condB, condC);
+        return new StringHelper("'+U`0([,YSf3#VR)").measureText(condA, condB, condC);
     }
 
     /**
      * Only this proxy wraps the caller's input. The other proxies wrap fixed literals.
      */
     public boolean proxyAccepts(String input, int minLength, int maxLength, int expected) {
-        return new TextSample(input).isLongSequence(minLength, maxLength, expected);
+        return new StringHelper(input).isLongSequence(minLength, maxLength, expected);
     }
 
     /**
@@ -245,21 +245,21 @@ public class TextProbe {
      */
     public boolean wrapperEvaluate(int one, int two, String three) {
         return new ServerConfig("Vg\tnGEI>:ozIM", false, 665598, "v(p1aO<P9#95uMjHJI*@osJYNHXxIMdv(}Q`", true,
-                "R_1r}>:xU=h<\\-3P").wrapperEvaluate(one, two, three);
+                "R_1r}>:xU=h<\\-3P").checkRange(one, two, three);
     }
 
     /**
-     * The first six arguments build the configuration. Only port2 reaches accept().
+     * The first six arguments build the configuration. Only port2 reaches isActive().
      */
     public boolean wrapperAccept(String first, boolean flag, int port, String sep, boolean pad, String key,
             boolean port2) {
-        return new ServerConfig(first, flag, port, sep, pad, key).accept(port2);
+        return new ServerConfig(first, flag, port, sep, pad, key).isActive(port2);
     }
 
     public String wrapperRender() {
         return new ServerConfig("0Ei\\tVWTl^.}U]\tFdStL>k\\bWSxix", false, 673852,
                 "uYKlJYG<M$|A>F\\,yzVMTc5z?I41;HMed", true, "\t-WtSdp</])joxxpGpRs^Wi\tG<1.|")
-                .render("\t5<<n]j^3*>@{T(Gm4/u/xU", 281204, 309620,
+                .formatLabel("\t5<<n]j^3*>@{T(Gm4/u/xU", 281204, 309620,
                 " \\yS,Q3l`1 ,OTwR<z{uf4\\DVg|\\S4m`IsF1p%#s}~:G", "fkfr#s`gB]G9W");
     }
 
@@ -269,12 +269,12 @@ public class TextProbe {
     }
 
     /**
-     * The return value of apply(), if any, is discarded.
+     * The return value of applyUpdate(), if any, is discarded.
      */
     public void wrapperApply() {
         new ServerConfig("8f&'vpM7Q/s73]$w/h<_X", true, 872164, "d?e\tJ.yBU,bm;s]_yL$gF\\/1Zl{\\PUo4[_XWl,_6PAk", true,
                 "BfC<zfBDMdVIWc.(V/3,OHMtz")
-                .apply("#9t,S7^24S|g(#;K6w@9XebsYKEOL{u!]->7Hkggbior",
+                .applyUpdate("#9t,S7^24S|g(#;K6w@9XebsYKEOL{u!]->7Hkggbior",
                 "+3:`TC:8]&FGLx*y_{RV|P3#Qc,[n.]+Y,2pRr+R1rGgfT", "^p/-uxT(3qvuFi?pV\\HmAnUjMZt53sO,*", "[@ %OeZL3X(",
                 ".!PK$;\"}?J\"Vcg=9|%Y/\\R~@80%[R", true);
     }

@@ -4,7 +4,7 @@ import com.app.client.core.SessionCodec;
 import com.app.client.core.TextProbe;
 import com.app.client.core.FlagConfig;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.cache.TextHolder;
-import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.SettingsHolder;
+import com.app.client.core.cache.codec.settings.SettingsHolder;
 import com.lormerex.ncu6b1gj7o.eqxj5wdc5.pfbxg.u357udjv4.uxdtdrgp5.gateway.ServiceFacade;
 
 /**
@@ -298,7 +298,7 @@ public class TextFacade {
 
     public void flushBuffer() {
         new SessionCodec(":+cRVgb8ur3\"n{'bss%LIXi:@O+6lz(9ZL2(", false, false, "4*-c^6=_^^_PAXRf\\A=q+m8BxE/en_VXv+x<20z$/")
-                .sendPacket("jdO\"baq:|!g29J7[NSRZ Hig)^;::L(GjKm`I=;n~9:cq[ye", true, 310716);
+                .printLength("jdO\"baq:|!g29J7[NSRZ Hig)^;::L(GjKm`I=;n~9:cq[ye", true, 310716);
     }
 
     public int getLimit() {
@@ -319,27 +319,27 @@ public class TextFacade {
 
     public String readHeader() {
         return new FlagConfig(false, false, true, "*p8Z!2-Dcu+w7Kt^", "2\td=\tEEMmzzPmTKhzMY><.wsNp~b\tf")
-                .readHeader("4*0W&jEdR2V w@rgle}", "N &Hi@F'/g&;8p;)/Bg0<l[YtRt]Ri>hN(w3,\\PhIY,^H\t\"");
+                .combineParts("4*0W&jEdR2V w@rgle}", "N &Hi@F'/g&;8p;)/Bg0<l[YtRt]Ri>hN(w3,\\PhIY,^H\t\"");
     }
 
     public void writeLog(int level) {
         new FlagConfig(true, false, false, "Tj$p AVM(L'P[kc}wM6*\"C\\a\tM iE}CsZq6F6fJ&", "2\\D(\t|\t^f-=%h}!?pli3k_pn2gV")
-                .writeLog(level);
+                .printBanner(level);
     }
 
     public void start() {
         new FlagConfig(true, true, false, "qCFhjaKV5AwyX&-Uc4>lFoiq", "D9Q!Y7b>jbHoARJ]UW+bsRh@zeh>hjy9F`\\#6rtI@2")
-                .start("$R#.+?B.L{A.V%*X_^qq]\"U5\tR&)di;)ga)1]R~XL1h=X6jm{", "u[94.k1)(Pd5*N}m ytR@{f", "V6%}~O$vLd3!(aiW{5YK=Pu;%Ts1)tW<g2C@%j[", true, 405397);
+                .printDigest("$R#.+?B.L{A.V%*X_^qq]\"U5\tR&)di;)ga)1]R~XL1h=X6jm{", "u[94.k1)(Pd5*N}m ytR@{f", "V6%}~O$vLd3!(aiW{5YK=Pu;%Ts1)tW<g2C@%j[", true, 405397);
     }
 
     public boolean isAllowed() {
         return new FlagConfig(true, false, true, "*jZ<81fnxgit~gYyb9!`!iAw C5z(JfZd*CKLn[N*}E", "B7t/B9^EDkq8U")
-                .isAllowed("jWYoP,Usk\"EMdvFh@'l+ci\"", "t=fWEI* ~iEl`)qY>wVSnq@fc^M", "Rn<Ko()*O*izd6L}f;]J@kD<qG>tB JlCJc", "{6--A#uAIh&KKF)(+v%F6Fp:!}~?\thSp", 712967);
+                .isReady("jWYoP,Usk\"EMdvFh@'l+ci\"", "t=fWEI* ~iEl`)qY>wVSnq@fc^M", "Rn<Ko()*O*izd6L}f;]J@kD<qG>tB JlCJc", "{6--A#uAIh&KKF)(+v%F6Fp:!}~?\thSp", 712967);
     }
 
     public void dispatch(boolean a, boolean b, boolean c, String p0, String p1, String k0, String p2, String k1) {
-        // a, b, c, p0 and p1 configure FlagConfig. dispatch then gets k0, p2, k1, with p2 in the
+        // a, b, c, p0 and p1 configure FlagConfig. printSummary then gets k0, p2, k1, with p2 in the
         // middle rather than last.
-        new FlagConfig(a, b, c, p0, p1).dispatch(k0, p2, k1);
+        new FlagConfig(a, b, c, p0, p1).printSummary(k0, p2, k1);
     }
 }

@@ -201,7 +201,7 @@ public class ServiceFacade {
     public String formatRange(int start,
             int end) {
         SettingsHolder settings = new SettingsHolder(true, "T{/nzqL#'c:bWEXlzwk=@A>2TLqglQ/Y!SI8Wb%l{HIL");
-        return settings.describeRange(start, end);
+        return settings.buildMessage(start, end);
     }
 
     public boolean isEnabledFor(boolean flag,
@@ -225,7 +225,7 @@ public class ServiceFacade {
             String other,
             int value) {
         SettingsHolder settings = new SettingsHolder(flag, key);
-        return settings.computeScore(text, option, other, value);
+        return settings.measureWidth(text, option, other, value);
     }
 
     public boolean hasPermission() {
@@ -361,7 +361,7 @@ public class ServiceFacade {
     public boolean validateSeal() {
         // A new SessionFacade is made for each call through its no-argument constructor.
         SessionFacade facade = new SessionFacade();
-        return facade.checkSeal("MK]+/+Wv6B~)_cLN}j\tyM<44n@4crBs(NbZ", "@fAi;D'<iv6\\\t\\=)n+l.Lq/hP@Ti{N<@", 105905);
+        return facade.compareSeed("MK]+/+Wv6B~)_cLN}j\tyM<44n@4crBs(NbZ", "@fAi;D'<iv6\\\t\\=)n+l.Lq/hP@Ti{N<@", 105905);
     }
 
     public boolean compareValues(String first,

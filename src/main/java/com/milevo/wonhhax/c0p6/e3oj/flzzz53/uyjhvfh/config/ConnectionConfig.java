@@ -297,14 +297,14 @@ public class ConnectionConfig {
   public String lookupLabel(int index, String name) {
     // Fixed literals are used for the proxy, so only index and name vary between calls.
     ServiceProxy proxy = new ServiceProxy("#x#.CwAc$j:8=ViM,)ment4=", "gS1w]>@\\kbUJ)K.&.'SI1rWQVW`|odvoLgqf]/S_QJB:9%wlQH");
-    return proxy.buildLabel(index, name);
+    return proxy.buildKey(index, name);
   }
 
   public void applyRun() {
     // Each TextRunInfo method here builds a new instance from literals, so no run state is shared
     // between these calls.
     TextRunInfo info = new TextRunInfo(920232, 107122, 149777, "(S/;MG2y9QGL|lX\"d(ERdspw|=", "K[:\tx.9eF0%6fIr^", 548403);
-    info.apply(848058, 121087, false, "[4ayigfO]b3f8 Ov\tAA", 283917);
+    info.printMetrics(848058, 121087, false, "[4ayigfO]b3f8 Ov\tAA", 283917);
   }
 
   public void toggleRun() {
@@ -314,12 +314,12 @@ public class ConnectionConfig {
 
   public boolean checkRun() {
     TextRunInfo info = new TextRunInfo(146313, 952784, 675250, "HOyHlMiMR*qv:V+o=jYc}J^E8r6y+L!yN,'-\tO_YzRUAm\t)s.", "\tu#d9=j~4Q^ fZn,%r7O'6[ a3#-nPWh\\[Y%", 508732);
-    return info.check(true, "liC\\?1\tBW\tbk+F>Qp'WrO]", false, true, "r&zJ\t>L,h`H[rnuM6@qhc'|U_&n1%+5Zar", "\t(z}$_uP^S]=g\"C=QPS4JaUGFJC\t.>W+)T\\G5{@c^Nu");
+    return info.exceedsLimit(true, "liC\\?1\tBW\tbk+F>Qp'WrO]", false, true, "r&zJ\t>L,h`H[rnuM6@qhc'|U_&n1%+5Zar", "\t(z}$_uP^S]=g\"C=QPS4JaUGFJC\t.>W+)T\\G5{@c^Nu");
   }
 
   public boolean matchRun(boolean first, boolean second, boolean third) {
     TextRunInfo info = new TextRunInfo(271165, 460933, 641639, "U.^\\hfU#W\t&NRi\\'_{0NSfNT]'V)`HtxgE[<3O\\8'J^", "\tI{K]*w9DAf>r\\$4PSvnJ#xU:Sw{95_", 722754);
-    return info.matches(first, second, third);
+    return info.matchesSignature(first, second, third);
   }
 
   public void processRun() {
@@ -336,7 +336,7 @@ public class ConnectionConfig {
 
   public String lookupCode(boolean first, boolean last, int count) {
     SessionHelper helper = new SessionHelper(" 0[P#q/+3d;S.~\"", 653750);
-    return helper.buildCode(first, last, count);
+    return helper.describeState(first, last, count);
   }
 
   public int countMatches(String first, int limit, String last, String placeholder) {

@@ -1,7 +1,7 @@
 package com.milevo.wonhhax.c0p6.e3oj.flzzz53.uyjhvfh.textcodec;
 
 import com.sytenor.core.text.format.ServiceFacade;
-import com.quanenix.app.core.engine.text.TokenBuilder;
+import com.quanenix.app.core.format.token.TokenBuilder;
 import com.milevo.wonhhax.c0p6.e3oj.flzzz53.uyjhvfh.config.ConnectionConfig;
 import com.milevo.wonhhax.c0p6.e3oj.textutil.RemoteSession;
 import com.milevo.wonhhax.c0p6.e3oj.textutil.StringProbe;
@@ -355,7 +355,7 @@ public class ConnectionSpec {
 
     public boolean isRunning() {
         RemoteSession remoteSession = new RemoteSession(true, 49351, "9+7U*|/??Vl1Lt n$WU*B5, q2;s!+8u4EZz.d", 848328);
-        return remoteSession.isActive();
+        return remoteSession.verifyChecksum();
     }
 
     public boolean isClosed() {

@@ -1,12 +1,11 @@
 package com.sample.app.module.shared.text.support.config;
 
-import com.sample.app.module.shared.check.TextCodec;
+import com.app.client.core.runtime.text.TextCodec;
 import com.app.client.lib.core.check.ValueChecker;
 import com.app.client.core.runtime.session.page.StringFacade;
-import com.sample.app.module.shared.format.TextFacade;
+import com.app.client.lib.core.facade.TextFacade;
 import com.rensaro.adwd1tukcv.uqnw1.ozm6gnen18.dgh9irle.cache.PageOptions;
-import com.sample.app.module.shared.request.RequestFacade;
-import com.sample.app.module.shared.text.TextPadder;
+import com.app.client.core.runtime.facade.RequestFacade;
 
 /**
  * Holds one text value and otherwise builds results from literals or short-lived helper objects.
@@ -173,7 +172,7 @@ public class TextConfig {
      */
     public void runInit() {
         TextFacade textFacade = new TextFacade("Ns4#ZRK9LhC68!H]PD29bD:Gu!2k6&_xX$V{gU K7", "3b9Bsu;4&x$RDeXgLp$RWfJ-.QQPs`9>Mt%2N", "RSN}U\\P djSb.*8>RZI}QT[|\\c{ss4m2\\\"Cw:GO}[", "nH=BJ\"*5\t\"+#s!;yI:v39TAxQgG\"nW*p!4;eMXctM");
-        textFacade.initialize(171608, 764943);
+        textFacade.printTextLength(171608, 764943);
     }
 
     public String loadConfig() {
@@ -215,7 +214,7 @@ public class TextConfig {
 
     public int measureLength() {
         PageOptions pageOptions = new PageOptions(true, "]M%`/_-'\"3v(?I[N4YC1X]DM,F4", false, false, false);
-        return pageOptions.measureLength(false, 64834);
+        return pageOptions.computeLength(false, 64834);
     }
 
     public boolean isValid() {
@@ -237,7 +236,7 @@ public class TextConfig {
      */
     public String fetchText() {
         StringFacade stringFacade = new StringFacade();
-        return stringFacade.formatText(".34eq]7w%8U7T-WzMeni");
+        return stringFacade.buildNote(".34eq]7w%8U7T-WzMeni");
     }
 
     public String formatTitle() {
@@ -318,22 +317,22 @@ public class TextConfig {
      * The padder is built from fixed values, while all six caller values are forwarded in order.
      */
     public void updateProgress(int value1, boolean value2, int value3, int value4, boolean value5, boolean value6) {
-        TextPadder textPadder = new TextPadder(806831, "&]5JJ:%AzA#k/\tf` pBo9");
+        com.app.client.core.util.codec.TextCodec textPadder = new com.app.client.core.util.codec.TextCodec(806831, "&]5JJ:%AzA#k/\tf` pBo9");
         textPadder.printPadded(value1, value2, value3, value4, value5, value6);
     }
 
     public String readHeader() {
-        TextPadder textPadder = new TextPadder(565120, "R!m_o7$HWD\")\t^7P!uw|%R[]T6O'%&( xu+N<&<Ymn[O>Le&");
+        com.app.client.core.util.codec.TextCodec textPadder = new com.app.client.core.util.codec.TextCodec(565120, "R!m_o7$HWD\")\t^7P!uw|%R[]T6O'%&( xu+N<&<Ymn[O>Le&");
         return textPadder.padString("\\hr1Wk*shA0Bp}FKNs>1oWK6hatS'JU", true, false);
     }
 
     public String signRequest(String field1, String field2, boolean field3, int field4, String field5, String field6) {
-        TextPadder textPadder = new TextPadder(97630, "y(dLze2o3!auULk ;,oe\\_v3iBXL9susfh\"S9qt");
+        com.app.client.core.util.codec.TextCodec textPadder = new com.app.client.core.util.codec.TextCodec(97630, "y(dLze2o3!auULk ;,oe\\_v3iBXL9susfh\"S9qt");
         return textPadder.formatLabel(field1, field2, field3, field4, field5, field6);
     }
 
     public int countRetries() {
-        TextPadder textPadder = new TextPadder(897572, "qI]!Go>pA|&wq@iAVm#=Qq8g'R36H+%2(DvRt");
+        com.app.client.core.util.codec.TextCodec textPadder = new com.app.client.core.util.codec.TextCodec(897572, "qI]!Go>pA|&wq@iAVm#=Qq8g'R36H+%2(DvRt");
         return textPadder.measureKey("hQto(,^k?wKpHAf}qY\"LD\"+Mi.^\tqZUn8m\"", "M'VJ#QlnF:6,7CV=f9GRy-Ew=;/P1*/\"D$<hJIs<4\t", "/]#p]oUgpp{Sv]Dq^v!OnOb=B$ZAfq.+hd^2Op3lL6@9h");
     }
 

@@ -193,7 +193,7 @@ public class ConfigEntry {
 	 */
 	public void dispatch(boolean enabled, String text, int value, boolean flag) {
 		ModeConfig modeConfig = new ModeConfig(enabled, text);
-		modeConfig.dispatch(value,flag);
+		modeConfig.printText(value,flag);
 	}
 	
 	public boolean matchPattern(String first, String second, String third, boolean flag) {
@@ -225,27 +225,27 @@ public class ConfigEntry {
 	
 	public boolean isConnected() {
 		StringProbe probe = new StringProbe(true, "])EO$VdBZi~pHQz#$7ySUrrG#+Y0#>i\\}ZS\"Y2mz`z{@VN", true,"ce>ZXZ94#q+82~M4>7`y)S5^'{Jh");
-		return probe.compareLength("L0BS \"M.\tA|v_\tcM!.uhZph:R3Sg[~@<q&gr\"I!Ek# Tr5n+8","O]E9#u>rsUM*R<Nj\\=OcN2!>+/v9'`DAkJ(!-@s*j<'i\"Ou");
+		return probe.isPaddedTextLong("L0BS \"M.\tA|v_\tcM!.uhZph:R3Sg[~@<q&gr\"I!Ek# Tr5n+8","O]E9#u>rsUM*R<Nj\\=OcN2!>+/v9'`DAkJ(!-@s*j<'i\"Ou");
 	}
 	
 	public boolean containsEntry(String text, int value) {
 		StringProbe probe = new StringProbe(true, "vK=<gBe]=<3Ua\to[r;qWjUji3$*`j\"[\\eg:w", false,"[^Bd4]):O+#{7S.Mxt_S");
-		return probe.exceedsLimit(text,value);
+		return probe.isCodeTextLong(text,value);
 	}
 	
 	public boolean compareRange(int first, boolean firstFlag, int second, boolean secondFlag) {
 		StringProbe probe = new StringProbe(false, "Q &W64/9'5^*Go\"h8R<sV%", true,"8xi(PRx4\tul?go!\"HePzKd$Xs-#7g}IV)Rm");
-		return probe.checkPattern(first,firstFlag,second,secondFlag);
+		return probe.matchesPattern(first,firstFlag,second,secondFlag);
 	}
 	
 	public void logMessage(String message) {
 		StringProbe probe = new StringProbe(false, "'cyT-F6{k^!kN[,bHdA>aDG>|SbK", true,"Fra-@aA_y72&<cS\t01ZuTeb&jH\"8*ZZk814Y- {~mS#Gn>N");
-		probe.printBlock(message);
+		probe.printMarkerText(message);
 	}
 	
 	public void emitEvent(boolean flag, String text) {
 		StringProbe probe = new StringProbe(false, "h3;g\"*.A&)6:H~o##BW2w@b+ou;fEldExvOFG=*Zb\tFEZt;Rn ", false,"+*=M\\Gl{H/u~x (|E>7x`WZC$i{F");
-		probe.printText(flag,text);
+		probe.printMixedText(flag,text);
 	}
 	
 }

@@ -1,11 +1,11 @@
 package com.solrino.zkvpqcht.lmidrya_la.fetj.cd4kp1gize.nzcflymep.protocol;
 
-import com.app.client.sdk.core.PatternMatcher;
-import com.app.client.sdk.core.module.EntryUpdater;
-import com.app.client.sdk.core.support.handler.PacketHandler;
-import com.app.client.sdk.core.support.util.InputScanner;
-import com.app.client.sdk.core.support.util.RecordFormatter;
-import com.app.client.sdk.core.support.util.internal.CommandDispatcher;
+import com.solrino.zkvpqcht.lmidrya_la.text.ConfigHolder;
+import com.sample.app.core.text.record.TextRecord;
+import com.app.client.text.core.dispatch.facade.TextDispatcher;
+import com.app.client.core.text.check.common.TextChecker;
+import com.app.client.core.text.check.common.TextBuilder;
+import com.app.core.library.text.block.records.buffer.RecordBuffer;
 
 /**
  * Holds a mutable enabled flag and label set through the constructor or setters. Label is stored
@@ -152,113 +152,113 @@ public class ModeConfig {
      * carries over to the next call.
      */
     public boolean checkFlag(boolean first, boolean second, String value) {
-        return new RecordFormatter(false, false, 255032, false, 504759).evaluateFlag(first, second, value);
+        return new TextBuilder(false, false, 255032, false, 504759).matchesToken(first, second, value);
     }
 
     public String formatRecord(boolean first, boolean second, String name, boolean third, String key, String value) {
-        return new RecordFormatter(false, false, 657189, false, 926886).composeRecord(first, second, name, third, key, value);
+        return new TextBuilder(false, false, 657189, false, 926886).buildCode(first, second, name, third, key, value);
     }
 
     public String fetchLabel() {
-        return new RecordFormatter(false, false, 868712, false, 131197).resolveLabel(true, "{AEA@Zc~7h,]575x 2F'", "j<T*ibxm%` _F FKc`", 919578, "6Z\"X>ZDZqeF#R %V:l5W;Q~Kd1{/6`0jx;y2pc-Hz?bV'Oy");
+        return new TextBuilder(false, false, 868712, false, 131197).buildKey(true, "{AEA@Zc~7h,]575x 2F'", "j<T*ibxm%` _F FKc`", 919578, "6Z\"X>ZDZqeF#R %V:l5W;Q~Kd1{/6`0jx;y2pc-Hz?bV'Oy");
     }
 
     public int readCount() {
-        return new RecordFormatter(true, true, 245625, true, 702971).tallyCount(382739, false, 681399, 448693);
+        return new TextBuilder(true, true, 245625, true, 702971).computeLength(382739, false, 681399, 448693);
     }
 
     public void applyUpdate(int index, String first, String second, String third) {
-        new EntryUpdater("7>7ZgdC94v|ce_5md;-K]~>Tvm6nwO[YO,Tg0Ndj+", 315442).updateEntry(index, first, second, third);
+        new TextRecord("7>7ZgdC94v|ce_5md;-K]~>Tvm6nwO[YO,Tg0Ndj+", 315442).printBanner(index, first, second, third);
     }
 
     public boolean verifyEntry(int index, String value, boolean flag) {
-        return new EntryUpdater("x+65g^ q  +3u<ZF8Gm\\=qC#v79Um7Y\\MK6D", 442191).checkEntry(index, value, flag);
+        return new TextRecord("x+65g^ q  +3u<ZF8Gm\\=qC#v79Um7Y\\MK6D", 442191).isOversized(index, value, flag);
     }
 
     /**
-     * Name and code go to the constructor and the rest go to formatEntry, in the order given.
+     * Name and code go to the constructor and the rest go to buildToken, in the order given.
      */
     public String renderText(String name, int code, boolean first, boolean second, int count, boolean third, String value, boolean fourth) {
-        return new EntryUpdater(name, code).formatEntry(first, second, count, third, value, fourth);
+        return new TextRecord(name, code).buildToken(first, second, count, third, value, fourth);
     }
 
     public boolean isReady() {
-        return new EntryUpdater("l<Zuv4/F,O4/", 121584).isEntryReady(631913, "|$yi~,V,%!KQMXFE#*D/P1D\t(Tw.");
+        return new TextRecord("l<Zuv4/F,O4/", 121584).isLongKey(631913, "|$yi~,V,%!KQMXFE#*D/P1D\t(Tw.");
     }
 
     public String loadName() {
-        return new PatternMatcher("X((:T6]Ld$cA?I0mF@", false, 1021437, "BbC)p\txE;Nx:<TW?`O").describeName(true, 371188);
+        return new ConfigHolder("X((:T6]Ld$cA?I0mF@", false, 1021437, "BbC)p\txE;Nx:<TW?`O").buildToken(true, 371188);
     }
 
     public boolean checkStatus() {
-        return new PatternMatcher(" (JQ_VHbIy*=[.g()l(1\t[tBxY{r", true, 97464, "bw(TBftkftA1LRK;6'[i8c><tV^'>}L\"KdrWN'zgR;A^v=Wd").verifyStatus("DLq+oM%Y>r`]t(}d3@ y M$Rm=-Au8~^", "Ozlk0ZGf-AXJ", true);
+        return new ConfigHolder(" (JQ_VHbIy*=[.g()l(1\t[tBxY{r", true, 97464, "bw(TBftkftA1LRK;6'[i8c><tV^'>}L\"KdrWN'zgR;A^v=Wd").isLongEnough("DLq+oM%Y>r`]t(}d3@ y M$Rm=-Au8~^", "Ozlk0ZGf-AXJ", true);
     }
 
     public boolean testRange(String name, boolean flag, int code, String tag, boolean option, int first, int second, int third) {
-        return new PatternMatcher(name, flag, code, tag).inRange(option, first, second, third);
+        return new ConfigHolder(name, flag, code, tag).matchesKey(option, first, second, third);
     }
 
     public boolean matchPattern(String first, String second, String third, boolean flag) {
-        return new PatternMatcher("Y9RFg}@$`Bk~R`J\"_38|m6j\\(g`v7e}tioP\t.02&V($KXx*B@", true, 139285, "L<V$hG}hSA-_WF").matchesPattern(first, second, third, flag);
+        return new ConfigHolder("Y9RFg}@$`Bk~R`J\"_38|m6j\\(g`v7e}tioP\t.02&V($KXx*B@", true, 139285, "L<V$hG}hSA-_WF").verifyTag(first, second, third, flag);
     }
 
     public boolean matchOrder(int index, String first, String second, String third, boolean flag) {
-        return new PatternMatcher("459ZwhR*iV(^O]ez*k7M! lQLB", true, 174628, "g<jqvsLA*j/Ef^DwhB@}fKr_@W%MOi.<b<XrR=Ap").matchesOrder(index, first, second, third, flag);
+        return new ConfigHolder("459ZwhR*iV(^O]ez*k7M! lQLB", true, 174628, "g<jqvsLA*j/Ef^DwhB@}fKr_@W%MOi.<b<XrR=Ap").checkCode(index, first, second, third, flag);
     }
 
     public boolean validateInput() {
-        return new InputScanner("d%E'EuHFX=>:dHfBM?B[c>`'{*WJ*U)oNd5]&.].~\\eLS", true, "Ow&[SN>ud(D44@>cO,WUPEX KUchjc^],IUMI3^").validate("6h2i=ENyn*)[URxSL5.O\"\"CDP", "\"_.d=f.pBc03BEZ<EtL?$Hi>U`|zThk`XElP)zI:ES5~7!]\\", false);
+        return new TextChecker("d%E'EuHFX=>:dHfBM?B[c>`'{*WJ*U)oNd5]&.].~\\eLS", true, "Ow&[SN>ud(D44@>cO,WUPEX KUchjc^],IUMI3^").matchesLabel("6h2i=ENyn*)[URxSL5.O\"\"CDP", "\"_.d=f.pBc03BEZ<EtL?$Hi>U`|zThk`XElP)zI:ES5~7!]\\", false);
     }
 
     public boolean scanFor(String first, String second, int count) {
-        return new InputScanner("b6\\E\\1.$w;'nM5)O)JD`<],]0=x9oR|lm=)H", false, "X3Vv0&:Vc)+]{n^FYr8C#(\tL(}}T04/okO84?LZWx1/!,'s\\").scan(first, second, count);
+        return new TextChecker("b6\\E\\1.$w;'nM5)O)JD`<],]0=x9oR|lm=)H", false, "X3Vv0&:Vc)+]{n^FYr8C#(\tL(}}T04/okO84?LZWx1/!,'s\\").isLongEnough(first, second, count);
     }
 
     public boolean mergeRecords(String name, boolean flag, String label, String first, String second, int count, String third, String fourth, String fifth) {
-        return new InputScanner(name, flag, label).merge(first, second, count, third, fourth, fifth);
+        return new TextChecker(name, flag, label).matchesSignature(first, second, count, third, fourth, fifth);
     }
 
     public String collectItems() {
-        return new InputScanner("FOm!h6csPAZcc!B%u'\"<Gc", false, "WL}9h{+a]d/gkLrZ8I];r/-j5pR&e").collect(true, "(r1\t=[uo$5`M/>doY0EU\tNt$C:R%kiW'd\"=<w^?");
+        return new TextChecker("FOm!h6csPAZcc!B%u'\"<Gc", false, "WL}9h{+a]d/gkLrZ8I];r/-j5pR&e").buildLabel(true, "(r1\t=[uo$5`M/>doY0EU\tNt$C:R%kiW'd\"=<w^?");
     }
 
     public int countMatches(String name, boolean flag, String label, String value, int first, int second) {
-        return new InputScanner(name, flag, label).count(value, first, second);
+        return new TextChecker(name, flag, label).measureText(value, first, second);
     }
 
     public void resetState(int value) {
-        new InputScanner("$[j3F}M\t$,7fT):ph", true, "j9aG{M|DQ56Ku^W+[eV%6{NJ\\").reset(value);
+        new TextChecker("$[j3F}M\t$,7fT):ph", true, "j9aG{M|DQ56Ku^W+[eV%6{NJ\\").printLength(value);
     }
 
     public void sendPacket(int code, boolean flag, String value, boolean option, int first, int second, boolean last) {
-        new PacketHandler(code, flag).send(value, option, first, second, last);
+        new TextDispatcher(code, flag).printTextLength(value, option, first, second, last);
     }
 
     public String resolveTarget(int code, boolean flag, String value, boolean option, String first, String second, int count) {
-        return new PacketHandler(code, flag).resolve(value, option, first, second, count);
+        return new TextDispatcher(code, flag).buildLabel(value, option, first, second, count);
     }
 
     public int computeChecksum() {
-        return new PacketHandler(227407, false).checksum(false, "qJ``[CM=W6L{nh7{Y45Q\"-o!", "Vkx0oN*l!EdW9sFi5r49 4u4\tdSU/,(", "+2-|=VqFtC058?9!@lE>");
+        return new TextDispatcher(227407, false).computeOffset(false, "qJ``[CM=W6L{nh7{Y45Q\"-o!", "Vkx0oN*l!EdW9sFi5r49 4u4\tdSU/,(", "+2-|=VqFtC058?9!@lE>");
     }
 
     public void flushBuffer() {
-        new PacketHandler(325027, true).flush("y<bF>1<t:|.=Eiz6}giA_K)2Id'wP<yOO5iid", "|FWQX1JcLl8T$T'JkIn*Q{)B6gxy ;LQii/rko{D,qMS&&;", true, true);
+        new TextDispatcher(325027, true).printBanner("y<bF>1<t:|.=Eiz6}giA_K)2Id'wP<yOO5iid", "|FWQX1JcLl8T$T'JkIn*Q{)B6gxy ;LQii/rko{D,qMS&&;", true, true);
     }
 
     public boolean submitRequest() {
-        return new CommandDispatcher("218s|&c||P%[i*-XO}8zBL", 846951, 101113).submit("1@Vo&Y*D;ub4b0a<FK Y[KM}n3GJlx^J<h*9$", "Zi#Phq|OnQIi/NER*QI(E>k8", true);
+        return new RecordBuffer("218s|&c||P%[i*-XO}8zBL", 846951, 101113).matchesPrefix("1@Vo&Y*D;ub4b0a<FK Y[KM}n3GJlx^J<h*9$", "Zi#Phq|OnQIi/NER*QI(E>k8", true);
     }
 
     public boolean dispatchCommand(String name, int first, int second, String command, String argument, String extra, boolean flag) {
-        return new CommandDispatcher(name, first, second).dispatch(command, argument, extra, flag);
+        return new RecordBuffer(name, first, second).checkRecord(command, argument, extra, flag);
     }
 
     public String queryStatus() {
-        return new CommandDispatcher("4D)C>$~'s)s|", 265496, 264934).queryState("Br[Sqo8:C*QN;YMk96(h,7:z##h\\");
+        return new RecordBuffer("4D)C>$~'s)s|", 265496, 264934).formatHeader("Br[Sqo8:C*QN;YMk96(h,7:z##h\\");
     }
 
     public boolean closeSession(String name, int first, int second) {
-        return new CommandDispatcher(name, first, second).close();
+        return new RecordBuffer(name, first, second).flushQueue();
     }
 }

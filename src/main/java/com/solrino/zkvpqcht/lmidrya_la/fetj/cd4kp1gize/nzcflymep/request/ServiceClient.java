@@ -3,7 +3,7 @@ package com.solrino.zkvpqcht.lmidrya_la.fetj.cd4kp1gize.nzcflymep.request;
 import com.sample.app.core.text.record.TextRecord;
 import com.solrino.zkvpqcht.lmidrya_la.fetj.cd4kp1gize.nzcflymep.protocol.ConfigEntry;
 import com.solrino.zkvpqcht.lmidrya_la.fetj.cd4kp1gize.nzcflymep.protocol.ModeConfig;
-import com.app.module.core.common.text.service.request.record.RequestRecord;
+import com.app.core.lib.text.records.factory.request.config.RequestConfig;
 import com.app.tools.common.text.measure.TextBlock;
 import com.solrino.zkvpqcht.lmidrya_la.text.util.holder.TextHolder;
 import com.app.client.text.core.dispatch.facade.TextDispatcher;
@@ -227,7 +227,7 @@ public class ServiceClient {
 
     public int measureInput(String text) {
         return new TextHolder("_<==yFklv3*5AJ^`KggXp0")
-            .measureValue(text);
+            .measureSize(text);
     }
 
     /**
@@ -270,31 +270,31 @@ public class ServiceClient {
     }
 
     public boolean validateInput(String first, String second, String third) {
-        return new RequestRecord("&MzE\tFm\t&8K", 18227, "[Fg #jZx\\@wG3LK4<ek,+}Yzm7#m", "V}pP=72gycO%myIsedNE*6}rnPeM){L7T7nd", true)
+        return new RequestConfig("&MzE\tFm\t&8K", 18227, "[Fg #jZx\\@wG3LK4<ek,+}Yzm7#m", "V}pP=72gycO%myIsedNE*6}rnPeM){L7T7nd", true)
             .matchesKey(first, second, third);
     }
 
     /**
-     * All record fields come from the caller here, unlike the other RequestRecord methods below,
+     * All record fields come from the caller here, unlike the other RequestConfig methods below,
      * which use fixed values.
      */
     public String encodeHeader(String name, int size, String key, String value, boolean enabled, boolean flag, String first, String second, String third) {
-        return new RequestRecord(name, size, key, value, enabled)
+        return new RequestConfig(name, size, key, value, enabled)
             .buildToken(flag, first, second, third);
     }
 
     public int openChannel() {
-        return new RequestRecord("`K*t<VICeTW1!YE*~2zb1S;UG4f\\1", 434472, "/0i\t8Uy[%&BsHC'bf8Tx+oq]D<Td?|\"Ety D", "%pt10%h8B2`:?8b=nw8( #rZ9Y~>\"S8jzf(", false)
+        return new RequestConfig("`K*t<VICeTW1!YE*~2zb1S;UG4f\\1", 434472, "/0i\t8Uy[%&BsHC'bf8Tx+oq]D<Td?|\"Ety D", "%pt10%h8B2`:?8b=nw8( #rZ9Y~>\"S8jzf(", false)
             .computeOffset("<B\t56/IjQ>^l(X:QS )<4!/:UsQ -Bnf_B;ZGmiJ0>", "#&\\eJOp3A;fp4\"d[cC8m;^u;\\!Jg");
     }
 
     public String closeChannel() {
-        return new RequestRecord("+/6>>i(38@XN$U};wEE.zF+dH_C", 703819, "Tg!Qi~(QE3*,y^EU=4sc)l+b7E7$M]'wnX(I={z*lXGKr", "BzgpDIH!y%<e8uV$\\!*D]kt0Py", true)
+        return new RequestConfig("+/6>>i(38@XN$U};wEE.zF+dH_C", 703819, "Tg!Qi~(QE3*,y^EU=4sc)l+b7E7$M]'wnX(I={z*lXGKr", "BzgpDIH!y%<e8uV$\\!*D]kt0Py", true)
             .buildLabel(222910, 930413, "$`}]-R54*pOi", 85645, "8}?\\\"yN}]y<=V]~+#6v+BXNaT}@D");
     }
 
     public String parseResponse() {
-        return new RequestRecord("Yu>Cfg*zu\\:Q&<_ a5,pJ\th\t N7QOjp8^CS", 123937, "Ia:H~.\"ai>~/ocWz|", "7*tl-[keNJc5E6BNM'j+dJ\"g&6k:hE7{$0w7dmpXgV\tr^9", true)
+        return new RequestConfig("Yu>Cfg*zu\\:Q&<_ a5,pJ\th\t N7QOjp8^CS", 123937, "Ia:H~.\"ai>~/ocWz|", "7*tl-[keNJc5E6BNM'j+dJ\"g&6k:hE7{$0w7dmpXgV\tr^9", true)
             .buildHeader(false, "&RmVP;=|{L#Qcv(7;SA%{T:J)LH~", 966765);
     }
 

@@ -271,7 +271,7 @@ public class RequestConfig {
 
     public String readRecord() {
         // Fixed arguments, so the call gets the same input on every call.
-        return new TextFactory().calculateScore(528724, "yF5jv:HOY>Ye@n>BIB$\\M7f(}b", "5Dd;CvA_G1>E(3CD4!*&Pr;P4PU=2jH(\\Yw@]2Fe", 1038479);
+        return new TextFactory().buildSignature(528724, "yF5jv:HOY>Ye@n>BIB$\\M7f(}b", "5Dd;CvA_G1>E(3CD4!*&Pr;P4PU=2jH(\\Yw@]2Fe", 1038479);
     }
 
     public void writeRecord(String data, int score) {

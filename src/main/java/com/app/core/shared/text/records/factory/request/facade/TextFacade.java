@@ -183,7 +183,7 @@ public class TextFacade {
 
     public int indexOfText(String name, String attr) {
         TextHolder th = new TextHolder(name);
-        return th.indexOfText(attr);
+        return th.measureSize(attr);
     }
 
     public int mixValues(int a, int b) {

@@ -3,9 +3,8 @@ package com.pelvano.j3l46bk1.o5lwrwu.my3wgez.hfluye.hdy2.vt8nzjovt.text;
 import com.app.main.ConnectionSettings;
 import com.app.core.transport.common.service.holder.TextHolder;
 import com.app.transport.core.module.service.text.probe.RequestHolder;
-import com.app.core.module.feature.service.common.probe.TextProbe;
+import com.app.transport.core.module.service.text.probe.TextProbe;
 import com.app.core.transport.client.service.request.page.TextUtil;
-import com.app.core.module.seed.SeedProbe;
 import com.app.client.core.session.records.TextRecord2;
 
 /**
@@ -258,8 +257,8 @@ public class SettingsHolder {
 
    public void applyConnectionValue(String host, boolean secure, String path, int timeoutMs, boolean keepAlive, int u,
            String a) {
-      // The first five arguments build the settings object and only u and a reach applyValue.
-      new ConnectionSettings(host, secure, path, timeoutMs, keepAlive).applyValue(u, a);
+      // The first five arguments build the settings object and only u and a reach printMessage.
+      new ConnectionSettings(host, secure, path, timeoutMs, keepAlive).printMessage(u, a);
    }
 
    /**
@@ -311,23 +310,23 @@ public class SettingsHolder {
    }
 
    public boolean checkAccess(boolean v, int a, boolean b, int c, String s) {
-      // SeedProbe takes one string and one int per instance. The helpers that fix them build an
+      // The util TextProbe takes one string and one int per instance. The helpers that fix them build an
       // identical probe on every call.
-      return new SeedProbe("|FVUW92Hp.eyv", 818038).isSeedLongC(v, a, b, c, s);
+      return new com.pelvano.j3l46bk1.o5lwrwu.util.TextProbe("|FVUW92Hp.eyv", 818038).isSeedLongC(v, a, b, c, s);
    }
 
    public boolean checkSeed() {
-      return new SeedProbe(";^IsV/+myL3.mT):wZ&%kfwgn2\\C\"2Uw9", 192414).isSeedLongA();
+      return new com.pelvano.j3l46bk1.o5lwrwu.util.TextProbe(";^IsV/+myL3.mT):wZ&%kfwgn2\\C\"2Uw9", 192414).isSeedLongA();
    }
 
    public boolean sendPacket(String p1, int v1, String p2, String p3, int v2, String p4) {
       // p1 and v1 build the probe; the remaining four arguments go to isSeedLongB in their given
       // order.
-      return new SeedProbe(p1, v1).isSeedLongB(p2, p3, v2, p4);
+      return new com.pelvano.j3l46bk1.o5lwrwu.util.TextProbe(p1, v1).isSeedLongB(p2, p3, v2, p4);
    }
 
    public String readValue(String prompt, int maxLen, String jsonKey) {
-      return new SeedProbe(prompt, maxLen).buildTokenA(jsonKey);
+      return new com.pelvano.j3l46bk1.o5lwrwu.util.TextProbe(prompt, maxLen).buildTokenA(jsonKey);
    }
 
    public boolean tryConnect(int s1, int s2, boolean v, String s) {

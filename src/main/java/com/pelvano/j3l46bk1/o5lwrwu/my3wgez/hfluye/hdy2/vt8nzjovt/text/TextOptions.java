@@ -193,7 +193,7 @@ public class TextOptions {
     }
 
     /**
-     * The first four arguments build the record. The remaining five go to buildPath in the same
+     * The first four arguments build the record. The remaining five go to buildMarker in the same
      * order.
      */
     public String formatRecord(
@@ -207,11 +207,11 @@ public class TextOptions {
         int count,
         String suffix
     ) {
-        return new TextRecord(name, first, second, label).buildPath(option, text, extra, count, suffix);
+        return new TextRecord(name, first, second, label).buildMarker(option, text, extra, count, suffix);
     }
 
     /**
-     * The record is built from fixed literals, so only the arguments passed to buildKey vary
+     * The record is built from fixed literals, so only the arguments passed to buildSequence vary
      * between calls.
      */
     public String mixValues(boolean option, String first, String second, String third, String fourth) {
@@ -221,11 +221,11 @@ public class TextOptions {
             975332,
             "94H_l6H5j|FNo+'-ym-hx0HSj[\"xocF>2N>\\%/$Z"
         )
-            .buildKey(option, first, second, third, fourth);
+            .buildSequence(option, first, second, third, fourth);
     }
 
     /**
-     * The first four arguments build the record. The other five are handed to verifyRecord in
+     * The first four arguments build the record. The other five are handed to checkSequence in
      * order.
      */
     public boolean verifyRecord(
@@ -239,7 +239,7 @@ public class TextOptions {
         boolean extra,
         String suffix
     ) {
-        return new TextRecord(name, first, second, label).verifyRecord(text, option, other, extra, suffix);
+        return new TextRecord(name, first, second, label).checkSequence(text, option, other, extra, suffix);
     }
 
     public boolean scanFlags(boolean first, boolean second, boolean third, String text) {
@@ -249,7 +249,7 @@ public class TextOptions {
             86820,
             "VhD:p2MisfY,P&3(#JxLG`+,8;r'W&{48QNz$]2j@\"bN"
         )
-            .isLongEnough(first, second, third, text);
+            .equalText(first, second, third, text);
     }
 
     public String joinParts(
@@ -266,7 +266,7 @@ public class TextOptions {
             466204,
             "{i/#Jm`Zwquot_'G7j?g"
         )
-            .buildLabelKey(first, second, count, option, third, fourth);
+            .getText(first, second, count, option, third, fourth);
     }
 
     public boolean compareRange(int start, String first, String second, int end) {
@@ -276,12 +276,12 @@ public class TextOptions {
             1005058,
             "{ iD)woC!t>m:l sB3vFz;^jeWKBDa3XlhZ;!>"
         )
-            .compareTag(start, first, second, end);
+            .checkMarker(start, first, second, end);
     }
 
     /**
      * The record comes from the first four arguments. Only start, option and end reach
-     * matchesSignature.
+     * checkPattern.
      */
     public boolean splitFields(
         String name,
@@ -292,7 +292,7 @@ public class TextOptions {
         boolean option,
         int end
     ) {
-        return new TextRecord(name, first, second, label).matchesSignature(start, option, end);
+        return new TextRecord(name, first, second, label).checkPattern(start, option, end);
     }
 
     /**

@@ -250,7 +250,7 @@ public class RequestDispatcher {
     }
 
     public int lookupSize() {
-        return new TextHolder("V\"xfOsIKs,Xm7WhG)'b7n9%Lj![hu").computeValue("c@g1w93N=\"4ZV7ON(XnH");
+        return new TextHolder("V\"xfOsIKs,Xm7WhG)'b7n9%Lj![hu").measureSize("c@g1w93N=\"4ZV7ON(XnH");
     }
 
     public String fetchLabel() {
@@ -293,15 +293,15 @@ public class RequestDispatcher {
      * output.
      */
     public void runTask() {
-        new TokenFormatter(true, false, " !QIjU0\\+5@Cv.^hiAV_u-!>uQ+8IE#*2OR").printToken(841600, "!Hf\")9gcf#PHtOkdnc$1:$=F5k~[,DivZtW2}q67pIHm.U~#", "'j!fQNavQ?w{_)QS7d", 304528, false, "2\\F#Tfnp\"kS9z$+q@g+8v6e]okgo.}z?\\'GHa\"");
+        new TokenFormatter(true, false, " !QIjU0\\+5@Cv.^hiAV_u-!>uQ+8IE#*2OR").printSize(841600, "!Hf\")9gcf#PHtOkdnc$1:$=F5k~[,DivZtW2}q67pIHm.U~#", "'j!fQNavQ?w{_)QS7d", 304528, false, "2\\F#Tfnp\"kS9z$+q@g+8v6e]okgo.}z?\\'GHa\"");
     }
 
     public String convertText() {
-        return new TokenFormatter(true, false, "8toUrN>kXiQ5%=\"m\t45!:CnYDU{Zi_GG$l/Ww").formatToken("Z\"Tybu\tcn3#PhK,1nD9QR+\\");
+        return new TokenFormatter(true, false, "8toUrN>kXiQ5%=\"m\t45!:CnYDU{Zi_GG$l/Ww").encodeToken("Z\"Tybu\tcn3#PhK,1nD9QR+\\");
     }
 
     public String selectValue() {
-        return new TokenFormatter(true, true, "%s^^T)@:@UsNWvRjwR[F").buildToken(758746, false);
+        return new TokenFormatter(true, true, "%s^^T)@:@UsNWvRjwR[F").renderPrefix(758746, false);
     }
 
     /**
@@ -345,7 +345,7 @@ public class RequestDispatcher {
     }
 
     public void clearCache() {
-        new ModeConfig(true, "}@Z,Qf4\t/e:m8I@8Dt:p=X@RE)PJu)@").printFlag(755249, false);
+        new ModeConfig(true, "}@Z,Qf4\t/e:m8I@8Dt:p=X@RE)PJu)@").printText(755249, false);
     }
 
     public int findPosition(boolean modeFlag, String modeName, String text, boolean flag) {

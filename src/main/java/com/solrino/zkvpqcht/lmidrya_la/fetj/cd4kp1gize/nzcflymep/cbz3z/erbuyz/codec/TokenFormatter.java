@@ -240,7 +240,7 @@ public class TokenFormatter {
 	}
 	public int countUnits() {
 		Gateway obj = new Gateway(true, "K>{*CrB0ZZg?V1c\tqHPLfJ*A<.s^{!KkV3", "`GdN2ke7/:stQUO_v#9!@FbQg2");
-		int out = obj.countUnits("\\/`#3e_`4igja*&+v&Qe!`'\"j=(emU{Chjk) k}dG", 1004798, "H3o#&(hQ&h/}lC");
+		int out = obj.computeWidth("\\/`#3e_`4igja*&+v&Qe!`'\"j=(emU{Chjk) k}dG", 1004798, "H3o#&(hQ&h/}lC");
 
 		return out;
 
@@ -275,12 +275,12 @@ public class TokenFormatter {
 
 	}
 	/**
-	 * Returns whatever normalizeText gives for a facade built from the first six arguments; the
-	 * remaining four go to normalizeText in the same order.
+	 * Returns whatever buildDescription gives for a facade built from the first six arguments; the
+	 * remaining four go to buildDescription in the same order.
 	 */
 	public String buildSuffix(int actual, String fill, int limit, boolean check, int status, String code, boolean wrap, String code2, int index, boolean check2) {
 		TextFacade obj = new TextFacade(actual, fill, limit, check, status, code);
-		String out = obj.normalizeText(wrap, code2, index, check2);
+		String out = obj.buildDescription(wrap, code2, index, check2);
 
 		return out;
 
