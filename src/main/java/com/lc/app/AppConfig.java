@@ -298,7 +298,7 @@ public class AppConfig {
 
     public String nameOf() {
         Gateway gateway = new Gateway(332302, "&-TwF,yNmJ&FZ\"_CC64*R(1.h!,^!Poso#h91\"'CkHs\"\t");
-        return gateway.describe();
+        return gateway.buildText();
     }
 
     public void flush() {

@@ -115,7 +115,7 @@ public class AppSettings {
     }
     
     public String readHeader() {
-        return new Settings9(false).buildPath(true, 934983, "/,]ry:~)9/u$#lUxp31Cq>14r#vr'=X04w./K\"8MDEx{%gB");
+        return new Settings9(false).wrapText(true, 934983, "/,]ry:~)9/u$#lUxp31Cq>14r#vr'=X04w./K\"8MDEx{%gB");
     }
     
     public String readFooter() {
@@ -127,7 +127,7 @@ public class AppSettings {
     }
     
     public int countEntries() {
-        return new Session(false, 197104, "S/|]'ZBS.tM9If8oX%QL_QB7TUb^!^B]spr9)r>T\\.yg4;D`r", "'q*/\t'Hr}Dp^@YLv#B10`)2@L5,U2\\7bty}Z{NIJs;Qb(\\;>", "!f.u{Ckn\\AX>, ]Y#J>{B)o}1x:<xDF]-").count(false);
+        return new Session(false, 197104, "S/|]'ZBS.tM9If8oX%QL_QB7TUb^!^B]spr9)r>T\\.yg4;D`r", "'q*/\t'Hr}Dp^@YLv#B10`)2@L5,U2\\7bty}Z{NIJs;Qb(\\;>", "!f.u{Ckn\\AX>, ]Y#J>{B)o}1x:<xDF]-").totalLength(false);
     }
     
     public void dispatch(String endpoint, String payload, boolean waitForResponse) {
@@ -139,7 +139,7 @@ public class AppSettings {
     }
     
     public int computeLength() {
-        return new TextHelper3(true).computeLength(true, "exetByztL+].7@_&Ynq\\DSs`CmV\\ ", 51249, false);
+        return new TextHelper3(true).hashOffset(true, "exetByztL+].7@_&Ynq\\DSs`CmV\\ ", 51249, false);
     }
     
     public boolean lookupEntry(String key) {
@@ -155,12 +155,12 @@ public class AppSettings {
     }
     
     public String describeDefault(boolean flag) {
-        return new Credentials("XN8'FV'd@5Qi~)j|*NyL*", "9@|;\\PzH/L$\\j 3Vv").describe(flag);
+        return new Credentials("XN8'FV'd@5Qi~)j|*NyL*", "9@|;\\PzH/L$\\j 3Vv").buildHeader(flag);
     }
     
     public void processDefault() {
         new Credentials("cqrp#e#Sz=bW\"9XLP]x4Tve,v?a\\e*/L>rW2u7;eTNs=U2w", "p+5;O&WHh.SrrmIHjr%$ER]")
-                .process("H\\d'2gc8kR\tb}-iD9ju#W~G:F`ZD<dU>M'5K", 905158, 1011272, true);
+                .printSummary("H\\d'2gc8kR\tb}-iD9ju#W~G:F`ZD<dU>M'5K", 905158, 1011272, true);
     }
     
     // Builds a generated string and prints it
@@ -179,7 +179,7 @@ public class AppSettings {
     }
     
     public String buildHeader() {
-        return new Config2(852372, "88c_,e'1W0JC_AO&f\tG)P stl<1wxZ`").buildLabel("3?@-T\tu|<JIDBueFmneN*lw5}_", 619100, "I)9DG1jBU8;cLq#Qz)q", 105095, "fbbj$:~*}9");
+        return new Config2(852372, "88c_,e'1W0JC_AO&f\tG)P stl<1wxZ`").buildCode("3?@-T\tu|<JIDBueFmneN*lw5}_", 619100, "I)9DG1jBU8;cLq#Qz)q", 105095, "fbbj$:~*}9");
     }
     
     public String formatLabel(int num, boolean pad) {
@@ -259,10 +259,10 @@ public class AppSettings {
     }
     
     /**
-     * start and text build the Config2; the other four arguments go to check in the same order.
+     * start and text build the Config2; the other four arguments go to compareDigest in the same order.
      */
     public boolean checkEntry(int start, String text, String first, String second, boolean flag, String extra) {
-        return new Config2(start, text).check(first, second, flag, extra);
+        return new Config2(start, text).compareDigest(first, second, flag, extra);
     }
     
     public int checkToken(String token, boolean flag, String str1, String str2, String str3) {

@@ -86,7 +86,7 @@ public class Book
 		String c = "K?h~}_^~,=x]";
 		String d = "B)!vD*_.2OwPD2NZFNP0ceM!*!PYN{TtNOMS<p`";
 		AppSettings obj = new AppSettings(a, b, c, d, true);
-		return obj.buildMessage(count, flag, offset);
+		return obj.composeText(count, flag, offset);
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class Book
 	public boolean isValid() {
 		ConfigHolder holder = new ConfigHolder(692837, 182375, true);
 		String a = "R!#wQTF&Y&e\\!9E |,&,eI;Qna8~])[#(T)4\\TSfD!1@j";
-		return holder.matchesPattern(a);
+		return holder.checkState(a);
 	}
 
 	/**
@@ -260,12 +260,12 @@ public class Book
 	}
 
 	/**
-	 * Entry takes the first four arguments and check takes the remaining four. The argument order
+	 * Entry takes the first four arguments and equalsCode takes the remaining four. The argument order
 	 * must line up with those two calls.
 	 */
 	public boolean applyRule(String first, String second, String third, boolean flag, boolean flag2, String text, String text2, int count) {
 		Entry obj = new Entry(first, second, third, flag);
-		return obj.check(flag2, text, text2, count);
+		return obj.equalsCode(flag2, text, text2, count);
 	}
 
 	public boolean evaluateSpan(boolean flag, int count, String first, String second, int offset) {
@@ -304,12 +304,12 @@ public class Book
 	}
 
 	/**
-	 * Options is built from the caller's values and discarded after apply, so any lasting effect
-	 * has to come from apply itself.
+	 * Options is built from the caller's values and discarded after printSummary, so any lasting effect
+	 * has to come from printSummary itself.
 	 */
 	public void configure(boolean flag, boolean flag2, String text, int count, boolean enabled, int offset) {
 		Options obj = new Options(flag, flag2, text, count);
-		obj.apply(enabled, offset);
+		obj.printSummary(enabled, offset);
 	}
 
 	public boolean isEnabled() {
@@ -317,7 +317,7 @@ public class Book
 		String second = "4>vs#8| !Li\tUdb;eVy";
 		String third = "Bby{co:q?+R){HE}#UDM!dr|^\"C&n*K5XOqnC^>rd4i3nzUC7|";
 		Options o = new Options(true, true, third, 27769);
-		return o.matchesPattern(first, 66600, false, second);
+		return o.isMatch(first, 66600, false, second);
 	}
 
 	public String decorate(String text) {
@@ -331,7 +331,7 @@ public class Book
 	public String describeEntry() {
 		Entry obj = new Entry(":IuPb3HW\tRqZJfK|]vL%5r\t++;E", ")yBS{pumN(i$Mi[6!+B W01tMx6Q/Rp8k\\ycSEM-\"=acP,x",
 				"MqpG'u|gb#9PN^", true);
-		return obj.format("3;7\\(v5dcx<1UQ*od>>@~Cbz[R<ZsBptZM:m", 1009454, false, ")}NoNLq0Ei4x,R", true, true);
+		return obj.buildLabel("3;7\\(v5dcx<1UQ*od>>@~Cbz[R<ZsBptZM:m", 1009454, false, ")}NoNLq0Ei4x,R", true, true);
 	}
 
 	public String resolveName() {
@@ -341,7 +341,7 @@ public class Book
 		String rty = "jnKIB83,J+9Ak\tI63&@V|_TCi>]n.Ww6t~c#$";
 		AppSettings obj = new AppSettings(mnb, fgh, yhm, rty, true);
 		String jkl = "sD>pA\\s^,(hl#dJ";
-		return obj.buildMessage(865371, true, 17184, ",I,m`j};\\pX?E&G3-%hW6pZ}xEE", jkl);
+		return obj.composeLongText(865371, true, 17184, ",I,m`j};\\pX?E&G3-%hW6pZ}xEE", jkl);
 	}
 
 	public int countItems() {
@@ -359,7 +359,7 @@ public class Book
 		String qwt = "2k{kU*7b.Mm{DH]KJL4Fndx4!pvSP9>~Q?";
 		String ikl = "NKL4g]4tbKP?i.yr`t";
 		String iop = "b/Br.Ybj+wX=QY5GU[`PRfz'|;JZfhMMBTzK,y+Hs<e-8V7~";
-		obj.report(903128, false, qwt, false, ikl, iop);
+		obj.printTrace(903128, false, qwt, false, ikl, iop);
 	}
 
 	public void report(String text, boolean flag, String label) {
@@ -415,7 +415,7 @@ public class Book
 	public String buildSummary() {
 		String qaz = "Q*2sa}+.yn+E|B[VTkZx#_6g\\)TM";
 		ConfigHolder hold = new ConfigHolder(365136, 156162, false);
-		return hold.describe(231699, 17776, qaz);
+		return hold.computeLength(231699, 17776, qaz);
 	}
 
 	public void storeNote() {
@@ -426,11 +426,11 @@ public class Book
 		ConfigHolder hold = new ConfigHolder(781815, 119063, false);
 		// The first argument is the constant sum 957663 (936254 + 21409), which is folded at
 		// compile time.
-		hold.setLabel(936254 + 21409, qaz, wsx, edc, rfv);
+		hold.logLines(936254 + 21409, qaz, wsx, edc, rfv);
 	}
 
 	public void forwardNote(String note) {
 		ConfigHolder hold = new ConfigHolder(761847, 703300, false);
-		hold.submit(note);
+		hold.printLength(note);
 	}
 }

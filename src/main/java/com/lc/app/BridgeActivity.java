@@ -47,39 +47,39 @@ public class BridgeActivity extends Activity {
 	}
 
     public boolean isAllowedFor(boolean candidate, String expected) {
-        return new StringSizes().isAllowedFor(candidate, expected);
+        return new StringSizes().exceedsLimit(candidate, expected);
     }
 
     public int checkCode(int value, String text) {
-        return new Options2(true, "],7k(uq~Ug\"G,dXgum``.Z]%GD_$A_BT", false, "]>t},p`b9FH'4ppimfu_\\Jw").score(value, text);
+        return new Options2(true, "],7k(uq~Ug\"G,dXgum``.Z]%GD_$A_BT", false, "]>t},p`b9FH'4ppimfu_\\Jw").textLength(value, text);
     }
 
     public int evaluateFlags(boolean first, String name, boolean second, String suffix, String text, boolean third, boolean fourth) {
-        return new Options2(first, name, second, suffix).evaluate(text, third, fourth);
+        return new Options2(first, name, second, suffix).computeWidth(text, third, fourth);
     }
 
     public String buildToken(String part1, int part2, boolean flag1, String part3, boolean flag2, boolean flag3) {
-        return new Entry("V<LEo$OSjN9{MI^x*1I}]HXTAy", "S\"r%Iw(;Y-9QJ?)%SVPbL%@KI5N|fd&7poxaP3P_[Q", "Ok|Q Dn?|lvF~dC\"@Y@)\\ Pdb].pZ-sy1_0fm{<U\tZw*.x;5*", true).buildToken(part1, part2, flag1, part3, flag2, flag3);
+        return new Entry("V<LEo$OSjN9{MI^x*1I}]HXTAy", "S\"r%Iw(;Y-9QJ?)%SVPbL%@KI5N|fd&7poxaP3P_[Q", "Ok|Q Dn?|lvF~dC\"@Y@)\\ Pdb].pZ-sy1_0fm{<U\tZw*.x;5*", true).buildLabel(part1, part2, flag1, part3, flag2, flag3);
     }
 
     public String buildLabel(boolean enabled, String label, boolean flag, String suffix, boolean locked) {
-        return new Settings5(enabled, label, flag, suffix).label(locked);
+        return new Settings5(enabled, label, flag, suffix).describeState(locked);
     }
 
     public void sendCommand(String label, int value) {
-        new Reporter(label).send(value);
+        new Reporter(label).printSize(value);
     }
 
     public boolean accepts(int value) {
-        return new Options2(true, "BYQKZu%\\JQ<Efcv=b+H^.\"0K+\"V0KVx06u4$9", false, "*\ts_r6c@4{]Si3t").accepts(value);
+        return new Options2(true, "BYQKZu%\\JQ<Efcv=b+H^.\"0K+\"V0KVx06u4$9", false, "*\ts_r6c@4{]Si3t").checkLength(value);
     }
 
     public boolean isAllowed(String text) {
-        return new StringSizes().isAllowed(text);
+        return new StringSizes().exceedsThreshold(text);
     }
 
     public boolean isValidFor(boolean first, String name, boolean second, String label, String text, boolean third) {
-        return new Reporter("XkD|)x&/ru)Si1sUYb^9").isValid(first, name, second, label, text, third);
+        return new Reporter("XkD|)x&/ru)Si1sUYb^9").check(first, name, second, label, text, third);
     }
 
     public String describeState(boolean enabled, String label) {
@@ -91,11 +91,11 @@ public class BridgeActivity extends Activity {
     }
 
     public boolean matches(String text) {
-        return new StringSizes().matches(text);
+        return new StringSizes().checkText(text);
     }
 
     public String readVersion() {
-        return new StringSizes().describe(13557);
+        return new StringSizes().buildLabel(13557);
     }
 
     public String encodeText(String raw) {
@@ -103,47 +103,47 @@ public class BridgeActivity extends Activity {
     }
 
     public boolean checkState() {
-        return new StringSizes().checkState();
+        return new StringSizes().checkMarker();
     }
 
     public boolean hasPermission() {
-        return new Reporter("NV[FT\\qDznNe_r").hasPermission(true, true, "0CH4\\z\"JTYS2,Xv~?wHgBx%cN$vt. tRNzX[J\t7Awi~PPf^JJc");
+        return new Reporter("NV[FT\\qDznNe_r").isReady(true, true, "0CH4\\z\"JTYS2,Xv~?wHgBx%cN$vt. tRNzX[J\t7Awi~PPf^JJc");
     }
 
     public boolean verifyKeys() {
-        return new Reporter("_Lk~qP~~>;#q@ZiWczD2:T0`I[7}%ef").verifyKeys(405689, "'\t!e!&'Bz-?zBC]Jdz\teF\\#;]/ 1nYuS%", "Np@=xo8#okr)D:joMgHug\tJ*)TWpK", "FOLHa'm13FF%7y^a6)<RS@Y89", 311491, 143272);
+        return new Reporter("_Lk~qP~~>;#q@ZiWczD2:T0`I[7}%ef").matches(405689, "'\t!e!&'Bz-?zBC]Jdz\teF\\#;]/ 1nYuS%", "Np@=xo8#okr)D:joMgHug\tJ*)TWpK", "FOLHa'm13FF%7y^a6)<RS@Y89", 311491, 143272);
     }
 
     public void flushQueue() {
-        new Reporter("n S er},%>*VW)X%M`jc<S|\"\\0t9]y%.[").flush();
+        new Reporter("n S er},%>*VW)X%M`jc<S|\"\\0t9]y%.[").printReport();
     }
 
     public String loadSettings() {
-        return new Settings5(true, " c1\"G4oY]7W\\s$)4#MM", true, ":$#)t $*dKI;2W/kzjWg\"9B3{JCV~@E8\tE6zX~]*p;").load(true, "Nc'/o{\ti~|oZ+\"+6t-yKC`");
+        return new Settings5(true, " c1\"G4oY]7W\\s$)4#MM", true, ":$#)t $*dKI;2W/kzjWg\"9B3{JCV~@E8\tE6zX~]*p;").formatCode(true, "Nc'/o{\ti~|oZ+\"+6t-yKC`");
     }
 
     public void reportError() {
-        new Settings5(true, "\"$-Hl;g$/n", false, "~pZ~<59YB[~|V;8q_F}Q9Nr.)@I+^5@<\t3}w;bQty&_*`qfJ").report("Gje|F2~8 :lEmYRzI'/<-S", 945773, "SH;n4K|~VuchS/\"n[K.", "isKANQ61@*Co*n7#");
+        new Settings5(true, "\"$-Hl;g$/n", false, "~pZ~<59YB[~|V;8q_F}Q9Nr.)@I+^5@<\t3}w;bQty&_*`qfJ").printSummary("Gje|F2~8 :lEmYRzI'/<-S", 945773, "SH;n4K|~VuchS/\"n[K.", "isKANQ61@*Co*n7#");
     }
 
     public String fetchLabel() {
-        return new Settings5(true, "\"WX7RDP\tduYWV[", true, "AhTLU{lq[k/UNfF~hU4GcF>|I>sU(uA").fetch("EY.Fn\tK5<F]QZ:|\\wZW7%k1!\t1kyZc+mOK.BOb", "$&!6qJl5#g2+wY]S", "Gx+x]yxf\"{\t");
+        return new Settings5(true, "\"WX7RDP\tduYWV[", true, "AhTLU{lq[k/UNfF~hU4GcF>|I>sU(uA").buildText("EY.Fn\tK5<F]QZ:|\\wZW7%k1!\t1kyZc+mOK.BOb", "$&!6qJl5#g2+wY]S", "Gx+x]yxf\"{\t");
     }
 
     public int countItems() {
-        return new Settings5(false, ">X9\\\",1T~m&lP7cI9GhqPS>", false, " f$4Tn>h^RN5dPTk~}dVtX").count(608653);
+        return new Settings5(false, ">X9\\\",1T~m&lP7cI9GhqPS>", false, " f$4Tn>h^RN5dPTk~}dVtX").computeLength(608653);
     }
 
     public void startSession() {
-        new Entry("<'d]t!*qU770<\\glu6mb|BkEE$\\'^3dVN\\$$HH)KCOvuu-~-", "+pt&xr]$_xw", "C&sRn_'pGzP", true).start(233636, false, "]0L9({>*\\J'm\"", true, "((-8V`|Ai5iH0!nGLP;E_GEJH:&4Uqd|k", "i^>;N=\tEKk/0");
+        new Entry("<'d]t!*qU770<\\glu6mb|BkEE$\\'^3dVN\\$$HH)KCOvuu-~-", "+pt&xr]$_xw", "C&sRn_'pGzP", true).printTrace(233636, false, "]0L9({>*\\J'm\"", true, "((-8V`|Ai5iH0!nGLP;E_GEJH:&4Uqd|k", "i^>;N=\tEKk/0");
     }
 
     public boolean checkIntegrity() {
-        return new Entry("ClLw2T3h)+LJR.Uxr~F.:z!\t0", "!('Fk3.m{bli*zr%I[JrewNF7:lF~<>x#9", "&zq^q=#|jBSeeh\"A>A+%%4Ub`Oo[rX];", true).verify(true, "Qg]myIUd7=en]9dmH:iq(OM,O^ZOzr}:i=z@V", "l{>b^~~-5kIS&6SG*:l}=J2Io", 809285);
+        return new Entry("ClLw2T3h)+LJR.Uxr~F.:z!\t0", "!('Fk3.m{bli*zr%I[JrewNF7:lF~<>x#9", "&zq^q=#|jBSeeh\"A>A+%%4Ub`Oo[rX];", true).equalsCode(true, "Qg]myIUd7=en]9dmH:iq(OM,O^ZOzr}:i=z@V", "l{>b^~~-5kIS&6SG*:l}=J2Io", 809285);
     }
 
     public String buildDigest() {
-        return new Options2(false, "K%!G3jN1I\t=`*Zy", true, "#1UNmYtOSv+aNh8of'W4L+-wY;?YD\"uB\tFY<-iRZz").digest(true, true, false, ")grWUt9ks!'+?r$nFRXG_?(A!", "c +\\vjkT'09K8MU/ZrUqFv0u");
+        return new Options2(false, "K%!G3jN1I\t=`*Zy", true, "#1UNmYtOSv+aNh8of'W4L+-wY;?YD\"uB\tFY<-iRZz").pickLabel(true, true, false, ")grWUt9ks!'+?r$nFRXG_?(A!", "c +\\vjkT'09K8MU/ZrUqFv0u");
     }
 	
     @Override

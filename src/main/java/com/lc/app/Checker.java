@@ -80,12 +80,12 @@ public class Checker {
 
     /**
      * The Profile3 constructor values are fixed here, and the five arguments go to its
-     * formatRecord in the same order.
+     * pad in the same order.
      */
     public String formatRecord(String name, int methodLength, String vendor
             , String model, String pkg) {
         return new Profile3(245460, "K,>/A}\"_$}flCXFMJCW$S.R0dAm)Hje|.*=[@i;R", "jwr,x-JM=T&1/DKtH3 wSX")
-                .formatRecord(name, methodLength, vendor, model, pkg);
+                .pad(name, methodLength, vendor, model, pkg);
     }
 
     /**
@@ -144,13 +144,13 @@ public class Checker {
 
     /**
      * Only the first five arguments reach the Record constructor, with factory as its last value.
-     * The remaining four go to logEntry.
+     * The remaining four go to logValue.
      */
     public void logRecord(String vendor, String model, String pkg, int row
             , boolean factory, boolean methodName, boolean hasArgs, String returnVoid
             , String codeLocation) {
         Record record = new Record(vendor, model, pkg, row, factory);
-        record.logEntry(methodName, hasArgs, returnVoid, codeLocation);
+        record.logValue(methodName, hasArgs, returnVoid, codeLocation);
     }
 
     public void setEnabled(boolean status) {
@@ -198,11 +198,11 @@ public class Checker {
 
     /**
      * total, source and uri become the Profile3 constructor values, and only the two flags are
-     * passed to flagsMatch.
+     * passed to sizeCheck.
      */
     public boolean verify(int total, String source, String uri, boolean caseInsensitive, boolean strict) {
         Profile3 profile3 = new Profile3(total, source, uri);
-        return profile3.flagsMatch(caseInsensitive, strict);
+        return profile3.sizeCheck(caseInsensitive, strict);
     }
 
     /**
@@ -258,18 +258,18 @@ public class Checker {
     }
 
     /**
-     * A new CodecFacade is made per call, and the four arguments go to checkSize in the same
+     * A new CodecFacade is made per call, and the four arguments go to exceedsLimit in the same
      * order.
      */
     public boolean verifySize(String methodList, String classList, int methodLength, int classLength) {
-        return new CodecFacade().checkSize(methodList, classList, methodLength, classLength);
+        return new CodecFacade().exceedsLimit(methodList, classList, methodLength, classLength);
     }
 
     /**
-     * The six arguments go unchanged to verifyRecord on a new CodecFacade.
+     * The six arguments go unchanged to equalsToken on a new CodecFacade.
      */
     public boolean checkRecord(String name, boolean methodName, String vendor, boolean methodLength, int classLength, String model) {
-        return new CodecFacade().verifyRecord(name, methodName, vendor, methodLength, classLength, model);
+        return new CodecFacade().equalsToken(name, methodName, vendor, methodLength, classLength, model);
     }
 
     /**
@@ -277,14 +277,14 @@ public class Checker {
      * are fixed.
      */
     public boolean checkItem(String name, boolean methodName, int classLength) {
-        return new ReportFacade("1\t9rj=ti!N2,,<8Dty", 179179).matches(name, methodName, classLength);
+        return new ReportFacade("1\t9rj=ti!N2,,<8Dty", 179179).checkToken(name, methodName, classLength);
     }
 
     /**
-     * Both arguments go to verifySession on a Credentials built from fixed values.
+     * Both arguments go to matchesIgnoreCase on a Credentials built from fixed values.
      */
     public boolean checkSession(boolean moduleCount, String classList) {
-        return new Credentials("Vs0PwUM7-QVSN", "pWCu+[lg)vOJ>{gl]m)3w('w6f\"Q'R").verifySession(moduleCount, classList);
+        return new Credentials("Vs0PwUM7-QVSN", "pWCu+[lg)vOJ>{gl]m)3w('w6f\"Q'R").matchesIgnoreCase(moduleCount, classList);
     }
 
     /**
@@ -298,7 +298,7 @@ public class Checker {
      * name is the only input that varies. The Profile3 constructor values are fixed.
      */
     public int lookupIndex(String name) {
-        return new Profile3(934102, "!qY0U\tOQ16eu#5wkWx+TN[=9t,=yKc,1Z=htRze.", "uF\"i21Q]QHz9m@B38K030=0!").lookupIndex(name);
+        return new Profile3(934102, "!qY0U\tOQ16eu#5wkWx+TN[=9t,=yKc,1Z=htRze.", "uF\"i21Q]QHz9m@B38K030=0!").lengthOf(name);
     }
 
     /**
@@ -315,7 +315,7 @@ public class Checker {
 
     public boolean runCheck() {
         Profile3 profile3 = new Profile3(346654, "\\ `Q,yzekmF)3uUja'JnC8S9~K5L3S&U", "h\t@d&I)t2M'=u$s;kbGs<CJ0|D`[{KyO}\t&5RG`Ew;");
-        return profile3.evaluate("Ru4rw,eK0*tEmxwG", true, "\\hHIXG<;zyE0 5$Ib7FMfdQo'u-LqMJZf<;~f<TYmAq.)", 743657);
+        return profile3.exceedsLength("Ru4rw,eK0*tEmxwG", true, "\\hHIXG<;zyE0 5$Ib7FMfdQo'u-LqMJZf<;~f<TYmAq.)", 743657);
     }
 
     /**
@@ -357,7 +357,7 @@ public class Checker {
     }
 
     public boolean compareNames(String first, String second) {
-        return new CodecFacade().compare(first, second);
+        return new CodecFacade().exceedsBound(first, second);
     }
 
     /**

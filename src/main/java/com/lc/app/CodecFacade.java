@@ -22,7 +22,7 @@ public class CodecFacade {
     }
 
     public String buildLabel(int firstNumber, boolean flag, int secondNumber) {
-        return new AppSettings("-GR&DM#d6DV~\\V$Lq2tOC;^AR\\e|\"JFdtC^rK=p}}sX&kq[", "*U(4#Gqph!Ivj?Os2r\teKNJsg", ",;JP  $HoOmIkz5Y1(7Py-t/,", "16efzVq2zpe'Q!#I&#@h^\tB96>I6yd3)f\\\"X,=Y8JWNe[", false).buildMessage(firstNumber, flag, secondNumber);
+        return new AppSettings("-GR&DM#d6DV~\\V$Lq2tOC;^AR\\e|\"JFdtC^rK=p}}sX&kq[", "*U(4#Gqph!Ivj?Os2r\teKNJsg", ",;JP  $HoOmIkz5Y1(7Py-t/,", "16efzVq2zpe'Q!#I&#@h^\tB96>I6yd3)f\\\"X,=Y8JWNe[", false).composeText(firstNumber, flag, secondNumber);
     }
 
     public String buildTag(int number, boolean flag, String text) {
@@ -202,7 +202,7 @@ public class CodecFacade {
     }
 
     public String describeStatus() {
-        return new AppSettings("Myk2&*9ZLXn,$L", "G=EpXz@r.+.'=ER`_ub\"/H>m?,M!o%]4DC8_^&w@Zb^", "S-XF\t9l1RG\t0q74-0%^hYmJ", "~D4d7*|*{S.~.UMVPD>V", false).buildQuery(489930, false, 357156, ";YU<@A\"-6_Abu-j!M", "<!(79m,7-5g\\n{'fj5Ulk9%:u5hAs!6= ");
+        return new AppSettings("Myk2&*9ZLXn,$L", "G=EpXz@r.+.'=ER`_ub\"/H>m?,M!o%]4DC8_^&w@Zb^", "S-XF\t9l1RG\t0q74-0%^hYmJ", "~D4d7*|*{S.~.UMVPD>V", false).composeLongText(489930, false, 357156, ";YU<@A\"-6_Abu-j!M", "<!(79m,7-5g\\n{'fj5Ulk9%:u5hAs!6= ");
     }
 
     public boolean isAligned() {

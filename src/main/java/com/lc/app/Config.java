@@ -22,11 +22,11 @@ public class Config {
 
     /**
      * The first five arguments go to the SettingsHolder constructor and the last three to its
-     * computeScore, in that order.
+     * resolveState, in that order.
      */
     public int computeScore(boolean recursive, String method, int max, String path, String mode, boolean force, boolean quiet, int timeout) {
         SettingsHolder s = new SettingsHolder(recursive, method, max, path, mode);
-        return s.computeScore(force, quiet, timeout);
+        return s.resolveState(force, quiet, timeout);
     }
 
     // The result depends only on constant strings, not on the arguments.
@@ -41,7 +41,7 @@ public class Config {
 
     public String describe() {
         AppConfig c = new AppConfig(false, 737661, 755069, "cO@#N]wE|Z@\"1; NJw");
-        return c.describe("c `VhZ/hpyA`\"2G'vrzV-UOif)QE=@OEG", "#N\\r~g5Y!Dsh8\\ O%B ;$sr^~I|wW9MDGA\"Bd");
+        return c.mask("c `VhZ/hpyA`\"2G'vrzV-UOif)QE=@OEG", "#N\\r~g5Y!Dsh8\\ O%B ;$sr^~I|wW9MDGA\"Bd");
     }
 
     // The result depends only on constant strings, not on the arguments.
@@ -61,19 +61,19 @@ public class Config {
 
     public String render(int columns, boolean autoManage, boolean wrap, int limit, String theme) {
         Settings10 c = new Settings10(columns, autoManage, wrap, limit, theme);
-        return c.render();
+        return c.describeConfig();
     }
 
     public String renderWithFlags(int columns, boolean autoManage, boolean wrap, int limit, String theme, boolean multiline, boolean aggregate) {
         Settings10 c = new Settings10(columns, autoManage, wrap, limit, theme);
-        return c.renderWithFlags(multiline, aggregate);
+        return c.buildUrl(multiline, aggregate);
     }
 
     public String renderText(String text, int width, String options) {
         // Only text, width and options vary. The Settings10 configuration is the same fixed one on
         // every call.
         Settings10 c = new Settings10(508955, false, false, 394797, "IJ4,P$&=ecW \"N5\\Lv1PZR");
-        return c.renderText(text, width, options);
+        return c.buildPrefix(text, width, options);
     }
 
     // The result depends only on constant strings, not on the arguments.
@@ -92,8 +92,8 @@ public class Config {
     }
 
     public String resolveUrl(String base, boolean secure, String scheme, String path, String query, int port, String fragment) {
-        ServerConfig2 c = new ServerConfig2(base, secure, scheme, path, query);
-        return c.resolveUrl(port, fragment);
+        EntryDecoder c = new EntryDecoder(base, secure, scheme, path, query);
+        return c.buildBanner(port, fragment);
     }
 
     /**
@@ -106,12 +106,12 @@ public class Config {
     public void submit(int columns, boolean autoManage, boolean wrap, int limit, String theme, String data, int timestamp) {
         Settings10 c = new Settings10(columns, autoManage, wrap, limit, theme);
         // The Settings10 instance is not kept, so Config holds nothing from the submit afterwards.
-        c.submit(data, timestamp);
+        c.printLength(data, timestamp);
     }
 
     public void printRange(String prefix, int start, int end) {
         TextProbe p = new TextProbe();
-        p.printRange(prefix, start, end);
+        p.printSegment(prefix, start, end);
     }
 
     public void setEnabled(boolean flag) {
@@ -120,7 +120,7 @@ public class Config {
 
     public void printSizes(boolean enabled, int count, int port, String host, String env, String version) {
         AppConfig c = new AppConfig(enabled, count, port, host);
-        c.printSizes(env, version);
+        c.printSize(env, version);
     }
 
     // Prints a string built only from constants; the arguments are not used.
@@ -177,13 +177,13 @@ public class Config {
     public boolean validate(String email, boolean primary, String host, String department, String domain, boolean insecure, int port, String errorMessage) {
         // Arguments are passed by position into the five constructor slots, the same slots
         // resolveUrl fills with base, secure, scheme, path and query.
-        ServerConfig2 c = new ServerConfig2(email, primary, host, department, domain);
-        return c.validate(insecure, port, errorMessage);
+        EntryDecoder c = new EntryDecoder(email, primary, host, department, domain);
+        return c.verify(insecure, port, errorMessage);
     }
 
     public boolean tryAcquire(boolean mark, int capacity, int port, String host, String hash, int version, boolean compress, int count) {
         AppConfig c = new AppConfig(mark, capacity, port, host);
-        return c.tryAcquire(hash, version, compress, count);
+        return c.verify(hash, version, compress, count);
     }
 
     // The result depends only on constant strings, not on the arguments.
@@ -236,7 +236,7 @@ public class Config {
 
     public int count() {
         AppConfig c = new AppConfig(false, 441246, 1020077, "[)@6t2rGA[_qhnfT`F0p/!sHrnEAE- M%Y0\\E-/')CJG");
-        return c.count(897891, "~W=>E_io87NV");
+        return c.hashLength(897891, "~W=>E_io87NV");
     }
 
     // The result depends only on constant strings, not on the argument.
@@ -257,52 +257,52 @@ public class Config {
 
     public String title() {
         AppConfig c = new AppConfig(true, 1041806, 512410, "b=1{,,]~fPHQb@VZUwUw2570,24Zj;c(.vfloMNpk_0+");
-        return c.title(465952, true);
+        return c.buildKey(465952, true);
     }
 
     public String label() {
         AppConfig c = new AppConfig(true, 318807, 870624, "{riqL62]id,?2'MWbbLP");
-        return c.label("\t@Qq']+5GDIJ>'2sSbr]]#im", 877744, 364367, "~5r!:>EoBVy]ww__c");
+        return c.render("\t@Qq']+5GDIJ>'2sSbr]]#im", 877744, 364367, "~5r!:>EoBVy]ww__c");
     }
 
     public boolean isActive() {
         AppConfig c = new AppConfig(false, 327922, 581759, "I2KBOnH[P|x");
-        return c.isActive("[Z_eP#C8j;\\%}i@@]9Jl8e))A$rE1Ud914I]", "/iz(H:k4 O1Y8s>*K6<=fdy8du", "5jj\\7>sW!~c$n`0ErzI^55#", "5\txeyxW}ifNGlyVh {y`");
+        return c.matches("[Z_eP#C8j;\\%}i@@]9Jl8e))A$rE1Ud914I]", "/iz(H:k4 O1Y8s>*K6<=fdy8du", "5jj\\7>sW!~c$n`0ErzI^55#", "5\txeyxW}ifNGlyVh {y`");
     }
 
     public boolean isStale() {
-        ServerConfig2 c = new ServerConfig2("s6Q,R$dPT4o]>:ksFWtK,8c[\"l0{dk&", false, "w+QGC+;y;\\iQ[\"7@>)Y,.{)jFd'KvO:f5Y*(_hxL\\+Kc18y", "nt@[\"tgZ* ^i&1F<TA<zoK_uD", "G(pO[m^0-G M71]Xunw@&#W");
-        return c.isStale();
+        EntryDecoder c = new EntryDecoder("s6Q,R$dPT4o]>:ksFWtK,8c[\"l0{dk&", false, "w+QGC+;y;\\iQ[\"7@>)Y,.{)jFd'KvO:f5Y*(_hxL\\+Kc18y", "nt@[\"tgZ* ^i&1F<TA<zoK_uD", "G(pO[m^0-G M71]Xunw@&#W");
+        return c.isDirty();
     }
 
     public String describeOwner() {
-        ServerConfig2 c = new ServerConfig2("2Sp}_cgcM3#ZBGN:%RRm9$B!/d'mPU]7V&J=}BZVKkcFNI.DK", true, "eB.hKu9V/CEW:$Q(XbP5$4XinSBiA':tD45#0D\"i", ">^>NvG81NX 'w(^X)C", "`+QZ,iXeH_N");
-        return c.describeOwner("<OkX3(1O#@xkdb$%2/szmOYxx", "*uY[x^99>3b/:gLAson6|0Z{UYAC.lg!v]2lkr2;~$TK)3", 700162, "RSP\tr\\e=H+cM|I8\"u+9");
+        EntryDecoder c = new EntryDecoder("2Sp}_cgcM3#ZBGN:%RRm9$B!/d'mPU]7V&J=}BZVKkcFNI.DK", true, "eB.hKu9V/CEW:$Q(XbP5$4XinSBiA':tD45#0D\"i", ">^>NvG81NX 'w(^X)C", "`+QZ,iXeH_N");
+        return c.buildLabel("<OkX3(1O#@xkdb$%2/szmOYxx", "*uY[x^99>3b/:gLAson6|0Z{UYAC.lg!v]2lkr2;~$TK)3", 700162, "RSP\tr\\e=H+cM|I8\"u+9");
     }
 
     public String toText() {
         Settings10 c = new Settings10(34281, false, false, 142276, "[:m6tKSu-c`T>QgY{;pmGJOJKp");
-        return c.toText(false, "}eK/1Llq-Gp\t", false, 895777, true);
+        return c.buildPath(false, "}eK/1Llq-Gp\t", false, 895777, true);
     }
 
     public String toSummary() {
         SettingsHolder s = new SettingsHolder(true, "~QGZ<-o$z4e6\tRUq)7pO'!{|Rk`L*-3]2", 120635, "S-k0w`n@586tjRB:3r0y", ";i?-V=TQ`1dA+0~d4)jwF7Kb}");
-        return s.toSummary("t6(\\%6IA/a|#_v:vOXhEDp*L$j4'op", true);
+        return s.formatText("t6(\\%6IA/a|#_v:vOXhEDp*L$j4'op", true);
     }
 
     public boolean isEmpty() {
         SettingsHolder s = new SettingsHolder(false, "b`W$CqC8Z{`GYpO(zOFo1;h)Q}", 1044252, "2Kg-Ql>ujjon>jx;f,wP4Sef}7}]i'Qe+]?7n", "[*&|_n_Cma[@3!3=_yA,'isZ`o1");
-        return s.isEmpty("#JU\t6.@u QR67&'nq9Lzj</IX 6{X)7", "AXQe\t.q}T&[h3#n@ekGg1#9tP9UF(2dr\\4cT");
+        return s.transformPair("#JU\t6.@u QR67&'nq9Lzj</IX 6{X)7", "AXQe\t.q}T&[h3#n@ekGg1#9tP9UF(2dr\\4cT");
     }
 
     public String getHeader() {
         TextProbe p = new TextProbe();
-        return p.getHeader(true);
+        return p.buildToken(true);
     }
 
     public int countItems() {
         TextProbe p = new TextProbe();
-        return p.countItems("t-;]EVJVA,pX~`Rv}*IvU]cXfE ET)EM", false, "m@jvlE|+IV?%", true);
+        return p.measureMixed("t-;]EVJVA,pX~`Rv}*IvU]cXfE ET)EM", false, "m@jvlE|+IV?%", true);
     }
 
 }

@@ -15,12 +15,12 @@ public class Config2 {
     }
 
     /**
-     * The four strings go straight to score; the record's own fields are fixed literals, so
+     * The four strings go straight to computeWeight; the record's own fields are fixed literals, so
      * callers control only the arguments.
      */
     public int scoreText(String first, String second, String third, String fourth) {
         return new ConfigRecord(false, "z|$cw:A{306AI$zwd!);k", "ROZE~yrOgl/9W8b-RNoA-om",
-                37633, "c|3Ejt!jgwNXS%").score(first, second, third, fourth);
+                37633, "c|3Ejt!jgwNXS%").computeWeight(first, second, third, fourth);
     }
 
     /**
@@ -111,10 +111,10 @@ public class Config2 {
     }
 
     /**
-     * Every argument is forwarded unchanged: five to the record and input to normalize.
+     * Every argument is forwarded unchanged: five to the record and input to encode.
      */
     public String decodeValue(boolean flag, String first, String second, int count, String third, String input) {
-        return new ConfigRecord(flag, first, second, count, third).normalize(input);
+        return new ConfigRecord(flag, first, second, count, third).encode(input);
     }
 
     /**
@@ -124,7 +124,7 @@ public class Config2 {
     public String decodeWith(boolean flag, String text, boolean option, int count, String value) {
         return new ConfigRecord(true, "}dX.H^~ lPQ\"ZsL-Fh5~=Obo*XIPfj&Ta!-ia5[/SeN@_E\tMZ",
                 ",,1QQ46%g7o:\"e`QsIfiCx=v=oyfl2IvRK%99,~\t'r>Vqz&",
-                706380, "iBnyV+Nk\t*$").validate(flag, text, option, count, value);
+                706380, "iBnyV+Nk\t*$").getFooter(flag, text, option, count, value);
     }
 
     /**
@@ -236,7 +236,7 @@ public class Config2 {
      * Takes no input; receiver and arguments are fixed literals.
      */
     public String buildSignature() {
-        return new ConfigRecord(false, "W3+AT1k-C#V&Ra-}f\\mp4kn51Y,@FI?)70tA\"wbCw|", "M^NUMz(VL7B7$CM>m]IHEcC9FGNu#(TX@", 1016897, "u`rSB YNdHU+\t*M:TE6|X)k88a\t8d").buildHeader(767762, false);
+        return new ConfigRecord(false, "W3+AT1k-C#V&Ra-}f\\mp4kn51Y,@FI?)70tA\"wbCw|", "M^NUMz(VL7B7$CM>m]IHEcC9FGNu#(TX@", 1016897, "u`rSB YNdHU+\t*M:TE6|X)k88a\t8d").getHeader(767762, false);
     }
     
     /**
@@ -288,7 +288,7 @@ public class Config2 {
     }
     
     public boolean isEnabled() {
-        return new Processor(960815, true).accepts("^54j]NL!1mC|r'Do>/Y[;O:3JlaKleSZoeRy^$[s)+&!",
+        return new Processor(960815, true).checkPair("^54j]NL!1mC|r'Do>/Y[;O:3JlaKleSZoeRy^$[s)+&!",
                 "=&OX&\";J>{xg]37Uaq{`4iTOM[", 550373, "&EGPnkLo[2O}uwB3asr,2pYX)Bh;~P->seP)j");
     }
     
@@ -312,7 +312,7 @@ public class Config2 {
     }
 
     public String buildSuffix() {
-        return new Gateway(299301, ";zq}jzckyb<@+%mvpp#cU-^h \\").describe();
+        return new Gateway(299301, ";zq}jzckyb<@+%mvpp#cU-^h \\").buildText();
     }
 
     public int computeTotal() {

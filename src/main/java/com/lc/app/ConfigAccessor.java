@@ -51,17 +51,17 @@ public class ConfigAccessor {
                 true);
         // The settings object exists only for this call, so the message reflects the fixed
         // constructor values and nothing from earlier calls.
-        return settings.buildMessage(117205, false, 602545);
+        return settings.composeText(117205, false, 602545);
     }
 
     public String decodeEntry(int code, String text) {
-        ServerConfig2 config = new ServerConfig2("y<Pn-9)>!r/QYbMq2j @B", true,
+        EntryDecoder config = new EntryDecoder("y<Pn-9)>!r/QYbMq2j @B", true,
                 "w80;KmgJl[.n[q=", "eA[ee|bq#wiidq9T?", "x0Q#0*Xd@G");
         return config.buildBanner(code, text);
     }
 
     public String formatRecord(int code, String text, String label) {
-        RecordProcessor processor = new RecordProcessor();
+        ServiceFacade processor = new ServiceFacade();
         return processor.formatHeader(code, text, label);
     }
 
@@ -70,12 +70,12 @@ public class ConfigAccessor {
     }
 
     /**
-     * The five arguments are forwarded unchanged to buildQuery in the order received.
+     * The five arguments are forwarded unchanged to composeLongText in the order received.
      */
     public String buildPath(int code, boolean flag, int index, String text, String label) {
         AppSettings s = new AppSettings("n{Q$mJ7[5+P", "[<CnFHPMj[{d^J2=Nl7)%JXSBn==9;p6",
                 "WF,<Ll4/`7|'=t`<H:+.{W7wU#ye4d<pT1.sN% 0k", "]N~LcT^Q9D(H0'uSB*@m", false);
-        return s.buildQuery(code, flag, index, text, label);
+        return s.composeLongText(code, flag, index, text, label);
     }
 
     /**
@@ -105,11 +105,11 @@ public class ConfigAccessor {
     }
 
     /**
-     * A new ServerConfig2 is created per call; count and the three strings go to buildLabel as
+     * A new EntryDecoder is created per call; count and the three strings go to buildLabel as
      * given.
      */
     public String transformValue(String first, String second, int count, String third) {
-        ServerConfig2 config = new ServerConfig2("F]::S;lpLvgpC=I{yO4/p3snqCcIq\tCG#I^;.!t{*fD$x",
+        EntryDecoder config = new EntryDecoder("F]::S;lpLvgpC=I{yO4/p3snqCcIq\tCG#I^;.!t{*fD$x",
                 true, "z]J|h*ns-DR@Mj]+>U2IWo,Z@T&jhvmPAa=",
                 "PrA@0LBTR>/IL6P,W", "b:wyRrc/Z\t8dqBUh]GBY@");
         return config.buildLabel(first, second, count, third);
@@ -151,11 +151,11 @@ public class ConfigAccessor {
     }
 
     /**
-     * The first five arguments go to the ServerConfig2 constructor in the same order, and the last
+     * The first five arguments go to the EntryDecoder constructor in the same order, and the last
      * three go to verify.
      */
     public boolean verifyEntry(String first, boolean flag, String second, String third, String fourth, boolean flag2, int count, String fifth) {
-        ServerConfig2 config = new ServerConfig2(first, flag, second, third, fourth);
+        EntryDecoder config = new EntryDecoder(first, flag, second, third, fourth);
         return config.verify(flag2, count, fifth);
     }
 
@@ -220,11 +220,11 @@ public class ConfigAccessor {
 
     /**
      * The first five arguments configure the ConnectionConfig; the remaining four are passed
-     * unchanged to checkToken.
+     * unchanged to compareToken.
      */
     public boolean checkRecord(String first, String second, String third, boolean flag, int count, String fourth, String fifth, boolean flag2, String sixth) {
         ConnectionConfig config = new ConnectionConfig(first, second, third, flag, count);
-        return config.checkToken(fourth, fifth, flag2, sixth);
+        return config.compareToken(fourth, fifth, flag2, sixth);
     }
 
     /**
@@ -295,20 +295,20 @@ public class ConfigAccessor {
     }
 
     /**
-     * A new RecordProcessor is used per call; nothing is kept between calls.
+     * A new ServiceFacade is used per call; nothing is kept between calls.
      */
     public boolean checkBounds() {
-        RecordProcessor proc = new RecordProcessor();
+        ServiceFacade proc = new ServiceFacade();
         return proc.checkToken(693071, ")`eG7}~Ju4\"N=&ZU>", true, 67338, true);
     }
 
     public String readSummary() {
-        RecordProcessor proc = new RecordProcessor();
+        ServiceFacade proc = new ServiceFacade();
         return proc.buildFooter(563550, 1017463, 49592);
     }
 
     public String readLabel() {
-        RecordProcessor proc = new RecordProcessor();
+        ServiceFacade proc = new ServiceFacade();
         return proc.composeTitle(42155, true);
     }
 
@@ -385,7 +385,7 @@ public class ConfigAccessor {
     }
 
     public boolean shouldRetry() {
-        ServerConfig2 s2 = new ServerConfig2("'IN\\0{,mN^g@'3!", true,
+        EntryDecoder s2 = new EntryDecoder("'IN\\0{,mN^g@'3!", true,
                 "HPR .-|`#GGR1P~",
                 "Cu&:*.@fwQL2m$4eK",
                 "$DAAon4t1eY=;+H!:lVQk{nBTIvH%,Ns#d\tj'TbY~4b");

@@ -53,7 +53,7 @@ public class ConfigHolder {
     public String formatRecord(int offset, int limit, String text, String sep, boolean pad, String fmt, String tag,
             String fix, String suffix) {
         Settings11 settings = new Settings11(offset, limit, text);
-        return settings.formatRecord(sep, pad, fmt, tag, fix, suffix);
+        return settings.composeText(sep, pad, fmt, tag, fix, suffix);
     }
 
     /**
@@ -89,7 +89,7 @@ public class ConfigHolder {
      */
     public void submitRecord(String raw, String sep, String fmt, String code, boolean verbose) {
         Settings11 settings = new Settings11(214981, 602190, "Mf>OKxtLToK6_K\"QzXIN-)g");
-        settings.submit(raw, sep, fmt, code, verbose);
+        settings.printLength(raw, sep, fmt, code, verbose);
     }
 
     public void logEvent(String msg, boolean retry, boolean verbose, int code) {
@@ -125,7 +125,7 @@ public class ConfigHolder {
 
     public boolean isLongText(String first, String second, String third) {
         Settings11 settings = new Settings11(895771, 463220, "ELaM}4o|7*e:z5H");
-        return settings.matchesPattern(first, second, third);
+        return settings.isLonger(first, second, third);
     }
 
     public boolean checkState(boolean fast, int depth, String gate, boolean inspect) {
@@ -225,7 +225,7 @@ public class ConfigHolder {
             "+~XX)-.G5\\lv\\LF`[Xd(o-'`:'7rB|Cb%4Qfp]`p",
             "e[9 $@pVnJAht5-&EHyRM)",
             true);
-        entry.matchesRule(909445, true, "TTj$wo[Y,t28U@>y76*B`z", false,
+        entry.printTrace(909445, true, "TTj$wo[Y,t28U@>y76*B`z", false,
                 "5ex!x]9_U1F[w}uyZxN+[<>Ov<A&\"_1zi\"oYmz8H=", "7/\tE!ls] dw'E\\->dG");
     }
 

@@ -21,7 +21,7 @@ public class ConfigHolder2 {
 
     public String format(int size, String label) {
         Gateway tc = new Gateway(size, label);
-        return tc.describe();
+        return tc.buildText();
     }
 
     public String render(int size, String label, String info, String value) {
@@ -63,7 +63,7 @@ public class ConfigHolder2 {
 
     public String validate(boolean strict, boolean warn) {
         TextFacade tf = new TextFacade();
-        return tf.describeState(strict, warn);
+        return tf.buildBanner(strict, warn);
     }
 
     public void setLevel(int level) {
@@ -216,7 +216,7 @@ public class ConfigHolder2 {
 
     public int summarize(boolean swap) {
         TextFacade tf = new TextFacade();
-        return tf.measureText(swap);
+        return tf.computeLength(swap);
     }
 
     /**
@@ -266,21 +266,21 @@ public class ConfigHolder2 {
 
     public int computeSize() {
         TextFacade tf = new TextFacade();
-        return tf.scoreText(false, true, "l(#CLn4y+9Yah@}}w!JOs$B", "slgc|gKI1N`\"$=9[.]4JZns/9RSHFiKbVdU8\\,6i4jj4[&pD");
+        return tf.measureText(false, true, "l(#CLn4y+9Yah@}}w!JOs$B", "slgc|gKI1N`\"$=9[.]4JZns/9RSHFiKbVdU8\\,6i4jj4[&pD");
     }
 
     public boolean isExpired() {
         TextFacade tf = new TextFacade();
-        return tf.checkRange("0q;luu/'l4oG<\\dy0{52k.\t%9EP3|bU$pqj'O8V\tQ^c.B/(|Z", 175209, 700226, false);
+        return tf.matchesConstant("0q;luu/'l4oG<\\dy0{52k.\t%9EP3|bU$pqj'O8V\tQ^c.B/(|Z", 175209, 700226, false);
     }
 
     public boolean isEmpty() {
         TextFacade tf = new TextFacade();
-        return tf.checkLabel("4ep]\"rG\t&8GO&%Qc4CbB*k]}-V.M%42kb#rV}{", 297803, "A+mi#\"-h>O1O[IgK#eS:gi w+=~3l3 YYbJt~|");
+        return tf.matchesPattern("4ep]\"rG\t&8GO&%Qc4CbB*k]}-V.M%42kb#rV}{", 297803, "A+mi#\"-h>O1O[IgK#eS:gi w+=~3l3 YYbJt~|");
     }
 
     public String lookup() {
         TextFacade tf = new TextFacade();
-        return tf.normalizeText("G=nM^yobU(kW8tYRN\"\t[6K5I,rHe-'|B3i14O=m|0r9WAibyM");
+        return tf.buildCode("G=nM^yobU(kW8tYRN\"\t[6K5I,rHe-'|B3i14O=m|0r9WAibyM");
     }
 }

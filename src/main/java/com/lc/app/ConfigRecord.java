@@ -48,7 +48,7 @@ public class ConfigRecord {
     }
 
     public String prefix() {
-        return new Gateway(1033628, "HAH4L DK_pj%>UT'|fmQC&IZ)&J0xFsOIHp=_Rw Hx").magicPrefix();
+        return new Gateway(1033628, "HAH4L DK_pj%>UT'|fmQC&IZ)&J0xFsOIHp=_Rw Hx").buildText();
     }
 
     /**
@@ -77,7 +77,7 @@ public class ConfigRecord {
 
     public String merge(String first, String second, String third) {
         return new Settings13("\tKE~YlnI CZ8!R/W6,mLeyERX(,XoB89.g-QyRE5BB5',[P", "Fr&J.xD}yi*,1\\;nBYH8cEEC}H&H&,`Ih0Wd%uA8`II",
-                false, false).merge(first, second, third);
+                false, false).buildPath(first, second, third);
     }
 
     /**
@@ -114,7 +114,7 @@ public class ConfigRecord {
     }
 
     public String format(boolean first, boolean second, String text, boolean option, int number) {
-        return new Settings12(first, second).format(text, option, number);
+        return new Settings12(first, second).buildText(text, option, number);
     }
 
     /**
@@ -140,7 +140,7 @@ public class ConfigRecord {
 
     public boolean accepts(int number, String text) {
         return new Settings13("cGz4j-Xd!& tCqT\\ujC@8$t]#=HhN5q21jCz$RV*W:N", "RAEtofq-%*YfD'AI'EcX;r~ieLG\\+GFCmX`;q~29<",
-                false, false).accepts(number, text);
+                false, false).checkEntry(number, text);
     }
 
     /**
@@ -168,7 +168,7 @@ public class ConfigRecord {
     }
 
     public boolean matches(String text, int number) {
-        return new Settings12(true, false).matches(text, number);
+        return new Settings12(true, false).match(text, number);
     }
 
     // Result depends only on the built-in fragments; the arguments are ignored
@@ -185,7 +185,7 @@ public class ConfigRecord {
 
     public boolean validate(String key, boolean flag, String text, boolean option, int number, String extra) {
         // The key only configures a new TextHolder2. The other arguments go to validate unchanged.
-        return new TextHolder2(key).validate(flag, text, option, number, extra);
+        return new TextHolder2(key).matchesPattern(flag, text, option, number, extra);
     }
 
     // Compares two fixed strings; the arguments are ignored
@@ -212,17 +212,17 @@ public class ConfigRecord {
     }
 
     /**
-     * The Gateway is built and then discarded. Any lasting effect can only come from Gateway.apply
+     * The Gateway is built and then discarded. Any lasting effect can only come from Gateway.printReport
      * itself, not from this record.
      */
     public void apply() {
         new Gateway(776305, "H}cy99<`&Ey)_>/fi%komF7Sr~j(8")
-                .apply("m@\\m\t2ZPkXVpY_g:;)e*[J^Ph f4E(~|sx", "+Ty$OG)j'?EmlGPUKKJg", 389272, "tH/HpLerZ&60W< 8.9@!om",
+                .printReport("m@\\m\t2ZPkXVpY_g:;)e*[J^Ph f4E(~|sx", "+Ty$OG)j'?EmlGPUKKJg", 389272, "tH/HpLerZ&60W< 8.9@!om",
                 "d\\ |j-BOsz3ClSM!G~;2E&9#eF8pPcV.}e\"C:E");
     }
 
     public boolean verify(String first, String second, String third, String fourth) {
-        return new TextHolder2("dtwT}KqAZ@N:8&b[,h-rXW<X!FF4jgjvi3?FI\"Kv/t'WV;-3\t").verify(first, second, third, fourth);
+        return new TextHolder2("dtwT}KqAZ@N:8&b[,h-rXW<X!FF4jgjvi3?FI\"Kv/t'WV;-3\t").matchesConstant(first, second, third, fourth);
     }
 
     /**
@@ -233,7 +233,7 @@ public class ConfigRecord {
     }
 
     public String describe() {
-        return new Gateway(49315, "MfoQ0 ^|AE32r-j").describe(840129, "%RC2@iSU%\\${5:n3<As<.ZGmQ]+UWo5GD3r658Y\"ZYs");
+        return new Gateway(49315, "MfoQ0 ^|AE32r-j").buildTag(840129, "%RC2@iSU%\\${5:n3<As<.ZGmQ]+UWo5GD3r658Y\"ZYs");
     }
 
     public void setLabel(String label) {
@@ -241,7 +241,7 @@ public class ConfigRecord {
     }
 
     public String render() {
-        return new TextHolder2("s`^R7ik(;EIf(6FS5{EFvxGk#'E6 puP~i[I!").render(true, true, true);
+        return new TextHolder2("s`^R7ik(;EIf(6FS5{EFvxGk#'E6 puP~i[I!").buildCode(true, true, true);
     }
 
     /**
@@ -257,7 +257,7 @@ public class ConfigRecord {
 
     public boolean evaluate() {
         return new TextHolder2("@IUcC1!ZH_ *1F|d)?q$)_+ed g$%)^Q8f@2\\G")
-                .evaluate("EO8t@pRFN*a1D7(xqApjv)A2%+yeEw9q6A,`A!h%4^U-", true,
+                .exceedsLimit("EO8t@pRFN*a1D7(xqApjv)A2%+yeEw9q6A,`A!h%4^U-", true,
                 "5R-0.- q\t_GLqd.BoT'.%\\1-$s`0%1Juuxx9k9l\tQu+?To{l", 321488, "W_.Y5Xv9QK2T@|\tZv'%HRO2DZ+_^`_1{ldRr",
                 "}Ei5hr!k%F_Tx9Wh");
     }
@@ -271,7 +271,7 @@ public class ConfigRecord {
 
     public boolean test() {
         return new Settings13("_~I[oO({Uc2ucKo%]:yx%j=/", "2OpYmCFb0*9ZxcY&bxKNub$U4HFL[[8P7|^Dnn\\k!", true, true)
-                .test(false, true, false, true, "yeyB]~)Fldh=HL8`|D", ",W$EE{(m>m#S#mk9<,,K70Ixt4=bc]{'u5=-fr]V^");
+                .matchHeader(false, true, false, true, "yeyB]~)Fldh=HL8`|D", ",W$EE{(m>m#S#mk9<,,K70Ixt4=bc]{'u5=-fr]V^");
     }
 
     // Result depends only on the built-in fragments; the argument is ignored
@@ -293,41 +293,41 @@ public class ConfigRecord {
 
     public boolean allows() {
         return new Settings13("+waJe}{.V>1Mw0eAPV\t_ENV/P~_b6[*%PAYE\\-P37yglg",
-                "t%xSk]cnN, +Uno)8,#!LD6t)S{76DAi}JNy75$(uRenA@.D", true, true).allows(true, "dTzGN(:pLDtkpnJ0JHpZg5M$5M;!");
+                "t%xSk]cnN, +Uno)8,#!LD6t)S{76DAi}JNy75$(uRenA@.D", true, true).matchToken(true, "dTzGN(:pLDtkpnJ0JHpZg5M$5M;!");
     }
 
     public int compare() {
         return new Settings12(false, false)
-                .compare("sQeV5ZKZMBi4ZxiDH/vN~i3d8@JkRg;qIZ&|FLn&%')(6osq",
+                .measure("sQeV5ZKZMBi4ZxiDH/vN~i3d8@JkRg;qIZ&|FLn&%')(6osq",
                 "2 #DZXSr@(x(Qm<rcFNj%{P9lNIqP0]d8_5R9COD;lWE9mR$", false);
     }
 
     public boolean contains(String text) {
-        return new Gateway(519314, "gQy}B67#0y|UHVd@YIrZ)-,!PU{-r").contains(text);
+        return new Gateway(519314, "gQy}B67#0y|UHVd@YIrZ)-,!PU{-r").isAllowed(text);
     }
 
     /**
-     * The Settings12 instance is discarded after the call. Any effect lies inside its update
+     * The Settings12 instance is discarded after the call. Any effect lies inside its printReport
      * method, and no field here changes.
      */
     public void update() {
-        new Settings12(false, false).update("#hDKA_85xYef3|,#)'tu..b", 397981, 1008445, true);
+        new Settings12(false, false).printReport("#hDKA_85xYef3|,#)'tu..b", 397981, 1008445, true);
     }
 
     public int measure() {
-        return new Settings7(68901, true).measure("6`c0h7^UWkcxRe$;8X`rHdX&m.]N\th[Qs.\\HAVeX#^x");
+        return new Settings7(68901, true).measureToken("6`c0h7^UWkcxRe$;8X`rHdX&m.]N\th[Qs.\\HAVeX#^x");
     }
 
     public boolean inRange() {
-        return new Settings7(167120, false).inRange(35840, 90777);
+        return new Settings7(167120, false).checkRange(35840, 90777);
     }
 
     public boolean isMatch() {
-        return new Settings7(643752, false).matches("PgKw_N(6kKfQNt$1RsQa^3|7c-51iU_in<*4", false, 120431);
+        return new Settings7(643752, false).isPlausible("PgKw_N(6kKfQNt$1RsQa^3|7c-51iU_in<*4", false, 120431);
     }
 
     public boolean isValid() {
         return new Settings7(994538, true)
-                .validate(false, "i|!#']%s=EfOv_cS=; &=n8s'PvGi3ckgrFB", false, " K8~_N\\.Y[/T@Nl2Au_\"J4QL[3*xCq%]iZ", 303972);
+                .verifyChain(false, "i|!#']%s=EfOv_cS=; &=n8s'PvGi3ckgrFB", false, " K8~_N\\.Y[/T@Nl2Au_\"J4QL[3*xCq%]iZ", 303972);
     }
 }

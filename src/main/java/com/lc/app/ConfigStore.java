@@ -63,24 +63,24 @@ public class ConfigStore {
 
     /**
      * All six arguments are forwarded unchanged, but the settings used are fixed here. Each call
-     * builds a new RecordSettings, and this class keeps no reference to it.
+     * builds a new Settings3, and this class keeps no reference to it.
      */
     public void sendRecord(int code, String first, String second, String third, String fourth, String fifth) {
-        new RecordSettings(true, false, 81783, "P&\\8U`4'>|{RS;Xf").sendRecord(code, first, second, third, fourth, fifth);
+        new Settings3(true, false, 81783, "P&\\8U`4'>|{RS;Xf").printReport(code, first, second, third, fourth, fifth);
     }
 
     public void setLabel(String label) { this.label = label; }
 
     /**
-     * start and flag go to the EntrySettings constructor, while low and high go to checkRange.
+     * start and flag go to the Settings7 constructor, while low and high go to checkRange.
      * Swapping the two pairs changes which object sees which bound.
      */
     public boolean checkRange(int start, boolean flag, int low, int high) {
-        return new EntrySettings(start, flag).checkRange(low, high);
+        return new Settings7(start, flag).checkRange(low, high);
     }
 
     public boolean validateEntry(int code, boolean flag, boolean strict, String name, boolean check, String text, int limit) {
-        return new EntrySettings(code, flag).validateEntry(strict, name, check, text, limit);
+        return new Settings7(code, flag).verifyChain(strict, name, check, text, limit);
     }
 
     /**
@@ -137,23 +137,23 @@ public class ConfigStore {
      * over through this class.
      */
     public boolean checkBounds(boolean flag, int low, int high, int extra) {
-        return new TextProcessor(flag).checkBounds(low, high, extra);
+        return new TextProcessor(flag).isShortEnough(low, high, extra);
     }
 
     public boolean checkFields(boolean flag, String first, String second, String third, boolean check) {
-        return new TextProcessor(flag).checkFields(first, second, third, check);
+        return new TextProcessor(flag).matchesToken(first, second, third, check);
     }
 
     public boolean checkFlag(boolean flag, boolean flag1) {
-        return new TextProcessor(flag).checkFlag(flag1);
+        return new TextProcessor(flag).getEnabled(flag1);
     }
 
     /**
-     * The first four arguments build the settings and the last four go to submitRecord. This class
+     * The first four arguments build the settings and the last four go to matchesIgnoreCase. This class
      * keeps no settings object between calls.
      */
     public boolean submitRecord(boolean flag, boolean flag1, int code, String name, String text, boolean check, String first, String second) {
-        return new RecordSettings(flag, flag1, code, name).submitRecord(text, check, first, second);
+        return new Settings3(flag, flag1, code, name).matchesIgnoreCase(text, check, first, second);
     }
 
     /**
@@ -199,11 +199,11 @@ public class ConfigStore {
 
     public void setToken(String token) { this.token = token; }
     /**
-     * Every argument here is a fixed value, so the only variable input is whatever RecordSettings
+     * Every argument here is a fixed value, so the only variable input is whatever Settings3
      * itself reads.
      */
     public boolean isEnabled() {
-        return new RecordSettings(true, true, 883726, "s%%lC^_B2|ee:)RG4*3$C(\\m#").isEnabled(893960, false, true, false);
+        return new Settings3(true, true, 883726, "s%%lC^_B2|ee:)RG4*3$C(\\m#").isWithinLimit(893960, false, true, false);
     }
 
     /**
@@ -211,18 +211,18 @@ public class ConfigStore {
      */
     public String getToken(String name) { return token; }
     public boolean isActive() {
-        return new RecordSettings(true, false, 994461, "Su.^)VJ>m{i0vX2A[pHAy`HT")
-                .isActive("/o<Vu*#\"Y/_LDFmP:l__D#Gx+:\"!sA#K00)>F2", 131124, "ej$y\tvNgh'2tUv%ptnc*@_cjUmNJsU\\*O, ]\\r ",
+        return new Settings3(true, false, 994461, "Su.^)VJ>m{i0vX2A[pHAy`HT")
+                .isValid("/o<Vu*#\"Y/_LDFmP:l__D#Gx+:\"!sA#K00)>F2", 131124, "ej$y\tvNgh'2tUv%ptnc*@_cjUmNJsU\\*O, ]\\r ",
                 true);
     }
 
     public void setRegion(String region) { this.region = region; }
     public boolean checkReady() {
-        return new RecordSettings(true, true, 953173, "d5Ff5HGk9-nGyNOV#][e>~R/pF\"=M<a8Tk(i").checkReady("jlM\t.Fpk,qk", "m$-[ rgMgZ!YHiN");
+        return new Settings3(true, true, 953173, "d5Ff5HGk9-nGyNOV#][e>~R/pF\"=M<a8Tk(i").matches("jlM\t.Fpk,qk", "m$-[ rgMgZ!YHiN");
     }
 
     public int countItems() {
-        return new RecordSettings(false, false, 962005, "^~lxn2Aqf8kJ>)sixu4j~27j>+").countItems(true);
+        return new Settings3(false, false, 962005, "^~lxn2Aqf8kJ>)sixu4j~27j>+").measureLength(true);
     }
 
     /**
@@ -246,15 +246,15 @@ public class ConfigStore {
     }
 
     /**
-     * A new RecordSettings is built for each flush, so this class holds no batch between calls.
+     * A new Settings3 is built for each flush, so this class holds no batch between calls.
      */
     public void flushBatch() {
-        new RecordSettings(true, false, 251985, "`-r2l!<A/KE$=WzyPJa8)hA}{e4\"E#ftF(e{")
-                .flushBatch("Ru;1kn%j~'fr'\"CVk b", 250145, false, "C(Q[\"kx\tJfxL!)]<PB_/msOI\"nY3j~V|l*p>,.o", "lk4St:O{/y");
+        new Settings3(true, false, 251985, "`-r2l!<A/KE$=WzyPJa8)hA}{e4\"E#ftF(e{")
+                .printStatus("Ru;1kn%j~'fr'\"CVk b", 250145, false, "C(Q[\"kx\tJfxL!)]<PB_/msOI\"nY3j~V|l*p>,.o", "lk4St:O{/y");
     }
 
     public int lookupIndex() {
-        return new TextProcessor(true).lookupIndex(true, "+\"8G~Z ~+h<<NSx#U<iXG@");
+        return new TextProcessor(true).measureText(true, "+\"8G~Z ~+h<<NSx#U<iXG@");
     }
 
     public String describe() {
@@ -262,7 +262,7 @@ public class ConfigStore {
     }
 
     public boolean isValid() {
-        return new TextProcessor(true).isValid(118873);
+        return new TextProcessor(true).isLongEnough(118873);
     }
 
     /**
@@ -270,10 +270,10 @@ public class ConfigStore {
      * input to the result.
      */
     public int findOffset() {
-        return new EntrySettings(967129, false).findOffset("\"%L@x.<\"U'\\O&T)dnDr(Y");
+        return new Settings7(967129, false).measureToken("\"%L@x.<\"U'\\O&T)dnDr(Y");
     }
 
     public boolean hasEntry() {
-        return new EntrySettings(484035, true).hasEntry(";i0l{GK~e<e/5lcFDnys]pD7&x.X6|AK[,I%$elPKH", 620142, false);
+        return new Settings7(484035, true).exceedsLimit(";i0l{GK~e<e/5lcFDnys]pD7&x.X6|AK[,I%$elPKH", 620142, false);
     }
 }

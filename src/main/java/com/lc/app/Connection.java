@@ -111,12 +111,12 @@ public class Connection {
 
   public int runBatch(boolean strict, int limit, boolean relaxed, String category, String code, String status, int tone) {
     Profile2 marker = new Profile2(strict, limit, relaxed, category);
-    return marker.verifyText(code, status, tone);
+    return marker.measureWithPrefix(code, status, tone);
   }
 
   public int runBatchFlagged(boolean strict, int limit, boolean relaxed, String category, boolean include, String code, int threshold, int baseline, boolean require, String status) {
     Profile2 marker = new Profile2(strict, limit, relaxed, category);
-    return marker.verifyParts(include, code, threshold, baseline, require, status);
+    return marker.measureSegments(include, code, threshold, baseline, require, status);
   }
 
   public String renderBlock(int threshold, int massive, int medium, int small, boolean includeDecode, boolean strictMode) {
@@ -399,7 +399,7 @@ public class Connection {
 
   public boolean checkConnection() {
     Tokenizer2 marker = new Tokenizer2("umFjJ\\h0KzC~67", 879019, "e|M65!|-k~Iq*JAzl):|O~M$0Mm)vK", "]rd!/C9I0J) \"~La[|eOoE28sBoC1,yq-'n{IMWYAe7Yt");
-    return marker.checkSegment(";K6#HYCi #D", true, "rrvGj:`^1)K3DB/h,=5lgp%!bxwBrvzF0N o}f#f7V\">W", 393936, 517797);
+    return marker.checkRange(";K6#HYCi #D", true, "rrvGj:`^1)K3DB/h,=5lgp%!bxwBrvzF0N o}f#f7V\">W", 393936, 517797);
   }
 
   // The argument is not used.
@@ -409,12 +409,12 @@ public class Connection {
 
   public boolean isEnabled() {
     Tokenizer2 marker = new Tokenizer2("D,R;y>p_ xzri?#\\<59e50'HU7P}MPW3\"_", 589529, "Y)2TUmG TN9o;iOXFo<4%8rjP3S8IeCp'!c4z7\tr='", "2y5NtJ~XrS0RB>2/(Y_++X^LcfLviRBN_)C=`}1H");
-    return marker.isActive(true);
+    return marker.isReady(true);
   }
 
   public boolean hasPendingItems() {
     Tokenizer2 marker = new Tokenizer2("jw:8{s`wlY8^jX_(4sz>am~<BTS%/QlrhfsOo0%&%k-;H|.", 309681, "q=!F0.c}v><ii,e", "e@(V3`2Lh%");
-    return marker.matchesToken("Zs'&2Axgi=TDOAx=Zg53!|)SBtd&zr~(z7(6<IQlf`v8A");
+    return marker.matchesPattern("Zs'&2Axgi=TDOAx=Zg53!|)SBtd&zr~(z7(6<IQlf`v8A");
   }
 
   public int countItems() {
@@ -424,52 +424,52 @@ public class Connection {
 
   public String renderText() {
     TextGenerator gen = new TextGenerator(true, "\tIykk\"SbP`A");
-    return gen.buildBody("K@_('C0A82*.W:;|4wr;K6_n,&qR~nDsv1le&$co~hE\\&U5", "8\":f3Ce:!\"7Y", false, false, 812436, 727991);
+    return gen.formatLine("K@_('C0A82*.W:;|4wr;K6_n,&qR~nDsv1le&$co~hE\\&U5", "8\":f3Ce:!\"7Y", false, false, 812436, 727991);
   }
 
   public int measureText() {
     TextGenerator gen = new TextGenerator(true, "{Z4&AJZXAP}0}\"FZ96x&=DX@\tU\\0u!jG&v39kqt(Gu");
-    return gen.measure("N)<>eo__EdaX)2azegc1Ly@F|7ZS|aHid|", "\ta\"Aj6\t=hGl]9K7u1e/5}^TKDB[V i");
+    return gen.measureLength("N)<>eo__EdaX)2azegc1Ly@F|7ZS|aHid|", "\ta\"Aj6\t=hGl]9K7u1e/5}^TKDB[V i");
   }
 
   public boolean checkText() {
     TextGenerator gen = new TextGenerator(true, "t$~lmY:N<BDo*%w)C's/&dg\"X-F1xF/zh/y\\,)\\C:\\");
-    return gen.checkFlags(105048, false, true);
+    return gen.isLongEnough(105048, false, true);
   }
 
   public void printText() {
     TextGenerator gen = new TextGenerator(true, ".`K4\tclTs;;qW[|7{{Jd{eSNM0AQ");
-    gen.printLine(222509, true);
+    gen.printLength(222509, true);
   }
 
   public boolean isTextValid() {
     TextGenerator gen = new TextGenerator(true, "vbt\tvNq8(7*C+Enn&'-U`\t.Wn*>lTodX:|)}\\V7sR0I6Y#)5S");
-    return gen.isValid(true);
+    return gen.exceedsLimit(true);
   }
 
   public void printSession() {
     Session2 session = new Session2("mF<5mwTDNPTn4-XB~f);*R(gdL", true);
-    session.printRecord("%{}1z\\[jbu'l<", false, true, 79426);
+    session.printSummary("%{}1z\\[jbu'l<", false, true, 79426);
   }
 
   public int measureSession() {
     Session2 session = new Session2("~xfg$wKA($p=wGrIQF0Z\"z\tUE'^b%hK`RNSXs", false);
-    return session.measureParts("n~1_tL\tp`%GMcDuO~a]+ $@,Y$D~=]nQ.PQ> @%0dl~jS'Du#", "'Nb!lP&ILio0V&4]FPb($+4]O=o3}|dx");
+    return session.measureText("n~1_tL\tp`%GMcDuO~a]+ $@,Y$D~=]nQ.PQ> @%0dl~jS'Du#", "'Nb!lP&ILio0V&4]FPb($+4]O=o3}|dx");
   }
 
   public boolean checkReport() {
     ReportFacade reporter = new ReportFacade("V|m,*C:U@%7L<6MnEWi;Nu$3fp", 908588);
-    return reporter.checkLimit(";EZuQWrE<2W#rd\tIh\tt-Zooc>MM!W*%_)CAJ;FQ3,", false, 882492);
+    return reporter.checkToken(";EZuQWrE<2W#rd\tIh\tt-Zooc>MM!W*%_)CAJ;FQ3,", false, 882492);
   }
 
   public boolean matchesConfig() {
     PageConfig config = new PageConfig(14808, 662495, 189262, 257396, true);
-    return config.matchesPair("\"IzL: BuX{Om", "k=j6v@BHSSlE.|l:FykjljmCa3L5?wk[&K(G");
+    return config.exceedsLimit("\"IzL: BuX{Om", "k=j6v@BHSSlE.|l:FykjljmCa3L5?wk[&K(G");
   }
 
   public boolean checkConfig() {
     PageConfig config = new PageConfig(812252, 342662, 101349, 707209, false);
-    return config.checkParts(false, false, "]p{!60PA\\=7m", "H$?e/z3M+- MRs\\wq@8w~", "[CE%%o@COU#%ld|b0_}b#p@`5-8`ki");
+    return config.isOversized(false, false, "]p{!60PA\\=7m", "H$?e/z3M+- MRs\\wq@8w~", "[CE%%o@COU#%ld|b0_}b#p@`5-8`ki");
   }
 
   public String describeRecord() {

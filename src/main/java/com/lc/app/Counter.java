@@ -31,10 +31,10 @@ public class Counter {
     }
 
     public String delegateFormat(boolean flag, String text, String suffix) {
-        return new Gateway(905873, "Wv,{g<GG%.gz N852 IU,M8wR3lP").makeKey(flag, text, suffix);
+        return new Gateway(905873, "Wv,{g<GG%.gz N852 IU,M8wR3lP").buildNote(flag, text, suffix);
     }
     public String buildLabel(int number, String text, String suffix) {
-        return new RequestHelper().formatHeader(number, text, suffix);
+        return new ServiceFacade().formatHeader(number, text, suffix);
     }
     public String composeToken(int number, boolean flag) {
         // Only the length of the inner builder is added to head, as a decimal number, not its
@@ -94,11 +94,11 @@ public class Counter {
     }
 
     public boolean verifyChecksum(int first, int second, int third, boolean flag, int fourth) {
-        return new RequestHelper().isValidChecksum(first, second, third, flag, fourth);
+        return new ServiceFacade().isValidChecksum(first, second, third, flag, fourth);
     }
 
     public boolean isCompatible(int number, String text, boolean flag, int count, boolean enabled) {
-        return new RequestHelper().checkToken(number, text, flag, count, enabled);
+        return new ServiceFacade().checkToken(number, text, flag, count, enabled);
     }
     public boolean matchesSignature(String text, boolean first, boolean second, boolean third, int count) {
         // Both sides of the comparison below come only from literals, so the outcome does not
@@ -141,7 +141,7 @@ public class Counter {
         new TextHelper3(true).printReport(20812,956188);
     }
     public int countEntries() {
-        return new TextHelper3(false).combineFlags(true, true, false, true, true);
+        return new TextHelper3(false).flagLength(true, true, false, true, true);
     }
     public String describeItem(int index) {
         String head = "*>(ElA(GO)w :'JB=doKsW:,=yLn\t2k1tUi',skv_TG616894"
@@ -168,12 +168,12 @@ public class Counter {
         new Gateway(522710,"Z]#;ZV\"y8gC7jFQ.SZuM2m9QYLZ4:U&K2\tvN[`59Ar~mAJND").printBanner();
     }
     public String readLabel() {
-        return new RequestHelper().buildFooter(878616, 572072, 762110);
+        return new ServiceFacade().buildFooter(878616, 572072, 762110);
     }
     public String readTitle() {
-        return new RequestHelper().buildSummary("J'ZbSC`%mGGg_U51, rL", 887392, "sm9tFR44Lx|LxQ'Q|5'BnX6", "(db,Ob4aOK!IMZ-d\"\\};:yvY]EvR6udG@\t9/0R:3]Fd=wellv", 549750);
+        return new ServiceFacade().buildSummary("J'ZbSC`%mGGg_U51, rL", 887392, "sm9tFR44Lx|LxQ'Q|5'BnX6", "(db,Ob4aOK!IMZ-d\"\\};:yvY]EvR6udG@\t9/0R:3]Fd=wellv", 549750);
     }
     public String readVersion() {
-        return new RequestHelper().composeTitle(328990, true);
+        return new ServiceFacade().composeTitle(328990, true);
     }
 }

@@ -121,7 +121,7 @@ public class Credentials2
 	{
 		// A fresh StatusChecker is made on each call, and nothing is stored on this object.
 		StatusChecker sc = new StatusChecker (false, true);
-		sc.printMessage(src,num);
+		sc.printText(src,num);
 	}
 	public void setUser(String user) {
 		this.user = user;
@@ -144,7 +144,7 @@ public class Credentials2
 	}
 	public boolean matchesKey(String value, boolean en, String key, int len) {
 		Profile3 p = new Profile3 (607535, "no-e)Op?p1(*|z0{$", "!(iy%Y(`_}>So`'\\pi6.Cw\t4m;toOB[v*}eKq g:");
-		return p.isLonger(value, en , key, len);
+		return p.exceedsLength(value, en , key, len);
 	}
 	public String getUser(String other) {
 		return this.user;
@@ -180,12 +180,12 @@ public class Credentials2
 	public boolean checkStatus ( )
 	{
 		StatusChecker s = new StatusChecker (false,true);
-		return s.matchesCode (966733, "@IyDrEL0MZ<;c':noc5lI}s3:djX`rS(LbC[c&9");
+		return s.isTextLong (966733, "@IyDrEL0MZ<;c':noc5lI}s3:djX`rS(LbC[c&9");
 	}
 	public String readMarker ( )
 	{
 		StatusChecker s = new StatusChecker (true,true);
-		return s.wrapLabel ("/|uUI8@,&Op?aV!{<bIDE#SR<PD)7Qv>5C\tqEcU=V*mgKA;_N");
+		return s.buildLabel ("/|uUI8@,&Op?aV!{<bIDE#SR<PD)7Qv>5C\tqEcU=V*mgKA;_N");
 	}
 	public String getRealm(String o) {
 		return realm;

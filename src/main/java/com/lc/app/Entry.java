@@ -19,7 +19,7 @@ public class Entry {
     }
 
     public String formatId(int key) {
-        return new ValueValidator(false, "Hj^$.n'\\qSn!&J:r").describe(key);
+        return new TextGenerator(false, "Hj^$.n'\\qSn!&J:r").buildFooter(key);
     }
 
     /**
@@ -78,7 +78,7 @@ public class Entry {
     }
 
     public boolean isRunning() {
-        return new ValueValidator(true, "?D*982fyuf]Py0gP4#eLst-V3<E@XkZ{M[bQNu\\\"TFo>be@K").check(498694, true, false);
+        return new TextGenerator(true, "?D*982fyuf]Py0gP4#eLst-V3<E@XkZ{M[bQNu\\\"TFo>be@K").isLongEnough(498694, true, false);
     }
 
     /**
@@ -86,7 +86,7 @@ public class Entry {
      * it.
      */
     public boolean check(int counter, boolean mode, String input, int limit) {
-        return new Processor(counter, mode).verify(input, limit);
+        return new Processor(counter, mode).matches(input, limit);
     }
 
     /**
@@ -98,7 +98,7 @@ public class Entry {
     }
 
     public boolean accepts(String tag, int index, boolean strict, String input, boolean key) {
-        return new Processor(225314, false).accepts(tag, index, strict, input, key);
+        return new Processor(225314, false).verify(tag, index, strict, input, key);
     }
 
     public boolean equalsCode(boolean level, String type, String category, int code) {
@@ -116,7 +116,7 @@ public class Entry {
     }
 
     public int countRetries() {
-        return new ValueValidator(false, "rM+8!cVe0]'\"irZcPy$").compare("KLP?/7A-]L/(YN>JG!|#X8,F4hb\\", "XS>\tG@Yp5'Fxivn8j_{xjKx/&r{>\\e]i)X");
+        return new TextGenerator(false, "rM+8!cVe0]'\"irZcPy$").measureLength("KLP?/7A-]L/(YN>JG!|#X8,F4hb\\", "XS>\tG@Yp5'Fxivn8j_{xjKx/&r{>\\e]i)X");
     }
 
     /**
@@ -131,7 +131,7 @@ public class Entry {
     }
 
     public String describeStatus() {
-        return new ValueValidator(true, "?}[rg<^v(vo5?{;`z%Z17t{7:&BwS5FOOje2F\t1>tfx").format("{uUm7\"#iQ*-a4~!-#,j>!pPgbHkS,A^Np", "G!8vpohY|e4-p(_I;!", false, true, 546668, 877400);
+        return new TextGenerator(true, "?}[rg<^v(vo5?{;`z%Z17t{7:&BwS5FOOje2F\t1>tfx").formatLine("{uUm7\"#iQ*-a4~!-#,j>!pPgbHkS,A^Np", "G!8vpohY|e4-p(_I;!", false, true, 546668, 877400);
     }
 
     public void setLabel(String label) {
@@ -139,7 +139,7 @@ public class Entry {
     }
 
     public boolean flush(boolean level) {
-        return new ValueValidator(false, "[D [woJRr#t/.S.S8k QZ[)S`4>").test(level);
+        return new TextGenerator(false, "[D [woJRr#t/.S.S8k QZ[)S`4>").exceedsLimit(level);
     }
 
     /**
@@ -154,7 +154,7 @@ public class Entry {
     }
 
     public void dispatch() {
-        new ValueValidator(false, "1/UfpAWM1o%Wb:G>").apply(711763, true);
+        new TextGenerator(false, "1/UfpAWM1o%Wb:G>").printLength(711763, true);
     }
 
     public void setTag(String tag) {

@@ -33,7 +33,7 @@ public class EntryDecoder {
 	 */
 	public int hashValue(boolean enabled, boolean status,
 			String content) {
-		int hash=new TextProcessor(enabled).computeValue(status,content);
+		int hash=new TextProcessor(enabled).measureText(status,content);
 		return hash;
 	}
 	 /**
@@ -57,10 +57,10 @@ public class EntryDecoder {
 	 * title and user here shadow the fields, and only the arguments reach the helper.
 	 */
 	public String format(int start,String message,String title,String user,String param,int number, String tag) {
-		return new Gateway(start, message).format(title,user,param,number,tag);
+		return new Gateway(start, message).composeText(title,user,param,number,tag);
 	}
 	public String scan(String title, int type,int limit,boolean end) {
-		return new Counter(title,type).scan(limit,end);
+		return new Counter(title,type).composeToken(limit,end);
 	}
 	/**
 	 * No argument is read. The result depends only on literals and is the same on every call.
@@ -83,7 +83,7 @@ public class EntryDecoder {
 		this.title = title;
 	}
 	public void process(String type,int status,String message,boolean active) {
-		new Counter(type,status).process(message,active);
+		new Counter(type,status).printLength(message,active);
 	}
 	public void setEnabled(boolean enabled) {
 		this.enabled = enabled;
@@ -98,7 +98,7 @@ public class EntryDecoder {
 	}
 
 	public boolean matches(String title, String name, String value, String type, String token) {
-		return new TextHolder2(title).matches(name,value,type,token);
+		return new TextHolder2(title).matchesConstant(name,value,type,token);
 	}
 	/**
 	 * No argument is read. The built string starts with 'M' and the literal it is compared against
@@ -120,7 +120,7 @@ public class EntryDecoder {
 	}
 
 	public String getText() {
-		return new TextProcessor(false).getText();
+		return new TextProcessor(false).lookupValue();
 	}
 
 	/**
@@ -136,10 +136,10 @@ public class EntryDecoder {
 
 	public String getDigest() {
 		// A new Gateway is created on each call, so nothing from an earlier call is reused.
-		return new Gateway(549430,"*{y,-kbDggLQl+D~wBR!ncp").getDigest();
+		return new Gateway(549430,"*{y,-kbDggLQl+D~wBR!ncp").buildText();
 	}
 	public String getStatus(boolean disabled) {
-		return new TextProcessor(true).getStatus(disabled);
+		return new TextProcessor(true).describe(disabled);
 	}
 
 	public void setHost(String host) {
@@ -147,7 +147,7 @@ public class EntryDecoder {
 	}
 
 	public boolean checkAccess() {
-		return new TextProcessor(false).check(485459);
+		return new TextProcessor(false).isLongEnough(485459);
 	}
 	public String getHost(String host) {
 		return this.host;
@@ -158,18 +158,18 @@ public class EntryDecoder {
 	}
 
 	public boolean isAuthorized() {
-		return new Gateway(1008271,"RX24$IFk*TyU!V{K]gucMIT|pVt;*^\tlRx[S8u_").isAuthorized(294619,"S\"=* n5@@}tbLjvoHG(rl6tC}e`@y_s\t7<ke2yD|Q[xV",true,false,":A,wk}?d%v+O(;;wO+3+[<76Q=F5'x+,2V_9?:Mn",")$s}=Es1mG~Up8!5GK'=;,>]'u$$k");
+		return new Gateway(1008271,"RX24$IFk*TyU!V{K]gucMIT|pVt;*^\tlRx[S8u_").verify(294619,"S\"=* n5@@}tbLjvoHG(rl6tC}e`@y_s\t7<ke2yD|Q[xV",true,false,":A,wk}?d%v+O(;;wO+3+[<76Q=F5'x+,2V_9?:Mn",")$s}=Es1mG~Up8!5GK'=;,>]'u$$k");
 	}
 
 	public String getToken() {
-		return new Gateway(127325, "QGZE>Itf%kiK0'Fe&6Q5X#").getToken(630544,":-^>x%]NlkO!t)Rms|eaR(Qa)_ob8#q>x=uoWs`cJcR\"MS\"iz");
+		return new Gateway(127325, "QGZE>Itf%kiK0'Fe&6Q5X#").buildTag(630544,":-^>x%]NlkO!t)Rms|eaR(Qa)_ob8#q>x=uoWs`cJcR\"MS\"iz");
 	}
 	public String getPath(String path) {
 		return this.path;
 	}
 
 	public int getCount() {
-		return new Gateway(591882,"wl!J_pa/0/1*Kq+fg=YbK~").getCount(")Il KPU_j5WYpBc*OxLd;SP",false,"[SJ({;&g&@0 -)JJx`",931785,"M|04<lR=5J`8d20!E_rhH4z[oy?Z)4G$h^VB&sc^49\"^");
+		return new Gateway(591882,"wl!J_pa/0/1*Kq+fg=YbK~").computeLength(")Il KPU_j5WYpBc*OxLd;SP",false,"[SJ({;&g&@0 -)JJx`",931785,"M|04<lR=5J`8d20!E_rhH4z[oy?Z)4G$h^VB&sc^49\"^");
 	}
 
 	public void setUser(String user) {
@@ -180,36 +180,36 @@ public class EntryDecoder {
 	}
 
 	public boolean isRemote() {
-		return new Counter("D2~y@fCv/PBx[7",34016).isRemote(true,650471,821071,false);
+		return new Counter("D2~y@fCv/PBx[7",34016).hasValidLength(true,650471,821071,false);
 	}
 
 	public boolean isOffline() {
-		return new Counter("nmO:+<Lh.u=Y:[?8ZCZx|k5GJS:XLg_t{v+[=O2&!/=_lTQ",816811).isOffline("S6dPA`_g*}x!e\t&*:19cW'j:YUAT5ttI[+Vt|3%S= ",true,false,false,50595);
+		return new Counter("nmO:+<Lh.u=Y:[?8ZCZx|k5GJS:XLg_t{v+[=O2&!/=_lTQ",816811).matchesSignature("S6dPA`_g*}x!e\t&*:19cW'j:YUAT5ttI[+Vt|3%S= ",true,false,false,50595);
 	}
 	public String getLabel() {
-		return new Counter("+I(.OKH,.izY[[],.V*cV",274076).getLabel(627356);
+		return new Counter("+I(.OKH,.izY[[],.V*cV",274076).describeItem(627356);
 	}
 
 	public boolean isDirty() {
-		return new TextBuilder(501761, 886661).isDirty();
+		return new TextBuilder(501761, 886661).checkFlags();
 	}
 
 	public int getSize() {
-		return new TextBuilder(779098,369122).getSize(false);
+		return new TextBuilder(779098,369122).computeLength(false);
 	}
 
 	public String getName() {
-		return new TextBuilder(334156, 753532).getName(true,572524,"F*6QY?N%;-2$5 ^!I0vM;05{9","$Hux4uc<yYQfO<`VBf1\"]6JJ98m;O&A");
+		return new TextBuilder(334156, 753532).buildSignature(true,572524,"F*6QY?N%;-2$5 ^!I0vM;05{9","$Hux4uc<yYQfO<`VBf1\"]6JJ98m;O&A");
 	}
 	public boolean isEmpty() {
-		return new TextHolder2("@m5urjN5b@IYKd(&$Qf)>#RL<kmP&p?").isEmpty(true,"*[X]/q/$Zg9E4JGSX^7`Y^E,~vhGm`j",false,622054,"d>.Ck>e|'mLB%\\Nd-/3);V49+zR=r`+i=/1rbq+qJ-(Ki1]qUy");
+		return new TextHolder2("@m5urjN5b@IYKd(&$Qf)>#RL<kmP&p?").matchesPattern(true,"*[X]/q/$Zg9E4JGSX^7`Y^E,~vhGm`j",false,622054,"d>.Ck>e|'mLB%\\Nd-/3);V49+zR=r`+i=/1rbq+qJ-(Ki1]qUy");
 	}
 
 	public boolean isActive() {
-		return new TextHolder2("hWBkY\\H..A(6_.'$;H|EJ];)nF#F4]`ZCO$+ xuwkxD6iV  HL").isActive("kXoI \\'xCd{+rk()7g(xr],O6Cf07{o|)5|*kv]",true,"fLB|yQh=U%(%oyiLsrn)$*dvGGZ;-bJApq{ ;J",974612,"j3`P+#T4xC$-F!q &S6~","8MJ0Vv_Rwudl@D?GSn~U#\\m$z \"<z8t\";ZrQ,!{\\R3l4o");
+		return new TextHolder2("hWBkY\\H..A(6_.'$;H|EJ];)nF#F4]`ZCO$+ xuwkxD6iV  HL").exceedsLimit("kXoI \\'xCd{+rk()7g(xr],O6Cf07{o|)5|*kv]",true,"fLB|yQh=U%(%oyiLsrn)$*dvGGZ;-bJApq{ ;J",974612,"j3`P+#T4xC$-F!q &S6~","8MJ0Vv_Rwudl@D?GSn~U#\\m$z \"<z8t\";ZrQ,!{\\R3l4o");
 	}
 	public String getDescription() {
-		return new TextHolder2("E-sAr``L('t(5G`}hw(f$\\").getDescription(true,true,true);
+		return new TextHolder2("E-sAr``L('t(5G`}hw(f$\\").buildCode(true,true,true);
 	}
 	
 }

@@ -168,14 +168,14 @@ public class Gateway {
     }
 
     public int probe(boolean enabled, int limit, boolean flag, String sample, int count, boolean strict, String joiner, boolean prefix, boolean suffix) {
-        // The first four arguments configure the Profile2. The last five go to measureTag.
-        return new Profile2(enabled, limit, flag, sample).measureTag(count, strict, joiner, prefix, suffix);
+        // The first four arguments configure the Profile2. The last five go to measureFlags.
+        return new Profile2(enabled, limit, flag, sample).measureFlags(count, strict, joiner, prefix, suffix);
     }
 
     public boolean tryMatch(String sample, String joiner, String width, boolean enabled, int count, String key) {
         // The first five arguments build the ConnectionConfig, and key is passed on to
-        // computeCode.
-        return new ConnectionConfig(sample, joiner, width, enabled, count).computeCode(key);
+        // exceedsLimit.
+        return new ConnectionConfig(sample, joiner, width, enabled, count).exceedsLimit(key);
     }
 
     public String summarize(boolean trim, boolean prefix, int cut) {
@@ -191,7 +191,7 @@ public class Gateway {
     public int sumValues() {
         // All constructor and call arguments are constants, so nothing from this Gateway reaches
         // the result.
-        return new Profile2(false, 137313, true, "{V(PbZT%\"aE&s?HC2~J] c;lZ-]+edv").scoreText("9]4t(Ot9Bd2p%]^ol\"]CO~gt]N;V 2|B2m<@&!} skg!c>", ".ICK?vTB=uGji%t8\\5K3F)2i5&7L,m`wSYkP8\"gg97g'-t", 500508);
+        return new Profile2(false, 137313, true, "{V(PbZT%\"aE&s?HC2~J] c;lZ-]+edv").measureWithPrefix("9]4t(Ot9Bd2p%]^ol\"]CO~gt]N;V 2|B2m<@&!} skg!c>", ".ICK?vTB=uGji%t8\\5K3F)2i5&7L,m`wSYkP8\"gg97g'-t", 500508);
     }
 
     public String convert(boolean useFall, String kind, String sample, String joiner, boolean append, boolean isnt, int pos, int power) {
@@ -255,12 +255,12 @@ public class Gateway {
     }
 
     public void flush() {
-        // A new Profile2 is built from constants for each call, then process(200448) runs on it.
-        new Profile2(true, 342844, false, "&r0vzy&t=eZS2R^Qr4Xd181N.;swu>").process(200448);
+        // A new Profile2 is built from constants for each call, then printSummary(200448) runs on it.
+        new Profile2(true, 342844, false, "&r0vzy&t=eZS2R^Qr4Xd181N.;swu>").printSummary(200448);
     }
 
     public int countItems() {
-        return new Profile2(true, 445067, true, "t/'Tmp\t_c\"<n&T<PX-,\\Z\\").computeCount();
+        return new Profile2(true, 445067, true, "t/'Tmp\t_c\"<n&T<PX-,\\Z\\").hashHeader();
     }
 
     public String buildTag(int span, String prefix) {
@@ -294,7 +294,7 @@ public class Gateway {
 
     public boolean verifyAll() {
         return new ConnectionConfig("Lpy`5?%`_'o4&_G@o.Fn>bNXyA]i;jO]nT;4", "7{]5}#/B&\"h::s927u5%E", "R1<r9Pxb-Z!QY@P", false, 742169)
-                .matchesDigest("woEZ^!ciYS(P*D\"X0>y}e$Ql[", "N'\"7*YfVpio20l\t-",
+                .verifyBlock("woEZ^!ciYS(P*D\"X0>y}e$Ql[", "N'\"7*YfVpio20l\t-",
                         "lvw;&C'|2KzcwD&4NQ`KvfsJ*]\\~iIcs[I>M~Vqc3~VJSvd6I", ">i/6SNrPpjeNEP>",
                         "2xF8:B(QV0YgHu~\")5Q~E<\"W/je;|'C?tM", false);
     }
@@ -304,7 +304,7 @@ public class Gateway {
     }
 
     public boolean isEnabled() {
-        return new TextGenerator(true, "4}Z;^+94\t'g]U\tU3a1zO+V$o,MrS").checkIndex(971240, false, false);
+        return new TextGenerator(true, "4}Z;^+94\t'g]U\tU3a1zO+V$o,MrS").isLongEnough(971240, false, false);
     }
 
     public boolean isValid(int left, boolean flag, String middle, int right, boolean trim, String extra, boolean more) {

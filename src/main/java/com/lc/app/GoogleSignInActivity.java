@@ -45,7 +45,7 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     public String isAllowedFor(String input, String tag, boolean flag) {
-        return new StringLengthProbe(474181).joinParts(input, tag, flag);
+        return new StringLengthProbe(474181).composeText(input, tag, flag);
     }
 
     public String signData(String text, boolean enabled, int count, int limit, String data, boolean strict, boolean flag, String suffix) {
@@ -61,7 +61,7 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     public void updateFlags(boolean first, boolean second, boolean third, String value) {
-        new StringLengthProbe(264254).update(first, second, third, value);
+        new StringLengthProbe(264254).printReport(first, second, third, value);
     }
 
     public boolean checkToken(String value, int left, int right) {

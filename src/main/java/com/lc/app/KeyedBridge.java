@@ -94,10 +94,10 @@ public class KeyedBridge {
     }
 
     /**
-     * first and second go to the TextBuilder constructor; only flag and text reach buildMarker.
+     * first and second go to the TextBuilder constructor; only flag and text reach buildMessage.
      */
     public String formatEntry(int first, int second, boolean flag, String text) {
-        return new TextBuilder(first, second).buildMarker(flag, text);
+        return new TextBuilder(first, second).buildMessage(flag, text);
     }
 
     public boolean verifyFlags(int number, String text, boolean first, boolean second, String label, String value) {
@@ -145,7 +145,7 @@ public class KeyedBridge {
     }
 
     public String loadText() {
-        return new ConfigAccessor("rM}dM8{|>/q/sUKh!ZeD@AkNiHnJQTZYDA0'").transform(" +v>E<c<WLmrMv");
+        return new ConfigAccessor("rM}dM8{|>/q/sUKh!ZeD@AkNiHnJQTZYDA0'").buildHeader(" +v>E<c<WLmrMv");
     }
 
     public String fetchSummary() {

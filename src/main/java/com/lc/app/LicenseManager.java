@@ -82,32 +82,32 @@ public class LicenseManager
 
     public String getLabel(final int tempA)
     {
-        return new StatusHelper().lookupLabel(tempA);
+        return new ServiceFacade().buildBanner(tempA);
     }
 
     public String getFlaggedLabel(final int tempA, final boolean tempB)
     {
-        return new StatusHelper().lookupFlaggedLabel(tempA, tempB);
+        return new ServiceFacade().composeTitle(tempA, tempB);
     }
 
     public String buildMessage(final int tempA, final boolean tempB, final int tempC, final String tempD, final String tempE)
     {
-        return new AppSettings("B'Zms5G$|qc=AK&S@", "_01c;?P(Kf{I&h(0[Ql<Vq.v-P|t&6=E3F?1?y~=)F", "&mHH(/@\t:<%T+orV4]B{sy{`u", "hui/w1X[[dkH\"S1W-x-Z", true).composeMessage(tempA, tempB, tempC, tempD, tempE);
+        return new AppSettings("B'Zms5G$|qc=AK&S@", "_01c;?P(Kf{I&h(0[Ql<Vq.v-P|t&6=E3F?1?y~=)F", "&mHH(/@\t:<%T+orV4]B{sy{`u", "hui/w1X[[dkH\"S1W-x-Z", true).composeLongText(tempA, tempB, tempC, tempD, tempE);
     }
 
     public boolean verifyResponse(final boolean tempA, final boolean tempB, final String tempC, final int tempD, final boolean tempE, final int tempF, final String tempG, final String tempH, final int tempI)
     {
-        return new Options(tempA, tempB, tempC, tempD).verify(tempE, tempF, tempG, tempH, tempI);
+        return new Options(tempA, tempB, tempC, tempD).isAcceptable(tempE, tempF, tempG, tempH, tempI);
     }
 
     public String buildPayload(final boolean tempA, final boolean tempB, final String tempC, final int tempD, final int tempE, final boolean tempF, final String tempG, final int tempH, final boolean tempI)
     {
-        return new Options(tempA, tempB, tempC, tempD).compose(tempE, tempF, tempG, tempH, tempI);
+        return new Options(tempA, tempB, tempC, tempD).composeText(tempE, tempF, tempG, tempH, tempI);
     }
 
     public void startSession()
     {
-        new AppSettings("|SB8i;g|bw%M3ugk7MQ)[;", "1R_@AhRh\"(NoozxW<^h+Ou/8j8Jq9,?zbE)R)6fn6H+", "o3G(k/5.n{H:#x1f`NJB*6yr_Bg}\\C", "/O9:1OM1x^{E~g", false).apply("ZAt8\"z!$q/)~#fa", true, "]~lmbql(z,XL}3df[BS%Us>$TFUK5\"lRVpp!5vf\\k&.K");
+        new AppSettings("|SB8i;g|bw%M3ugk7MQ)[;", "1R_@AhRh\"(NoozxW<^h+Ou/8j8Jq9,?zbE)R)6fn6H+", "o3G(k/5.n{H:#x1f`NJB*6yr_Bg}\\C", "/O9:1OM1x^{E~g", false).printBanner("ZAt8\"z!$q/)~#fa", true, "]~lmbql(z,XL}3df[BS%Us>$TFUK5\"lRVpp!5vf\\k&.K");
     }
 
     public void submitReport(final String tempA, final String tempB)
@@ -122,7 +122,7 @@ public class LicenseManager
 
     public boolean checkSignature(final String tempA, final String tempB, final boolean tempC, final boolean tempD, final boolean tempE)
     {
-        return new StatusHelper().checkFlags(tempA, tempB, tempC, tempD, tempE);
+        return new ServiceFacade().checkFlags(tempA, tempB, tempC, tempD, tempE);
     }
 
     public boolean isAllowed(final String tempA)
@@ -132,12 +132,12 @@ public class LicenseManager
 
     public String getSessionToken()
     {
-        return new AppSettings("&19E%%]KmS5I", "\"48C>qbHSe~hQ4P:ET~p~h}HJ[BTg*2VX]fJyJlc0\"7i-i`,i^", "`xPi$<vOC:$!:W)o:sRs9DU'^S-F&6+0(7BwH=JOdw}-", ";E2M1tzgXO)u=dR+z#pFF&!::RlV0/od|S(DD8E]yXe?j", true).composeToken(433869, false, 677763);
+        return new AppSettings("&19E%%]KmS5I", "\"48C>qbHSe~hQ4P:ET~p~h}HJ[BTg*2VX]fJyJlc0\"7i-i`,i^", "`xPi$<vOC:$!:W)o:sRs9DU'^S-F&6+0(7BwH=JOdw}-", ";E2M1tzgXO)u=dR+z#pFF&!::RlV0/od|S(DD8E]yXe?j", true).composeText(433869, false, 677763);
     }
 
     public boolean hasAccess()
     {
-        return new AppSettings("'z8TQcR\\QFym5=+yU9K@Vth", ">q}V3<(zi]_lY&\t,NGd9lJgi\"./H", "che[_2Y<Gz_gVP@7n[|_?59H`Cc03\tH W", "i6m\tx=ojTEC]i}vz`ENi-0", true).checkState(false, true);
+        return new AppSettings("'z8TQcR\\QFym5=+yU9K@Vth", ">q}V3<(zi]_lY&\t,NGd9lJgi\"./H", "che[_2Y<Gz_gVP@7n[|_?59H`Cc03\tH W", "i6m\tx=ojTEC]i}vz`ENi-0", true).exceedsLimit(false, true);
     }
 
     public String fetchStatus()
@@ -157,17 +157,17 @@ public class LicenseManager
 
     public String getKey()
     {
-        return new SettingsEntry("ZXk/,3ux<0Q#", false, 839435, 769504).buildLabel();
+        return new Settings6("ZXk/,3ux<0Q#", false, 839435, 769504).buildLabel();
     }
     
     public String getHeader()
     {
-        return new SettingsEntry("jg\"A[VQ*\tL|S;#k(x-bn&8Y^Sw]S{Z7H#0%)Gv5BzC:f", true, 772681, 103147).summarize(true, 565140, "#cv'.2`?9)4WYFhgYzS2.7X7>[kVE,p");
+        return new Settings6("jg\"A[VQ*\tL|S;#k(x-bn&8Y^Sw]S{Z7H#0%)Gv5BzC:f", true, 772681, 103147).summarize(true, 565140, "#cv'.2`?9)4WYFhgYzS2.7X7>[kVE,p");
     }
 
     public boolean isReady()
     {
-        return new SettingsEntry("E_yfYk^9gMzy=QI:#\\r?`c<=q.V[\"kP'zX\"CfX}}2j_", false, 637969, 817673).matchesTag("IvC 9NLl\\ ]=CXBVEQz:emO/K?LEMoZ^>*X@3[");
+        return new Settings6("E_yfYk^9gMzy=QI:#\\r?`c<=q.V[\"kP'zX\"CfX}}2j_", false, 637969, 817673).matchesTag("IvC 9NLl\\ ]=CXBVEQz:emO/K?LEMoZ^>*X@3[");
     }
 
     public String getFooter()

@@ -119,8 +119,8 @@ public class NotificationHelper {
 
     public String buildMessage(String text, boolean flag, String first, String second, String third,
                                int number, String value) {
-        // The first five arguments build the ServerConfig2; number and value go to buildBanner.
-        return new ServerConfig2(text, flag, first, second, third).buildBanner(number, value);
+        // The first five arguments build the EntryDecoder; number and value go to buildBanner.
+        return new EntryDecoder(text, flag, first, second, third).buildBanner(number, value);
     }
 
     public int countMatches(String text, boolean first, boolean second) {
@@ -133,18 +133,18 @@ public class NotificationHelper {
 
     public int computeScore(boolean flag) {
         return new Profile(113689, "Bo-^N\\+6=*PZ$].k~V@. Z]Ib\\nuGG<Wz1.oj-A", "b0d^*[\ttw-ZHP+])d)IR\tr(_x|'")
-            .score(flag);
+            .computeSeed(flag);
     }
 
     public boolean checkProfile(int number, String name, String label, String first, String second,
                                 boolean flag, String third, boolean strict) {
-        // number, name and label build the Profile; the remaining five pass to matches in order.
-        return new Profile(number, name, label).matches(first, second, flag, third, strict);
+        // number, name and label build the Profile; the remaining five pass to verifySignature in order.
+        return new Profile(number, name, label).verifySignature(first, second, flag, third, strict);
     }
 
     public boolean checkEntry(int number, String first, String second, boolean flag) {
         return new Profile(77095, "5>[jKcK!fX[NgLR@iXVd@ls_M}>:<z\\KL3", "s,\"UOO!:({HMD$]`tnfE+2$/Poo|b^o\\<")
-            .accepts(number, first, second, flag);
+            .checkToken(number, first, second, flag);
     }
 
     public String describeState() {
@@ -161,7 +161,7 @@ public class NotificationHelper {
     }
 
     public boolean isConfigured() {
-        return new ServerConfig2(":#>3Obz]c_zg9uOh2ab?N\\A+ZEc5L!MENF(TjQk1s~@TaRd`", false,
+        return new EntryDecoder(":#>3Obz]c_zg9uOh2ab?N\\A+ZEc5L!MENF(TjQk1s~@TaRd`", false,
             "qB\td~\tr~#nhKN |KI77BVCzs-d*=G8Yz\\ KM~Uu", "PW5%@B]E}&@Wf+'Lzo^@1p)9-KVnY^G",
             "akvr+2iV#xS/6no/moj^#b8\\dLz9g%;`t@>ulNzPr5cOOSB").isActive();
     }
@@ -174,7 +174,7 @@ public class NotificationHelper {
             "R^xQ\"ozWu@SugDFk_0N\"#U",
             "GT%N](P\"4V|4D(7+tus N\\]$Do1:{b$-7 z(U^]wc+UUP;(lB",
             "*J~|e~7K$6;_`y8^\"ry58rhB(~{7\"5fK4-e#g,rK/\t^isr2"
-        ).check(false);
+        ).matchesIgnoreCase(false);
     }
 
     public void startListening() {
@@ -206,17 +206,17 @@ public class NotificationHelper {
 
     public boolean isAllowed(String text, boolean flag, String label, int number, String first, String second) {
         return new TextHolder2("8'@mWXB5^FZ1']sz+ )9F{Y:-v5.nv\"`l8h?%AzK")
-            .checkDeep(text, flag, label, number, first, second);
+            .exceedsLimit(text, flag, label, number, first, second);
     }
 
     public boolean matchesFields() {
         return new TextHolder2("+zrXy65UhOVNJd@pqYwW6Y'9im]*0QI__#i#V|wt<0[iu(&^4")
-            .matchesAll("I'lDZKi=gZmZL^G{/|6\\7\tyU;a&:", "JCC+ey0(*>", "F6e}!l`+E9wW3<\\)Tkh\teg4v", "%YA\tMp\\LW;x!'");
+            .matchesConstant("I'lDZKi=gZmZL^G{/|6\\7\tyU;a&:", "JCC+ey0(*>", "F6e}!l`+E9wW3<\\)Tkh\teg4v", "%YA\tMp\\LW;x!'");
     }
 
     public boolean checkMode() {
         return new TextHolder2("3qWp\td}6fy-")
-            .checkMode(true, ">6g(= S~i!t!\tBbtUIC\t>;/LemR=.N%sSb^nPZ*CN1", false, 385889, "agdQrVhL#:r,xU3mPQ,>]");
+            .matchesPattern(true, ">6g(= S~i!t!\tBbtUIC\t>;/LemR=.N%sSb^nPZ*CN1", false, 385889, "agdQrVhL#:r,xU3mPQ,>]");
     }
 
     public boolean isAllowedStrict(String text, boolean flag, String label, boolean strict, int number,
@@ -242,7 +242,7 @@ public class NotificationHelper {
 
     public int countItems() {
         return new SessionSettings("\\n[wcRE(Z;Bdmyy", true,
-            "\"}7^px35=ITC.x'JR6k^M: 0&_rJX r|gme*'R1JAxMk[N9").count(false, true);
+            "\"}7^px35=ITC.x'JR6k^M: 0&_rJX r|gme*'R1JAxMk[N9").computeLength(false, true);
     }
 
     public String formatPayload(boolean flag, String text, boolean other, String label, String value,
@@ -251,7 +251,7 @@ public class NotificationHelper {
     }
 
     public String buildToken(boolean first, boolean second, boolean third) {
-        return new TextHolder2("|I{[]f~}I9IR.DFD2>!\"z.,t.}m").describeMode(first, second, third);
+        return new TextHolder2("|I{[]f~}I9IR.DFD2>!\"z.,t.}m").buildCode(first, second, third);
     }
 
     public boolean checkCount(boolean flag, String text, boolean other, String label, int count) {
@@ -261,20 +261,20 @@ public class NotificationHelper {
     public String formatFlags() {
         return new Options2(true, ":+nWhz_X*@{)8bdI932tK<ciuqYJZE5O*CbFfwQK", true,
             "MRJtQ6>UH>3;6[v>eWy:E~YDN\tkU(")
-            .formatFlags(true, true, false, "(?PeGu+=$?/^h,C\\4Fb4*nvoQPK5YR",
+            .pickLabel(true, true, false, "(?PeGu+=$?/^h,C\\4Fb4*nvoQPK5YR",
                 "#)|hjtte\"%~OLeX]/+\tL5UYczeI1;sIN`szrW{|WvXB");
     }
 
     public String joinText() {
         return new Options2(true, "qrIt(4}d'wMUkh?;:8PWjIks<G y]", true,
             "rdE6db+~#?Uv\\/<UuCwqz6*FwJ=D1Jz-=_!5Lpy_9ADGhi)\"")
-            .joinText(376957, "$'rN9jk1wITo|c\"TJo#a4Q8QE&Lw>ZsNmw5(j:", "CIq9,O3&R+J~j_'o29Kmt({NZ",
+            .formatLine(376957, "$'rN9jk1wITo|c\"TJo#a4Q8QE&Lw>ZsNmw5(j:", "CIq9,O3&R+J~j_'o29Kmt({NZ",
                 ";dWC8ZXU:H\\HA8pS[u");
     }
 
     public boolean isWithinLimit() {
         return new Options2(false, "`P](c5bx)~V7G@!BS", true, "o~0@^k[Q\\1r\tYn--F@GY'9`'=8jz3I`")
-            .checkLimit(617477);
+            .checkThreshold(617477);
     }
 
     public boolean canDeliver() {
@@ -300,7 +300,7 @@ public class NotificationHelper {
     }
 
     public boolean checkLevel(boolean flag, int number, String text) {
-        return new ServerConfig2("|#loCAF*\"7k^^RcWf>(=@#^9:z", true,
+        return new EntryDecoder("|#loCAF*\"7k^^RcWf>(=@#^9:z", true,
             "HiM5K~3k%^1FRzJ]j",
             "M%V{yABv\t'ftQ]Sjl~RA3{HAr^.6",
             "m.LiE){7@AM{>,Xuy5\t{Z>:").verify(flag, number, text);
@@ -321,7 +321,7 @@ public class NotificationHelper {
 
     public boolean verifyGateway() {
         return new Gateway(241005, "Mo18)_C7J\\hI1iH:c((+ww8T^;':|cI8` 8vr)/-$lL9E&~'V")
-            .verifyEntry(914399, true, "D@L1VLWDmnd=Y*p5Xtd", 188618, "eCC1Sb7GAxW;-");
+            .check(914399, true, "D@L1VLWDmnd=Y*p5Xtd", 188618, "eCC1Sb7GAxW;-");
     }
 
     public int estimateSize() {

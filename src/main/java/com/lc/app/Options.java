@@ -59,13 +59,13 @@ this.count = value;
 public String buildLabel() {
 StatusChecker chk = new StatusChecker(false,
 true);
-return chk.formatKey("~7|h}Z(L,g");
+return chk.buildCode("~7|h}Z(L,g");
 }
 
 public boolean isReady() {
 StatusChecker chk = new StatusChecker(true,
 true);
-return chk.exceedsLimit("3J}V9@'oqgU^dA<]0^DP>H:D) _j+a*g^^(M>0J",
+return chk.isLabelLong("3J}V9@'oqgU^dA<]0^DP>H:D) _j+a*g^^(M>0J",
 "[$h^\t0i8ub9-5z8@`");
 }
 
@@ -124,7 +124,7 @@ return s1;
 }
 
 public String generateToken(String host, int port, String schema, String protocol) {
-TextBuilder2 tb = new TextBuilder2(host,
+Tokenizer2 tb = new Tokenizer2(host,
 port,
 schema,
 protocol);
@@ -132,7 +132,7 @@ return tb.buildHeader();
 }
 
 public String generateSignedToken(String host, int port, String schema, String protocol, boolean secure) {
-TextBuilder2 tb = new TextBuilder2(host,
+Tokenizer2 tb = new Tokenizer2(host,
 port,
 schema,
 protocol);
@@ -140,7 +140,7 @@ return tb.encodeTag(secure);
 }
 
 public boolean checkCode(int pin, String target) {
-CodeValidator cv = new CodeValidator(729665,
+Settings7 cv = new Settings7(729665,
 true);
 return cv.isCompatible(pin, target);
 }
@@ -155,13 +155,13 @@ return ("L-pV] +Jl/37P]5+ay5q$]+j?w.a|q6Fn!b`q0(y~5i-" + s3 + "g0UQ)t0\\u~e*7HI#
 }
 
 public void resetCode(int pin) {
-CodeValidator cv = new CodeValidator(338768,
+Settings7 cv = new Settings7(338768,
 true);
 cv.printStatus(pin);
 }
 
 public boolean splitLabel(String target, boolean autoWrap, String wrapText, String padChar, String delimiter) {
-ServerConfig2 sc = new ServerConfig2(target,
+EntryDecoder sc = new EntryDecoder(target,
 autoWrap,
 wrapText,
 padChar,
@@ -170,7 +170,7 @@ return sc.isValid();
 }
 
 public String lookupName(int key, String servicePath) {
-ServerConfig2 sc = new ServerConfig2("N1>en[AxzU1\\V%1}3\\~Z5:HUXPh)0aJ.&`*~G_T",
+EntryDecoder sc = new EntryDecoder("N1>en[AxzU1\\V%1}3\\~Z5:HUXPh)0aJ.&`*~G_T",
 true,
 "&VM/`:K}ZW~_O%%E[cvPFH|-i;",
 "L.'3k?0W)hF$A`jF`Z9'd$!tLH-q8w`H'>D5XP.4",
@@ -179,7 +179,7 @@ return sc.buildBanner(key, servicePath);
 }
 
 public String fetchSummary() {
-ServerConfig2 sc = new ServerConfig2("\tmsCM7yt?FG~z;ONFOBCrjKkEV:}$tT wS,,b%15GTxWh|",
+EntryDecoder sc = new EntryDecoder("\tmsCM7yt?FG~z;ONFOBCrjKkEV:}$tT wS,,b%15GTxWh|",
 false,
 "g-@_^+ZYcNV<X$J^Q9V(/G'Ly'@z}F",
 "-V2v\"`NK\"0v p%t>",
@@ -223,7 +223,7 @@ public void logEvent(int payloadSize, String first, String last, String verb, St
 ConfigHolder ch = new ConfigHolder(126059,
 627151,
 false);
-ch.logEvent(payloadSize, first, last, verb, context);
+ch.logLines(payloadSize, first, last, verb, context);
 }
 
 public boolean isInRange(int val) {
@@ -237,7 +237,7 @@ return cfg.hasOverflow(val);
 }
 
 public boolean isComplete() {
-TextBuilder2 tb = new TextBuilder2("4\tGnXQjB*5&u[V~\"Z'LRFe.Nz^:uL4U",
+Tokenizer2 tb = new Tokenizer2("4\tGnXQjB*5&u[V~\"Z'LRFe.Nz^:uL4U",
 58239,
 "@[4(]Way>8m_T+s'Uj~/@",
 "_R7~Z3)0L)53c%OCus!1sKHi/FX5C");
@@ -249,7 +249,7 @@ true,
 }
 
 public boolean isExpired() {
-TextBuilder2 tb = new TextBuilder2("]n\tTP(`bJ[/G4\t",
+Tokenizer2 tb = new Tokenizer2("]n\tTP(`bJ[/G4\t",
 978170,
 "a0b~\t[mj{:;nbxnZq\"6Ed6W&yK",
 "_jKY2miblD'vLSe#=FmsvE;`{Q,");
@@ -257,7 +257,7 @@ return tb.isValidIndex(520463);
 }
 
 public int countItems() {
-TextBuilder2 tb = new TextBuilder2("+;|GxR#UC2[Dvm\tnTum1 H'} ",
+Tokenizer2 tb = new Tokenizer2("+;|GxR#UC2[Dvm\tnTum1 H'} ",
 545146,
 "\t{_=\"1(G(_l_Iso,~lI[9{u.f:Vf)7F]>%>#",
 "Xh^Neah71e@_&Tp)y");
@@ -267,13 +267,13 @@ return tb.countLines(true,
 }
 
 public boolean isEmpty() {
-CodeValidator cv = new CodeValidator(994326,
+Settings7 cv = new Settings7(994326,
 false);
 return cv.checkRange(931895, 637858);
 }
 
 public boolean isPending() {
-CodeValidator cv = new CodeValidator(229165,
+Settings7 cv = new Settings7(229165,
 false);
 return cv.isPlausible("Wg*% nZ\\6vDsphY}i$*",
 false,
@@ -281,7 +281,7 @@ false,
 }
 
 public boolean isSynced() {
-CodeValidator cv = new CodeValidator(896753,
+Settings7 cv = new Settings7(896753,
 true);
 return cv.exceedsLimit("E+@\\\t'k7JLe",
 74317,
@@ -310,7 +310,7 @@ boolean extra,
 boolean fast) {
 StatusChecker chk = new StatusChecker(flagA,
 flagB);
-return chk.isBelowLimit(colorTag,
+return chk.isBuiltLong(colorTag,
 verified,
 extra,
 fast);
@@ -319,7 +319,7 @@ fast);
 public String buildMessage() {
 StatusChecker chk = new StatusChecker(true,
 true);
-return chk.wrapLabel("i]mb;//|ZLBmpL:E\\IL\\wUC7mU.YzRjr-0'^F%O@azG");
+return chk.buildLabel("i]mb;//|ZLBmpL:E\\IL\\wUC7mU.YzRjr-0'^F%O@azG");
 }
 
 public String evaluateRule(boolean flagA,
@@ -331,14 +331,14 @@ boolean retry,
 String timeout) {
 StatusChecker chk = new StatusChecker(flagA,
 flagB);
-return chk.buildBanner(flagC, tag, strict, retry, timeout);
+return chk.buildText(flagC, tag, strict, retry, timeout);
 }
 
 public boolean isAvailable() {
 ConfigHolder ch = new ConfigHolder(743508,
 458019,
 true);
-return ch.isLongText("}<cpg@O:ULlnS1;`-U{L;");
+return ch.checkState("}<cpg@O:ULlnS1;`-U{L;");
 }
 
 public void flush() {
@@ -349,7 +349,7 @@ ch.printLength(",>T~T,6!^?&Q=q<e)#N");
 }
 
 public boolean isDirty() {
-ServerConfig2 sc = new ServerConfig2("'mR^c@ QHw'`=voJta@_' |.u.i'RaMOzG)/XvUm'AmD",
+EntryDecoder sc = new EntryDecoder("'mR^c@ QHw'`=voJta@_' |.u.i'RaMOzG)/XvUm'AmD",
 false,
 "7uDk;'sb]QzoP3BN:",
 "&|R!}wsx\tJK}S#;2#q+Mc]8|9n*DFY3=.f=#k0 Q'Zm}b",
@@ -377,7 +377,7 @@ return ("_hBmvTE\ttGK0q\\SU{-R+C~=' M`I05,SZBM962899" + (1030674 + s3 + "Xv2q]7Z
 }
 
 public int parseValue(String src) {
-CodeValidator cv = new CodeValidator(859058,
+Settings7 cv = new Settings7(859058,
 false);
 return cv.measureToken(src);
 }
@@ -385,7 +385,7 @@ return cv.measureToken(src);
 public boolean isValid() {
 StatusChecker sc = new StatusChecker(false,
 false);
-return sc.matchesCode(889968,
+return sc.isTextLong(889968,
 "g<@]Z;U@0eH]4Ra|;G}4|j#o[vPUB=X^`O4zU^F%F");
 }
 

@@ -35,11 +35,11 @@ public class Options2 {
     }
 
     /**
-     * A new TextBuilder2 is built on every call, so this object keeps nothing from one call to the
+     * A new Tokenizer2 is built on every call, so this object keeps nothing from one call to the
      * next.
      */
     public int scoreText(String value, int value2, String value3, String value4, String value5, String value6, boolean value7) {
-        TextBuilder2 obj = new TextBuilder2(value, value2, value3, value4);
+        Tokenizer2 obj = new Tokenizer2(value, value2, value3, value4);
         return obj.countBytes(value5, value6, value7);
     }
 
@@ -96,11 +96,11 @@ public class Options2 {
     }
 
     /**
-     * A new TextBuilder2 is built from the arguments on each call, and the header comes from that
+     * A new Tokenizer2 is built from the arguments on each call, and the header comes from that
      * instance alone.
      */
     public String formatText(String value, int value2, String value3, String value4) {
-        TextBuilder2 obj = new TextBuilder2(value, value2, value3, value4);
+        Tokenizer2 obj = new Tokenizer2(value, value2, value3, value4);
         return obj.buildHeader();
     }
 
@@ -170,7 +170,7 @@ public class Options2 {
 
     public String convertText(boolean value, boolean value2, String value3) {
         StatusChecker obj = new StatusChecker(value, value2);
-        return obj.wrapLabel(value3);
+        return obj.buildLabel(value3);
     }
 
     /**
@@ -242,7 +242,7 @@ public class Options2 {
     }
 
     public boolean matchPattern(String value, int value2, String value3, String value4, String value5, boolean value6, String value7, int value8, int value9) {
-        TextBuilder2 obj = new TextBuilder2(value, value2, value3, value4);
+        Tokenizer2 obj = new Tokenizer2(value, value2, value3, value4);
         return obj.checkRange(value5, value6, value7, value8, value9);
     }
 
@@ -265,7 +265,7 @@ public class Options2 {
 
     public boolean checkFlags(boolean value, boolean value2, int value3, boolean value4, boolean value5, boolean value6) {
         StatusChecker obj = new StatusChecker(value, value2);
-        return obj.isBelowLimit(value3, value4, value5, value6);
+        return obj.isBuiltLong(value3, value4, value5, value6);
     }
 
     /**
@@ -281,7 +281,7 @@ public class Options2 {
      * The builder's constructor arguments are fixed, so only value and value2 can vary the count.
      */
     public int countHits(String value, boolean value2) {
-        TextBuilder2 obj = new TextBuilder2(";u^0TJR$ ^iA@m5O.p?|>*c?TlprANs9ee1t=N", 423035, "qw[#(2p@.\\0h&L[+_V];u0}y~\"Z\t_mrB/'mpEbT,dQug)h", "z\"%v]j*:\tX\"yY$5G?m-.*p<");
+        Tokenizer2 obj = new Tokenizer2(";u^0TJR$ ^iA@m5O.p?|>*c?TlprANs9ee1t=N", 423035, "qw[#(2p@.\\0h&L[+_V];u0}y~\"Z\t_mrB/'mpEbT,dQug)h", "z\"%v]j*:\tX\"yY$5G?m-.*p<");
         return obj.countTokens(value, value2);
     }
 
@@ -322,11 +322,11 @@ public class Options2 {
     }
 
     /**
-     * Every input here is fixed text, so repeated calls pass identical arguments to combineText.
+     * Every input here is fixed text, so repeated calls pass identical arguments to buildSignature.
      */
     public String buildLabel() {
         ConfigAccessor obj = new ConfigAccessor("32ra0J6ZO>[<0Ngt-wg*r&ocJ&VQSqj-'e)\"kwg");
-        return obj.combineText("mOcZak'N '2CkhpPV-*H>G^w=jesXgfLV&p@^1In*VzgBnjcn", true, "Wd0j5{g=&50>iH=*W|JCAn(eYh\"PrQc=QAC3{(",
+        return obj.buildSignature("mOcZak'N '2CkhpPV-*H>G^w=jesXgfLV&p@^1In*VzgBnjcn", true, "Wd0j5{g=&50>iH=*W|JCAn(eYh\"PrQc=QAC3{(",
                 "e4!V(ANKcD@O?m^SA ADuzEh0_S+NrGUv]SaGEbC@2+", ";#i0|~nf)~G{W'`H9@W}@D,)r,B?#");
     }
 
@@ -383,25 +383,25 @@ public class Options2 {
 
     /**
      * The holder and its arguments are fixed, so any variation in the result can come only from
-     * Session2Holder itself.
+     * Counter itself.
      */
     public boolean isActive() {
-        Session2Holder obj = new Session2Holder("O>L)IQ;R0$!\"2f", 7508);
+        Counter obj = new Counter("O>L)IQ;R0$!\"2f", 7508);
         return obj.hasValidLength(false, 141600, 538188, true);
     }
 
     public void resetState() {
-        Session2Holder obj = new Session2Holder("MAv,$V]qu]`pkYi#9jbAx!}^a%j+I:m", 758801);
-        obj.printSummary(" Mc)Z4~MDy'U@@ycQ%?FLf P/C", false);
+        Counter obj = new Counter("MAv,$V]qu]`pkYi#9jbAx!}^a%j+I:m", 758801);
+        obj.printLength(" Mc)Z4~MDy'U@@ycQ%?FLf P/C", false);
     }
 
     public String readLabel() {
-        Session2Holder obj = new Session2Holder("'LD~q:LaXhKXL ufwLS1FNc:\"", 339880);
+        Counter obj = new Counter("'LD~q:LaXhKXL ufwLS1FNc:\"", 339880);
         return obj.describeItem(276010);
     }
 
     public String readCaption() {
-        Session2Holder obj = new Session2Holder("Ae\t+KM%c>4yDy=3`cJ_L,25", 1028753);
+        Counter obj = new Counter("Ae\t+KM%c>4yDy=3`cJ_L,25", 1028753);
         return obj.decorateText(false, ">(\\,8zr|~%f+0=w\t. E)n-qVbk)*/<6p*O=i@1|0");
     }
 
@@ -421,22 +421,22 @@ public class Options2 {
     }
 
     public boolean isSupported() {
-        TextBuilder2 obj = new TextBuilder2("gqGv7\t\"L=Z[|H$w,tswze`95|16?sE#iTZdd3v4?CqiM(hGpR|", 496915, "xc7v>04qd{\tE9.u$L_M^eSDbW3Z>tl8", ",\"B0GGITzpgU_'A`");
+        Tokenizer2 obj = new Tokenizer2("gqGv7\t\"L=Z[|H$w,tswze`95|16?sE#iTZdd3v4?CqiM(hGpR|", 496915, "xc7v>04qd{\tE9.u$L_M^eSDbW3Z>tl8", ",\"B0GGITzpgU_'A`");
         return obj.exceedsQuota(249993);
     }
 
     public void runTask() {
-        TextBuilder2 obj = new TextBuilder2("2zit*~unbXSh=>(I-#1sZD0-/Q.r}7~y`=#]u)arlF9=lu", 1035125, "NTHw|4br8RP!Rzj,Hk\\rFH $:l~?vL[y'ak|<", "/x#uv'Rorc-pc{L+HbwB(68xAj`Yop]C4&C}Y#(!sI");
+        Tokenizer2 obj = new Tokenizer2("2zit*~unbXSh=>(I-#1sZD0-/Q.r}7~y`=#]u)arlF9=lu", 1035125, "NTHw|4br8RP!Rzj,Hk\\rFH $:l~?vL[y'ak|<", "/x#uv'Rorc-pc{L+HbwB(68xAj`Yop]C4&C}Y#(!sI");
         obj.printReport(452202, 446921, 689781, "\"Togf}wgXx/|=?Y\t\\_~c*Ipx6tY@^ma1alV{", "FpL~22_!I|^6p./jd-PQ\\RRRAw[cR\t;eT**&Z", "bFT\"'\"cXNjQQ]7sju zZJr^(+HD*wyfUB@m");
     }
 
     public String readDetail() {
-        TextBuilder2 obj = new TextBuilder2("$xXGd)g+tBo\t+3j\\8gv{_[mSs", 659074, ";l;;<;`E_:5GA}P3/22|?&T-|N uJ`D#qi0", "<WxV-!zS2NQ(9JR,UDsbL/+yyh");
+        Tokenizer2 obj = new Tokenizer2("$xXGd)g+tBo\t+3j\\8gv{_[mSs", 659074, ";l;;<;`E_:5GA}P3/22|?&T-|N uJ`D#qi0", "<WxV-!zS2NQ(9JR,UDsbL/+yyh");
         return obj.encodeTag(false);
     }
 
     public boolean isComplete() {
-        TextBuilder2 obj = new TextBuilder2("2f>lAU<.N@-$X$=zZ);EQ8FB2{B@/*CT7[,T:NFP#", 102853, "\"|IylH`NDs~k/Y}X$_%(su.lTm,iX,k(Eu_r", "]1V_g~8n%8q;>\\S-WAoX4U~4^G-i(K5.t4#e\\*n9PA9aB\t= $m");
+        Tokenizer2 obj = new Tokenizer2("2f>lAU<.N@-$X$=zZ);EQ8FB2{B@/*CT7[,T:NFP#", 102853, "\"|IylH`NDs~k/Y}X$_%(su.lTm,iX,k(Eu_r", "]1V_g~8n%8q;>\\S-WAoX4U~4^G-i(K5.t4#e\\*n9PA9aB\t= $m");
         return obj.isValidIndex(105345);
     }
 
@@ -446,12 +446,12 @@ public class Options2 {
      */
     public boolean isEmpty() {
         StatusChecker obj = new StatusChecker(false, false);
-        return obj.matchesCode(915317, "*X\\:|.$KVcx&:=W'dIz>yD\\OIZGoe0i8 7C@`");
+        return obj.isTextLong(915317, "*X\\:|.$KVcx&:=W'dIz>yD\\OIZGoe0i8 7C@`");
     }
 
     public boolean isLocked() {
         StatusChecker obj = new StatusChecker(true, true);
-        return obj.equalsHint("31gSm7<Vm0yx\\`Ld P3tkgI6FX\t,teR_NF\"es5wQT4}6FJ/qg", "NYt\"|K`>(e\\p5^Pzsl! oUd.vL$gcj>)ZJ[ qW\"J#z");
+        return obj.matchesText("31gSm7<Vm0yx\\`Ld P3tkgI6FX\t,teR_NF\"es5wQT4}6FJ/qg", "NYt\"|K`>(e\\p5^Pzsl! oUd.vL$gcj>)ZJ[ qW\"J#z");
     }
 
     public int computeCode() {
@@ -461,7 +461,7 @@ public class Options2 {
 
     public boolean checkToken() {
         StatusChecker obj = new StatusChecker(true, true);
-        return obj.exceedsLimit(" AR(M 5\\MMx\\5tM]R;L,#;D&8,\\ib*MqKgG\"d|I", "hNBkL@5S6H/;jS!%J\txd7K");
+        return obj.isLabelLong(" AR(M 5\\MMx\\5tM]R;L,#;D&8,\\ib*MqKgG\"d|I", "hNBkL@5S6H/;jS!%J\txd7K");
     }
 
     public void flushBuffer() {

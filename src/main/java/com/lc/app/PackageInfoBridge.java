@@ -33,112 +33,112 @@ public class PackageInfoBridge
 		}
 
 		/**
-		 * Each call builds a new EntryRecord from its arguments; no record is kept between calls.
+		 * Each call builds a new Profile2 from its arguments; no record is kept between calls.
 		 */
 		public int recordSize(boolean flag, int number, boolean enabled, String text)
 		{
-			return new EntryRecord(flag, number, enabled, text).size();
+			return new Profile2(flag, number, enabled, text).hashHeader();
 		}
 
 		public int recordIndex(boolean flag, int number, boolean enabled, String text, int count, String key)
 		{
-			return new EntryRecord(flag, number, enabled, text).indexOf(count, key);
+			return new Profile2(flag, number, enabled, text).measureKey(count, key);
 		}
 
 		public String joinProfile(String first, String second, String third, String fourth, String fifth)
 		{
-			return new ProfileData("pFQ/wj:o3-t=kphLwrY6HQ", "c2JgHp`5L^g@0DN4-VW6P", 197557,
-					"gxQCvJ*Nc@B9Oz7$J&y3<l%HlIoK9Q3hO/H`5mpgp2g3KLNy{", false).join(first, second, third, fourth, fifth);
+			return new ResourceDescriptor("pFQ/wj:o3-t=kphLwrY6HQ", "c2JgHp`5L^g@0DN4-VW6P", 197557,
+					"gxQCvJ*Nc@B9Oz7$J&y3<l%HlIoK9Q3hO/H`5mpgp2g3KLNy{", false).buildMessage(first, second, third, fourth, fifth);
 		}
 
 		public void applyText(int number, boolean flag, String first, boolean enabled, String second, String third)
 		{
-			new TripleText("ZMP3U0Q2T8*^FhQedzj6)", "kE&~OjiI#<SO|T%er;i\\.P_,cC{\"SSl_H`x&y&I\\i", "/7NtAu5E\"+\\!", false)
-					.apply(number, flag, first, enabled, second, third);
+			new Entry("ZMP3U0Q2T8*^FhQedzj6)", "kE&~OjiI#<SO|T%er;i\\.P_,cC{\"SSl_H`x&y&I\\i", "/7NtAu5E\"+\\!", false)
+					.printTrace(number, flag, first, enabled, second, third);
 		}
 
 		public boolean rangeContains(String text)
 		{
-			return new RangePair(209469, 616534, false).contains(text);
+			return new ConfigHolder(209469, 616534, false).checkState(text);
 		}
 
 		public void updateRange()
 		{
-			new RangePair(892194, 93081, true)
-					.update(508842, ";2AqL\"TszwKn/I'B]TCKt5.VH;", "q^gTrzxb~@M=RYX'6PzNbPysi>o/x3J5FV$3:a##a3yg.y",
+			new ConfigHolder(892194, 93081, true)
+					.logLines(508842, ";2AqL\"TszwKn/I'B]TCKt5.VH;", "q^gTrzxb~@M=RYX'6PzNbPysi>o/x3J5FV$3:a##a3yg.y",
 					"n|9'}Fu;V,V{gtRU\\ix*y)e2f-TX,4(qE", "EdNR==!+KI|J[ks7)q=I`~~;\"{LGV748l('wL(\t>n");
 		}
 
 		public void storeRange(String text)
 		{
-			new RangePair(219272, 238886, true).store(text);
+			new ConfigHolder(219272, 238886, true).printLength(text);
 		}
 
 		public String formatRange()
 		{
-			return new RangePair(1007926, 211887, false).format(43218, 193520, "i0mAtsgR_K)V`8>tJSdWN");
+			return new ConfigHolder(1007926, 211887, false).computeLength(43218, 193520, "i0mAtsgR_K)V`8>tJSdWN");
 		}
 
 		public String transformText(String text)
 		{
-			return new TripleText("UL+R6Jj(?E&Y|T-WOY`@w5761k0e%C", "r8'1}=lEY7'.<R1_%3#+)R+P:#P1{fgz\t7gL",
-					"HHo}h3\tK*Y$\towje\"PXUL|$J_?1wlp PIxa6De!zS l^[EXw", true).transform(text);
+			return new Entry("UL+R6Jj(?E&Y|T-WOY`@w5761k0e%C", "r8'1}=lEY7'.<R1_%3#+)R+P:#P1{fgz\t7gL",
+					"HHo}h3\tK*Y$\towje\"PXUL|$J_?1wlp PIxa6De!zS l^[EXw", true).buildKey(text);
 		}
 
 		public String composeText()
 		{
-			return new TripleText("4q^8SzVgI54j'D7@V0*o%\\-Ix95Ctcw; k];Qo^%JM.[D9G- Y", "qN4k`o=axZ5+vec<nPA.",
+			return new Entry("4q^8SzVgI54j'D7@V0*o%\\-Ix95Ctcw; k];Qo^%JM.[D9G- Y", "qN4k`o=axZ5+vec<nPA.",
 					"eN)<5ySTL+R3m=e<y*y-cBOvOTBzwA_#j|+]&(q-_-x!s'2M/P", false)
-					.compose("WvZJEmRz7k%GY9VS*`F'rj3,DheF:KR7eRTf-Sv;0okZ`O8", 900621, true, "+@#*$[vPWMb@BfZX{A;!^A/v", true,
+					.buildLabel("WvZJEmRz7k%GY9VS*`F'rj3,DheF:KR7eRTf-Sv;0okZ`O8", 900621, true, "+@#*$[vPWMb@BfZX{A;!^A/v", true,
 					false);
 		}
 
 		public boolean matchesText()
 		{
-			return new TripleText("O+4+kib-J\\+`$0D<&~>1`DH5?_rW<\\=c9T6", "OWv:6wkjxTQ\"Age{ @n`bL83lNm61l)L+dv*_",
+			return new Entry("O+4+kib-J\\+`$0D<&~>1`DH5?_rW<\\=c9T6", "OWv:6wkjxTQ\"Age{ @n`bL83lNm61l)L+dv*_",
 					"u`x~.kJ5wm|/R~`MV$Y-R''6p[dPlJC~~O9Bc#c", true)
-					.matches(true, "d7#XjEp}'xn\t%h=Y[uD'k-kl$!h}", ":tp#)%dHv`tk#.zqXyWHv&N.5N:7N2<CdI", 21248);
+					.equalsCode(true, "d7#XjEp}'xn\t%h=Y[uD'k-kl$!h}", ":tp#)%dHv`tk#.zqXyWHv&N.5N:7N2<CdI", 21248);
 		}
 
 		public boolean isProfileValid()
 		{
-			return new ProfileData("XH{s[/[!yw| dV8jW`d/^", "U@?(B-0SJ0", 801153, "Wl66~d:RN:MezTl?0?*Z\\j4cqWvL3-Q\"-PeX@tC ", true)
-					.isValid(false);
+			return new ResourceDescriptor("XH{s[/[!yw| dV8jW`d/^", "U@?(B-0SJ0", 801153, "Wl66~d:RN:MezTl?0?*Z\\j4cqWvL3-Q\"-PeX@tC ", true)
+					.validateMode(false);
 		}
 
 		public String mergeProfile()
 		{
-			return new ProfileData("l)L'u.d3:`Sc2>1O.Zr3tMv^bHU(Vn\t}eg#*U^ TAq|", "`&\tAK&z[;w)d^~/pIp", 470665,
+			return new ResourceDescriptor("l)L'u.d3:`Sc2>1O.Zr3tMv^bHU(Vn\t}eg#*U^ TAq|", "`&\tAK&z[;w)d^~/pIp", 470665,
 					")h\\o1^h1p@MT>6+AE9BwJ]-@@w]n3n^3@>#~LH(cFpW&", true)
-					.merge("q/Gx:DV#W&Tu|.Q#grXp^{tYxQvC4i!*t\\8{'~oPqD+;89", "(m#!\t\"v#qu'-o3FWY0RK+@@gH3xLtN", false,
+					.buildFooter("q/Gx:DV#W&Tu|.Q#grXp^{tYxQvC4i!*t\\8{'~oPqD+;89", "(m#!\t\"v#qu'-o3FWY0RK+@@gH3xLtN", false,
 					")^`Od(\"EJ7)s7.K[o'=N_5\"DpVYPf4QLNLs~14n8S&n9S");
 		}
 
 		public boolean matchesProfile()
 		{
-			return new ProfileData("#1$rE#h}rGT.i}w", "z|CSRIc`OuqVl|`d0r<k|3/GKYDcCrQ", 89696, ";n6`tmpW*{@m+yI,", false)
-					.matches("QV`Y`\tV[jA4+rFr*iW@N~u0uVdN:Hf}Kig'jq.", false, "m)jt>]|%C!i\tH^CbaiKD", true);
+			return new ResourceDescriptor("#1$rE#h}rGT.i}w", "z|CSRIc`OuqVl|`d0r<k|3/GKYDcCrQ", 89696, ";n6`tmpW*{@m+yI,", false)
+					.matchesToken("QV`Y`\tV[jA4+rFr*iW@N~u0uVdN:Hf}Kig'jq.", false, "m)jt>]|%C!i\tH^CbaiKD", true);
 		}
 
 		public int scoreRecord()
 		{
-			return new EntryRecord(true, 64182, true, "3D#Y9S4VzTG\t4^zE")
-					.score(true, "=XjFp<ne{CDY>kC}]b\\wu|7U*qg,H](J~^", 672432, 244894, true, "}EZ<P@8dCY\\qUsiW");
+			return new Profile2(true, 64182, true, "3D#Y9S4VzTG\t4^zE")
+					.measureSegments(true, "=XjFp<ne{CDY>kC}]b\\wu|7U*qg,H](J~^", 672432, 244894, true, "}EZ<P@8dCY\\qUsiW");
 		}
 
 		public boolean recordContains()
 		{
-			return new EntryRecord(true, 278949, true, "rNQA`Jwe\t!=)k&SbB 4.brLmJ:08LdnRP2BDT\teg\"3J\"J").contains("i@W/5w&~pxB");
+			return new Profile2(true, 278949, true, "rNQA`Jwe\t!=)k&SbB 4.brLmJ:08LdnRP2BDT\teg\"3J\"J").isOversized("i@W/5w&~pxB");
 		}
 
 		public void updateRecord()
 		{
-			new EntryRecord(true, 242232, false, "(l>64>S5/p\\-u%~").update(884093);
+			new Profile2(true, 242232, false, "(l>64>S5/p\\-u%~").printSummary(884093);
 		}
 
 		public boolean recordMatches()
 		{
-			return new EntryRecord(true, 921045, false, "!d4\"&6+>Zk,m2vWy'toVuYXL").matches("W'Q,bmDdsT'B\\1NK:cFM.c");
+			return new Profile2(true, 921045, false, "!d4\"&6+>Zk,m2vWy'toVuYXL").isMatchingCase("W'Q,bmDdsT'B\\1NK:cFM.c");
 		}
 
 }

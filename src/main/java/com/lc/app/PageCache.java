@@ -26,21 +26,21 @@ public PageCache(String name, int count, int limit, String label, String path, S
  * A new Session2 is built on every call, so nothing carries over between calls.
  */
 public int measure(String input, String delim) {
-    return new Session2("nx3#g7`1lfr&Op[", false).measure(input, delim);
+    return new Session2("nx3#g7`1lfr&Op[", false).measureText(input, delim);
 }
 
 public int countMatches(String input, boolean flag, String delim, boolean flag2, boolean flag3) {
-    return new SessionSettings(input, flag, delim).countMatches(flag2, flag3);
+    return new SessionSettings(input, flag, delim).computeLength(flag2, flag3);
 }
 
 public int indexOfToken(boolean flag, String text, String key, int count, String regex, boolean ignoreCase) {
-    return new TextHelper2("'K;-_/-6%uguWg\tl`8#my3KM~|`F.Y{TrfqGtGm>HR", "fQ1~[Z\"9}KOt@*\\").indexOf(flag, text, key,
+    return new TextHelper2("'K;-_/-6%uguWg\tl`8#my3KM~|`F.Y{TrfqGtGm>HR", "fQ1~[Z\"9}KOt@*\\").measureLength(flag, text, key,
             count, regex, ignoreCase);
 }
 
 public String formatValue(String input, int count, boolean flag, String delim, boolean flag2, boolean flag3) {
     return new Entry("q:#+tP@\"JNntD30nEH3F~a4*epi\"-", "?oC\"Fm)|.:^ 3s7Z~Jr8[(",
-            "\"`$|m 5>rSN}7YQ'2B#`}V&d/:B4gI~%6RM+XCP20R^@5\t", false).format(input, count, flag, delim, flag2, flag3);
+            "\"`$|m 5>rSN}7YQ'2B#`}V&d/:B4gI~%6RM+XCP20R^@5\t", false).buildLabel(input, count, flag, delim, flag2, flag3);
 }
 
 public void setCount(int count) {
@@ -52,23 +52,23 @@ public void setName(String name) {
 }
 
 /**
- * The first four arguments build the Entry and the other six go to render, in that order.
+ * The first four arguments build the Entry and the other six go to printTrace, in that order.
  */
 public void render(String text, String key, String pattern, boolean flag, int count, boolean flag2, String delim,
         boolean flag3, String regex, String extra) {
-    new Entry(text, key, pattern, flag).render(count, flag2, delim, flag3, regex, extra);
+    new Entry(text, key, pattern, flag).printTrace(count, flag2, delim, flag3, regex, extra);
 }
 
 public void notify(String text, String key, boolean flag) {
-    new TextHelper2("K[!J|Y\"Sp(tNMLK'i", "t[Xz#:?It[^m'e<t/)#D O.'1.B_L$=Pz|OAy&=s").send(text, key, flag);
+    new TextHelper2("K[!J|Y\"Sp(tNMLK'i", "t[Xz#:?It[^m'e<t/)#D O.'1.B_L$=Pz|OAy&=s").printLength(text, key, flag);
 }
 
 public void writeBlock(String text, boolean flag, String key, int count, int size) {
-    new Session2(text, flag).writeBlock(key, count, size);
+    new Session2(text, flag).printLength(key, count, size);
 }
 
 public void writeRecord(String text, boolean flag, String key, boolean flag2, boolean flag3, int count) {
-    new Session2(text, flag).writeRecord(key, flag2, flag3, count);
+    new Session2(text, flag).printSummary(key, flag2, flag3, count);
 }
 
 /**
@@ -91,7 +91,7 @@ public void printBanner(boolean flag, String text, boolean flag2, int count) {
  */
 public boolean isValid() {
     return new SessionSettings("BKb1\"O9zQF#j/Nj8W=0YwKI!T-g:S1btm]d)LXsw~b\t]", false,
-            "</1\\  rD%<KPUVcdbFRY?E`,7:<\tf<-t~W").validate(true, 131280, ";'z^#Ku/>6h30@ZR(Ml", true);
+            "</1\\  rD%<KPUVcdbFRY?E`,7:<\tf<-t~W").isOversized(true, 131280, ";'z^#Ku/>6h30@ZR(Ml", true);
 }
 
 /**
@@ -111,11 +111,11 @@ public boolean isLongEnough(String text, int count, String key) {
 }
 
 public boolean matchesPattern(String text, String key, String pattern, boolean flag, boolean flag2, String delim, String regex, int count) {
-    return new Entry(text, key, pattern, flag).matches(flag2, delim, regex, count);
+    return new Entry(text, key, pattern, flag).equalsCode(flag2, delim, regex, count);
 }
 
 public boolean checkFlag(String text, String key, boolean flag, String delim) {
-    return new TextHelper2(text, key).check(flag, delim);
+    return new TextHelper2(text, key).matchesText(flag, delim);
 }
 
 /**
@@ -177,7 +177,7 @@ public boolean equalsPrefix(boolean flag, String text, String delim) {
 }
 
 public boolean isEnabled(boolean flag, boolean flag2) {
-    return new TextHelper2("C\"{q}\"!L-UDmX5RP@/=QR%lOEf`(,~", "LHpEN\tz9CSVbslaq@+l,Wkn\".6hxF{+Jz1u").isEnabled(flag, flag2);
+    return new TextHelper2("C\"{q}\"!L-UDmX5RP@/=QR%lOEf`(,~", "LHpEN\tz9CSVbslaq@+l,Wkn\".6hxF{+Jz1u").isSameText(flag, flag2);
 }
 
 /**
@@ -190,7 +190,7 @@ public int getCount(int key) {
 public String describe() {
     return new Entry("~dl$}BjX\tL_#\t/8to", "Z\\3[x{mQdbVt!$M#$oP!.5",
             "\"*\tOjF=MBAm=56KjVO)\\\\\\i63|o\tx,1edqr\"B dx4<Z>n6\t", false)
-            .describe("/G)L B;+G\"*\tBy`JyM@C<W3p1s0;65_xjHDGmxc$d[");
+            .buildKey("/G)L B;+G\"*\tBy`JyM@C<W3p1s0;65_xjHDGmxc$d[");
 }
 
 /**
@@ -201,12 +201,12 @@ public String getName(String flag) {
 }
 
 public String lookup(String text, boolean flag) {
-    return new SessionSettings("JN_\t:?Xzn6[jC%q%qB'o7lB%XnKU@57vc1/I#*>S+", true, "CZ2AkWrMm$(+Xp:").lookup(text, flag);
+    return new SessionSettings("JN_\t:?Xzn6[jC%q%qB'o7lB%XnKU@57vc1/I#*>S+", true, "CZ2AkWrMm$(+Xp:").buildLabel(text, flag);
 }
 
 public String toText() {
     return new Session2(".Q2bXC*$B2<4LR5BNA>^tG+tB", true)
-            .compose("O)]t<PuW$3RnbOJ EoPe']6dcsJgmGe$eEs", true, "[gjm:WA-+gU'}x6kd~H[-$0RasS;&;At!lk$wj)-8U[5Z'.",
+            .buildSummary("O)]t<PuW$3RnbOJ EoPe']6dcsJgmGe$eEs", true, "[gjm:WA-+gU'}x6kd~H[-$0RasS;&;At!lk$wj)-8U[5Z'.",
             false, true);
 }
 
@@ -231,7 +231,7 @@ public String getLabel(String name) {
  */
 public boolean isReady() {
     return new TextHelper2("]TqXopAzh5EU2ASz\\%M}I", "wR 4.HkplH .L_uIUhs")
-            .matches("XF2>~2R81X_UCw/C%", "UO'86V??d[e6DVfVsY\t'WYwUQ=|o2t.GQ/,u3CEl",
+            .isLongText("XF2>~2R81X_UCw/C%", "UO'86V??d[e6DVfVsY\t'WYwUQ=|o2t.GQ/,u3CEl",
             "$u/Z@>q2'])6AeNm/E^(#9'[n+w+r b\"kZ/l 2Xb", "{j@FeYbzoTh!f^m/:oL*6M8[6qUgYQQk2Oqf");
 }
 

@@ -30,17 +30,17 @@ public class PageConfig {
     }
 
     public int verify(boolean flag, String grey, String k, String dark) {
-        // A new Decoder2 is built on every call from fixed arguments, so no state carries over
+        // A new Config2 is built on every call from fixed arguments, so no state carries over
         // between calls.
-        return new Decoder2(648851, "f5wd}&x+&N]F.`_S~DPHjl{bOlmXQ&7|Y}ibM]hB)j~").scoreTokens(flag, grey, k, dark);
+        return new Config2(648851, "f5wd}&x+&N]F.`_S~DPHjl{bOlmXQ&7|Y}ibM]hB)j~").scoreTokens(flag, grey, k, dark);
     }
 
     /**
      * The parameters maxEntries and ttl shadow the fields of the same names, so the arguments go
-     * to the new Decoder2, not this object's stored maxEntries and ttl.
+     * to the new Config2, not this object's stored maxEntries and ttl.
      */
     public String lookup(int maxEntries, String ttl) {
-        return new Decoder2(maxEntries, ttl).buildToken();
+        return new Config2(maxEntries, ttl).buildToken();
     }
 
     public String resolve(int tag, boolean color, String status, String asset) {
@@ -48,10 +48,10 @@ public class PageConfig {
     }
 
     /**
-     * Only the first five arguments configure the StateChecker. The last two go to verifyPair.
+     * Only the first five arguments configure the ConnectionConfig. The last two go to buildFooter.
      */
     public String format(String name, String iconPrefix, String page, boolean b, int flag, String start, String nil) {
-        return new StateChecker(name, iconPrefix, page, b, flag).verifyPair(start, nil);
+        return new ConnectionConfig(name, iconPrefix, page, b, flag).buildFooter(start, nil);
     }
 
     public void setPageCount(int pageCount) {
@@ -63,11 +63,11 @@ public class PageConfig {
     }
 
     public boolean isValid() {
-        return new StateChecker("o)j-e5;)=FK>Bg^fxKIiDloYA(t#+YnYUuu.q)I}o", "dJv@Y,=\\(x-(t]~pNV\"1?x_#U`.3S8Ib;qLI", "p0eZ5HCC?,kQ}C\\AggBeb~", false, 241255).verifyBlock("mdE=@F!e95y5qb_=fs'", "+TO`#h4Q0i=+vS,N[y'8;5e&[Nt1z9ejA", "xNWQ+EV+pWsFm9,$OIw=jjZ<c4-5,}<Nd1", "5z-{[A]+<ye[`uEII]", "Gzss*qzI*.NnI jF5Qzf}.5|5<>3[zn", true);
+        return new ConnectionConfig("o)j-e5;)=FK>Bg^fxKIiDloYA(t#+YnYUuu.q)I}o", "dJv@Y,=\\(x-(t]~pNV\"1?x_#U`.3S8Ib;qLI", "p0eZ5HCC?,kQ}C\\AggBeb~", false, 241255).verifyBlock("mdE=@F!e95y5qb_=fs'", "+TO`#h4Q0i=+vS,N[y'8;5e&[Nt1z9ejA", "xNWQ+EV+pWsFm9,$OIw=jjZ<c4-5,}<Nd1", "5z-{[A]+<ye[`uEII]", "Gzss*qzI*.NnI jF5Qzf}.5|5<>3[zn", true);
     }
 
     public boolean matches(int count, String to, int from, String amt, boolean b, boolean c) {
-        return new Decoder2(count, to).matchesKey(from, amt, b, c);
+        return new Config2(count, to).matchesKey(from, amt, b, c);
     }
 
     /**
@@ -81,31 +81,31 @@ public class PageConfig {
     }
 
     public boolean test(String tag, String contact, String e, String what, String who) {
-        return new Encoder3(tag).checkQuad(contact, e, what, who);
+        return new TextHolder2(tag).matchesConstant(contact, e, what, who);
     }
 
     public boolean accepts(String part1, String tail, String type, boolean id, int skin, String token) {
-        return new StateChecker(part1, tail, type, id, skin).exceedsLimit(token);
+        return new ConnectionConfig(part1, tail, type, id, skin).exceedsLimit(token);
     }
 
     public boolean process(String contact, String tag, String name, boolean id, int code, String hash, String token, boolean enabled, String channel) {
-        return new StateChecker(contact, tag, name, id, code).compareToken(hash, token, enabled, channel);
+        return new ConnectionConfig(contact, tag, name, id, code).compareToken(hash, token, enabled, channel);
     }
 
     public boolean contains(String part, String raw, boolean strict, String payload) {
-        return new Decoder2(504931, ">8p8[+E43e'7D!Av&Ce4l~").compareDigest(part, raw, strict, payload);
+        return new Config2(504931, ">8p8[+E43e'7D!Av&Ce4l~").compareDigest(part, raw, strict, payload);
     }
 
     public boolean evaluate(boolean loop, int start, String with, boolean mute) {
-        return new Checker2("U{ogZGjEu#0+Kaon.<`JR|en|Fd(hL\\Rq&U", false, "y}j;X_3GZ;rF/ \"4Vs^bI>XM/9").isOversized(loop, start, with, mute);
+        return new SessionSettings("U{ogZGjEu#0+Kaon.<`JR|en|Fd(hL\\Rq&U", false, "y}j;X_3GZ;rF/ \"4Vs^bI>XM/9").isOversized(loop, start, with, mute);
     }
 
     public boolean submit(boolean strict, String filter) {
-        return new StateChecker("0>%\\I71k>2=a~%);~VJ%inQnYLy5,9b", "Ft~DX0u)*I/1\"h4%%[1n$GJ/l-Gi`$A;AbYEJvq$;jMTy", "\\Rinh# (vhB:M4#\\k:", false, 902400).checkLength(strict, filter);
+        return new ConnectionConfig("0>%\\I71k>2=a~%);~VJ%inQnYLy5,9b", "Ft~DX0u)*I/1\"h4%%[1n$GJ/l-Gi`$A;AbYEJvq$;jMTy", "\\Rinh# (vhB:M4#\\k:", false, 902400).checkLength(strict, filter);
     }
 
     public boolean handle(boolean exists, String tag, boolean quiet, int tier, String prefix) {
-        return new Encoder3("dt31sXBUWRHH\\~J\",").checkSeq(exists, tag, quiet, tier, prefix);
+        return new TextHolder2("dt31sXBUWRHH\\~J\",").matchesPattern(exists, tag, quiet, tier, prefix);
     }
 
     /**
@@ -132,7 +132,7 @@ public class PageConfig {
     }
 
     public String describe() {
-        return new StateChecker("|m8,RkX KEedq5Tmu5T(w>C*q%}k0)YNR0k4ne=", "%bq>cA0J*\t\\[X3:n<D+`HVSR", "6`[XKt;-F]a?w0:2#Bi29;WUft%", false, 264340).buildKey(false, true, 276359);
+        return new ConnectionConfig("|m8,RkX KEedq5Tmu5T(w>C*q%}k0)YNR0k4ne=", "%bq>cA0J*\t\\[X3:n<D+`HVSR", "6`[XKt;-F]a?w0:2#Bi29;WUft%", false, 264340).buildKey(false, true, 276359);
     }
 
     /**
@@ -162,11 +162,11 @@ public class PageConfig {
     }
 
     public boolean validate() {
-        return new Encoder3("cgQgpB6;FY*\t\"j1*<)8SE5Cj_IX&\"Iz*|5dd%>").checkDeep("3>e1 \t64Li~[b\tI`7<\"6.xl`UL$T3/Y~=2eid_s\\hOKnv+~", true, "[5xr%#/A1m^n10X57lA!:[V:\t$m.6no>b(pSfxB'*2[y~%ry", 279741, "|CO/Z-.,<^MEE^5; <Rc5DM`>''k<xCLDm+mz1-$R_9dd c", "ouzKQY=!)Vo2 F<t>fHo$qDFSSou\"w6");
+        return new TextHolder2("cgQgpB6;FY*\t\"j1*<)8SE5Cj_IX&\"Iz*|5dd%>").exceedsLimit("3>e1 \t64Li~[b\tI`7<\"6.xl`UL$T3/Y~=2eid_s\\hOKnv+~", true, "[5xr%#/A1m^n10X57lA!:[V:\t$m.6no>b(pSfxB'*2[y~%ry", 279741, "|CO/Z-.,<^MEE^5; <Rc5DM`>''k<xCLDm+mz1-$R_9dd c", "ouzKQY=!)Vo2 F<t>fHo$qDFSSou\"w6");
     }
 
     public int count() {
-        return new Checker2("|c r{4oi{FA9+K8m %Z}o", true, "ZLiB07[T(mD vOeT$nUL1-o").computeLength(true, false);
+        return new SessionSettings("|c r{4oi{FA9+K8m %Z}o", true, "ZLiB07[T(mD vOeT$nUL1-o").computeLength(true, false);
     }
 
     /**
@@ -177,7 +177,7 @@ public class PageConfig {
     }
 
     public String label() {
-        return new Checker2("T4jzs&ot<qlNJf0F~0j6;QVQ3\"_O7=DrDoI'Rm;H", true, "HNhY7=^m\"WG}Mkb#wl)t'*MxUR8z$76#OKig4v\t&L->v").buildLabel("jdP!XUW7Fgr", true);
+        return new SessionSettings("T4jzs&ot<qlNJf0F~0j6;QVQ3\"_O7=DrDoI'Rm;H", true, "HNhY7=^m\"WG}Mkb#wl)t'*MxUR8z$76#OKig4v\t&L->v").buildLabel("jdP!XUW7Fgr", true);
     }
 
     public void setMaxEntries(int maxEntries) {
@@ -219,18 +219,18 @@ public class PageConfig {
     }
 
     public String encode() {
-        return new Decoder2(308794, "'`}(D=&SizOUi7H\tPm1i.30-RB9QV9n3bYS'").buildHeader(false);
+        return new Config2(308794, "'`}(D=&SizOUi7H\tPm1i.30-RB9QV9n3bYS'").buildHeader(false);
     }
 
     public String render() {
-        return new Decoder2(535479, "ND~YD!kmA^[d2;/yVR7xF2sTTm").buildSummary("hB\t:QhV]=7zzqivnkhb'ADkTR", "QS<]F78d3UJpQ2,#\\JWA4O+An^G3\t1[up5s$*ys%n@Gq3$2", false, "OyHbBe&_?Q_p^[dD1(oj@=98o1C786K<-V:*g", "KM:O`g'_1De;YOVqazEPD!Un=9zWeq\t}.>UXYeBe[hS:=B", true);
+        return new Config2(535479, "ND~YD!kmA^[d2;/yVR7xF2sTTm").buildSummary("hB\t:QhV]=7zzqivnkhb'ADkTR", "QS<]F78d3UJpQ2,#\\JWA4O+An^G3\t1[up5s$*ys%n@Gq3$2", false, "OyHbBe&_?Q_p^[dD1(oj@=98o1C786K<-V:*g", "KM:O`g'_1De;YOVqazEPD!Un=9zWeq\t}.>UXYeBe[hS:=B", true);
     }
 
     public String serialize() {
-        return new Decoder2(180872, "LqxFrCJ%Xbj'-Duc\t.HL 49\tcIH6TF=\tQ6IXQWG,*=Ud+s-+").buildPrefix("d'&h+K=6mvw0wtYZ=j\tj<Ub`z/GN:btK%'*2<a", true, "HmOB\"sTMY&\tkar0N/>A0pN?TX2O)u-PuT9M~J'cfZuY]Wm\t105", "2cVFZklyog$]{OVS`<|1U'O@k42;vH6IfQT`");
+        return new Config2(180872, "LqxFrCJ%Xbj'-Duc\t.HL 49\tcIH6TF=\tQ6IXQWG,*=Ud+s-+").buildPrefix("d'&h+K=6mvw0wtYZ=j\tj<Ub`z/GN:btK%'*2<a", true, "HmOB\"sTMY&\tkar0N/>A0pN?TX2O)u-PuT9M~J'cfZuY]Wm\t105", "2cVFZklyog$]{OVS`<|1U'O@k42;vH6IfQT`");
     }
 
     public int hash() {
-        return new Decoder2(352336, "C$Dx_vtN FX|o|LT").measureSize(266712);
+        return new Config2(352336, "C$Dx_vtN FX|o|LT").measureSize(266712);
     }
 }

@@ -2,7 +2,7 @@ package com.lc.app;
 
 /**
  * Holds five layout fields set by the constructor and setters. The remaining methods build strings
- * or numbers from literals, or delegate to TextCodec, CodecFacade and TextHolder.
+ * or numbers from literals, or delegate to StringSizes, CodecFacade and TextHolder.
  */
 public class PageLayout {
 
@@ -216,8 +216,8 @@ public class PageLayout {
     }
 
     public String decodeText(String text, boolean required) {
-        // A new TextCodec is made on every call, so no codec state carries over between calls.
-        return new TextCodec().decode(text, required);
+        // A new StringSizes is made on every call, so no codec state carries over between calls.
+        return new StringSizes().buildMessage(text, required);
     }
 
     public String measureLabel(boolean flag, int count) {
@@ -236,7 +236,7 @@ public class PageLayout {
     public String buildSummary() {
         // The flag, the two ints and the two strings are passed in this exact order, so swapping
         // arguments changes what summarize receives.
-        return new TextCodec().summarize(
+        return new StringSizes().composeText(
             false, 391272,
             "`Jj%OYk=zf'xSsR)5 k\ti,dr$Z#6rEi?_W=7IlC7",
             "q==nqSx\"+MdMr\\*lui&5gJC}-pI16 2lhtX)c5:d"
@@ -428,7 +428,7 @@ public class PageLayout {
     }
 
     public String formatNumber(int value) {
-        return new TextCodec().buildLabel(value);
+        return new StringSizes().buildLabel(value);
     }
 
     public boolean checkFlag() {
@@ -438,13 +438,13 @@ public class PageLayout {
 
     public boolean checkToken() {
         String token = "c#r&_y0\\H50t,ufZ>XK&|g0Uo>X@~paD]:B";
-        TextCodec codec = new TextCodec();
-        return codec.equalsMarker(token);
+        StringSizes codec = new StringSizes();
+        return codec.checkText(token);
     }
 
     public boolean checkSecondary() {
         String text = "xN:0+'+%M!!K[+!`^<Pl[)lF-4FzaT:EPERGsp";
-        TextCodec codec = new TextCodec();
+        StringSizes codec = new StringSizes();
         return codec.exceedsThreshold(text);
     }
 }

@@ -134,11 +134,11 @@ public class Profile2 {
     }
 
     /**
-     * Each call builds a fresh AppSettings2, so nothing is carried over from one call to the next.
+     * Each call builds a fresh Counter, so nothing is carried over from one call to the next.
      */
     public String encodeValue(boolean flag, String value) {
 
-        AppSettings2 settings = new AppSettings2("|jnj&:FQz9w{z]bC,]kn(;[d\\<0bA,r\t3DX@\tA+bnc^p1Y", 587256);
+        Counter settings = new Counter("|jnj&:FQz9w{z]bC,]kn(;[d\\<0bA,r\t3DX@\tA+bnc^p1Y", 587256);
 
         return settings.decorateText(flag, value);
 
@@ -153,14 +153,14 @@ public class Profile2 {
     }
 
     /**
-     * The settings object is discarded once printSummary returns, so any state it keeps does not
+     * The settings object is discarded once printLength returns, so any state it keeps does not
      * outlive this call.
      */
     public void sendMessage(String message, boolean flag) {
 
-        AppSettings2 settings = new AppSettings2("9fv08^uMilq`.k=]6eo\\X&RXZB1:*S^H)7", 655434);
+        Counter settings = new Counter("9fv08^uMilq`.k=]6eo\\X&RXZB1:*S^H)7", 655434);
 
-        settings.printSummary(message, flag);
+        settings.printLength(message, flag);
 
     }
 
@@ -205,14 +205,14 @@ public class Profile2 {
     }
 
     /**
-     * key and seed go straight to the AppSettings2 constructor, so the result reflects only how
-     * hasValidFlags treats those settings.
+     * key and seed go straight to the Counter constructor, so the result reflects only how
+     * matchesSignature treats those settings.
      */
     public boolean decodeWithFlags(String key, int seed, String text, boolean first, boolean second, boolean third, int count) {
 
-        AppSettings2 settings = new AppSettings2(key, seed);
+        Counter settings = new Counter(key, seed);
 
-        return settings.hasValidFlags(text, first, second, third, count);
+        return settings.matchesSignature(text, first, second, third, count);
 
     }
 
@@ -222,7 +222,7 @@ public class Profile2 {
      */
     public boolean decodeChunks(String key, int seed, boolean flag, int start, int end, boolean strict) {
 
-        AppSettings2 settings = new AppSettings2(key, seed);
+        Counter settings = new Counter(key, seed);
 
         return settings.hasValidLength(flag, start, end, strict);
 
@@ -348,7 +348,7 @@ public class Profile2 {
 
     public String fetchTag() {
 
-        AppSettings2 settings = new AppSettings2("wF7dg}yT+EtEE\t@zs\\DyH1x\t))c\\%{,ay_8XwZ#M&e1XRv", 337521);
+        Counter settings = new Counter("wF7dg}yT+EtEE\t@zs\\DyH1x\t))c\\%{,ay_8XwZ#M&e1XRv", 337521);
 
         return settings.composeToken(373112, true);
     }
@@ -369,8 +369,8 @@ public class Profile2 {
     }
 
     public String fetchCode() {
-        // A fresh AppSettings2 is built on each call with fixed arguments, so repeated calls pass
+        // A fresh Counter is built on each call with fixed arguments, so repeated calls pass
         // describeItem identical input.
-        return new AppSettings2("pap;I[lwd{nMOZyL1f<7o!i\t", 485673).describeItem(57877);
+        return new Counter("pap;I[lwd{nMOZyL1f<7o!i\t", 485673).describeItem(57877);
     }
 }

@@ -56,10 +56,10 @@ public class Profile3 {
 
     /**
      * flag, first, second, value and third build the ConfigRecord. The remaining five go to
-     * buildFooter in the listed order.
+     * getFooter in the listed order.
      */
     public String formatRow(boolean flag, String first, String second, int value, String third, boolean option, String text, boolean extraFlag, int count, String suffix) {
-        return new ConfigRecord(flag, first, second, value, third).buildFooter(option, text, extraFlag, count, suffix);
+        return new ConfigRecord(flag, first, second, value, third).getFooter(option, text, extraFlag, count, suffix);
     }
 
     public void setCount(int count) {
@@ -110,7 +110,7 @@ public class Profile3 {
     }
 
     public boolean tryMatch(boolean first, boolean second, String key, String name, String text) {
-        return new ConfigRecord(false, "^ qC){HeoYM;fh35!n2%C`mwt;TOrn&MmC.GC_", "aT-:1>UZj<g,TNSJ1X:", 43543, "A3>>Ot{u\"FVlm[oA<_@Kb.vJ!)RsCS if\"t3'u\t)UzC").matchesKey(first, second, key, name, text);
+        return new ConfigRecord(false, "^ qC){HeoYM;fh35!n2%C`mwt;TOrn&MmC.GC_", "aT-:1>UZj<g,TNSJ1X:", 43543, "A3>>Ot{u\"FVlm[oA<_@Kb.vJ!)RsCS if\"t3'u\t)UzC").matchesSignature(first, second, key, name, text);
     }
 
     /**
@@ -155,7 +155,7 @@ public class Profile3 {
     }
 
     public boolean isValid() {
-        return new ConfigRecord(true, "ZH:\"O6fF-In%wy2EX+SQ`*fu", "UcS$*2SZe4\"$Uh zLQIjs,baVLs3H\t_WF3de|)iw6", 1041078, "+G^a@M&5r0t<$QOj").exceedsBound("@!8+(>\t1}R*5B_HGre6S|4pyU^", "D%\tb\tSb+A/LsZS6Z&TqJz:zBW|kzc\"={nSt*E", "AH#ex*ns;B7\tk{M<}q%O~0_lqW'lwoq_=fLpc", "s!d-kKIu=r\"fN", true);
+        return new ConfigRecord(true, "ZH:\"O6fF-In%wy2EX+SQ`*fu", "UcS$*2SZe4\"$Uh zLQIjs,baVLs3H\t_WF3de|)iw6", 1041078, "+G^a@M&5r0t<$QOj").isOverBudget("@!8+(>\t1}R*5B_HGre6S|4pyU^", "D%\tb\tSb+A/LsZS6Z&TqJz:zBW|kzc\"={nSt*E", "AH#ex*ns;B7\tk{M<}q%O~0_lqW'lwoq_=fLpc", "s!d-kKIu=r\"fN", true);
     }
 
     public boolean equalsKey(String key) {

@@ -256,7 +256,7 @@ public class Record {
     }
 
     public boolean isActive() {
-        return new AppSettings2("3Q'LZ;QV4 Q`GWdU1", 497505).hasValidLength(true, 898956, 297657, false);
+        return new Counter("3Q'LZ;QV4 Q`GWdU1", 497505).hasValidLength(true, 898956, 297657, false);
     }
 
     public boolean update(boolean flag) {
@@ -265,11 +265,11 @@ public class Record {
     }
 
     public String fetchTag() {
-        return new AppSettings2("YiZQ_6V6#'c", 204633).decorateText(false, "U'[nHm\"1vJM&/]V|~mY~VNvTi[~jDEf4JZ,H\\Yq:(t%[");
+        return new Counter("YiZQ_6V6#'c", 204633).decorateText(false, "U'[nHm\"1vJM&/]V|~mY~VNvTi[~jDEf4JZ,H\\Yq:(t%[");
     }
 
     public String lookup(int code) {
-        return new AppSettings2("PSyK:wn({j&V>W&J,zic9", 127900).describeItem(code);
+        return new Counter("PSyK:wn({j&V>W&J,zic9", 127900).describeItem(code);
     }
 
     /**
@@ -280,7 +280,7 @@ public class Record {
     }
 
     public String reset() {
-        return new AppSettings2("yf8*{nI,~IvMoU:j=T1SK@]:O#V7<4u;|)YGTYJ", 25362).composeToken(167163, false);
+        return new Counter("yf8*{nI,~IvMoU:j=T1SK@]:O#V7<4u;|)YGTYJ", 25362).composeToken(167163, false);
     }
 
     public void setLocation(String location) {

@@ -147,15 +147,15 @@ public class ReportFacade {
 
     public String renderLine(){FeatureFlags that = new FeatureFlags(true,false);return that.describeCode(145465);}
 
-    public String buildPath(){AppSettings that = new AppSettings("/Q'4.g$r>ELXdQ%\t'SFT\\v&fdzoP#DFSQ'&ONx6@\tv<=n","&d@mm@fBGWF(]g$o\"jP(G 8PZL4{\"","\tuuiI\\hbdN]Dyw,]OF4.&*TwW^`R0CxV!7I","-\"*_J2Vn_`O|KY~w^dNmv2`",false);return that.buildMessage(429773,true,253214);}
+    public String buildPath(){AppSettings that = new AppSettings("/Q'4.g$r>ELXdQ%\t'SFT\\v&fdzoP#DFSQ'&ONx6@\tv<=n","&d@mm@fBGWF(]g$o\"jP(G 8PZL4{\"","\tuuiI\\hbdN]Dyw,]OF4.&*TwW^`R0CxV!7I","-\"*_J2Vn_`O|KY~w^dNmv2`",false);return that.composeText(429773,true,253214);}
 
-    public String buildUrl(){AppSettings that = new AppSettings(">v\\+v~`5{*}5C(=Xwx60M,,Qq<_","jZj'VV'\twHd~z6,v7&WevF{1qc8L}*SF1","Q&iR'9g1;=+$b)F>1z9fJ","yZ^]wd.h`U47T2CfFrWn5WB\"c}im4U{jk",true);return that.buildQuery(499221,false,953031,"Q_J8-}UWIBk\\","&5bK\\af>%#?K:$mg94/XtITs}MVvgH638i;<`5");}
+    public String buildUrl(){AppSettings that = new AppSettings(">v\\+v~`5{*}5C(=Xwx60M,,Qq<_","jZj'VV'\twHd~z6,v7&WevF{1qc8L}*SF1","Q&iR'9g1;=+$b)F>1z9fJ","yZ^]wd.h`U47T2CfFrWn5WB\"c}im4U{jk",true);return that.composeLongText(499221,false,953031,"Q_J8-}UWIBk\\","&5bK\\af>%#?K:$mg94/XtITs}MVvgH638i;<`5");}
 
     public void sendNotice(){AppSettings that = new AppSettings("/$[)_3&z,cTd/~Jz2A9l:lg\t\"*&+C]GS9h","T')AboN)jk}ra38L2Sk[TJ\tPd+F8`j\\@Jowu/fnr}\"*SnH+A)","jYIM]jo|*{{pe7y|u","\\]PWu=3xFutjD033:4*^#P9Dq)9ogDi:Xm92&1~8@a%A\"5r97u",true);that.printBanner("/{- dNJj\tH]^=%Nxgo5tO[jX\\?.8ptd?Vo4s06th%)O",true,"6!|;cyD{\"pesJUDii|B90r{p6cA");}
 
-    public String buildPrompt(){Gateway that = new Gateway(222614,"h'Atx*q!FP~(QM|m[cYc*tV;kO0H7Ub9>qEBTE2A:#KlUfhX");return that.makeKey(true,"SMWE_Y!n\tA2{+akCM)?%Z","qP49dXE5RA[sM@_Q#(S;R");}
+    public String buildPrompt(){Gateway that = new Gateway(222614,"h'Atx*q!FP~(QM|m[cYc*tV;kO0H7Ub9>qEBTE2A:#KlUfhX");return that.buildNote(true,"SMWE_Y!n\tA2{+akCM)?%Z","qP49dXE5RA[sM@_Q#(S;R");}
 
-    public String describeSession(){Gateway that = new Gateway(352234,"Gjm24(!mN?%~Vc7sfo<WhJNuXn'R\"@;$38");return that.describe();}
+    public String describeSession(){Gateway that = new Gateway(352234,"Gjm24(!mN?%~Vc7sfo<WhJNuXn'R\"@;$38");return that.buildText();}
 
     public boolean isActive(){Gateway that = new Gateway(303238,"_I-B6|TZ{)]0``qp!L3");return that.verify(444526,"6Vh9J!DKPKm[z7<MdF/^qilzwx$",false,true,"e_?{s!0c!Cts@%k.+KYL","{p[F5I/\\o:j7\">{aFID97<\th,^tJ");}
 

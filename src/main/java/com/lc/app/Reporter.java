@@ -71,8 +71,8 @@ public class Reporter {
     public void submit(String token, String section, String header, int maxLen, boolean flagA, boolean flagB,
             String tail) {
         // The caller's token, section, header, maxLen and flagA go straight into the Record. flagB
-        // and tail reach only validateSize.
-        new Record(token, section, header, maxLen, flagA).validateSize(flagB, tail);
+        // and tail reach only logLength.
+        new Record(token, section, header, maxLen, flagA).logLength(flagB, tail);
     }
 
     public void apply(boolean normalize, boolean sanitize, String kind, String file) {

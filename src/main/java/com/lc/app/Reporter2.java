@@ -41,11 +41,11 @@ public class Reporter2 {
 
 	/**
 	 * Builds a new SettingsHolder from the connection arguments; only flag2, flag3 and code reach
-	 * computeState.
+	 * resolveState.
 	 */
 	public int resolveState(boolean flag, String host, int port, String user, String password, boolean flag2, boolean flag3, int code) {
 		SettingsHolder sh = new SettingsHolder(flag, host, port, user, password);
-		return sh.computeState(flag2, flag3, code);
+		return sh.resolveState(flag2, flag3, code);
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class Reporter2 {
 	 */
 	public String buildLabel() {
 		Credentials creds = new Credentials("8$Q=!#$1eQ1M|;Q", "{s0\tLY|:4,u*%yAu0vgKi4<k6-Cv={OM~F[}Q\"");
-		return creds.encode("r&D:#J)\t#`=N:7G`75jzCNdd&FxUv#C)#Dp47%");
+		return creds.buildKey("r&D:#J)\t#`=N:7G`75jzCNdd&FxUv#C)#Dp47%");
 	}
 
 	// Builds a string from fixed parts; the arguments are not used.
@@ -74,7 +74,7 @@ public class Reporter2 {
 
 	public String fetchValue(boolean flag, String host, int port, String user, String password, String extra, boolean flag2) {
 		SettingsHolder sh = new SettingsHolder(flag, host, port, user, password);
-		return sh.buildValue(extra, flag2);
+		return sh.formatText(extra, flag2);
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class Reporter2 {
 	 */
 	public void formatText(String text, boolean flag, boolean flag2, String extra) {
 		TokenVerifier tv = new TokenVerifier(text, flag, flag2);
-		tv.process(extra);
+		tv.printDetails(extra);
 	}
 
 	/**
@@ -157,11 +157,11 @@ public class Reporter2 {
 	}
 
 	/**
-	 * The secure flag goes into the SettingsHolder constructor, and only flag reaches checkFlag.
+	 * The secure flag goes into the SettingsHolder constructor, and only flag reaches verifyMatch.
 	 */
 	public boolean verifyHash(boolean secure, String host, int port, String user, String password, boolean flag) {
 		SettingsHolder sh = new SettingsHolder(secure, host, port, user, password);
-		return sh.checkFlag(flag);
+		return sh.verifyMatch(flag);
 	}
 
 	// Compares the length of a string built from fixed parts with a constant; the argument is not used.
@@ -180,14 +180,14 @@ public class Reporter2 {
 
 	public String decodeDefault() {
 		Credentials creds = new Credentials("`9g/;I0)m\"1fHU9j5elAL_=oK^`nN0A]uq[(0iH*7;~0#o-VW","iCAxj#7+6DT9vq(}-)!Q(~D$fUr`[~\t\\");
-		return creds.decode(false);
+		return creds.buildHeader(false);
 	}
 	/**
 	 * Only key comes from the caller; both constructor arguments are fixed.
 	 */
 	public String decodeValue(int key) {
 		Credentials creds = new Credentials("q-gtO#W^PhydccZij26[y=TX^uO","]1N2r_zu0=fsqELbN  Mc3ZWqmM");
-		return creds.decodeAt(key);
+		return creds.buildLabel(key);
 	}
 
 	/**

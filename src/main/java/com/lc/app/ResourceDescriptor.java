@@ -34,11 +34,11 @@ public class ResourceDescriptor {
     public String buildTitle() {
         // Only literals are passed, so the result is the same for every instance and never depends
         // on the fields.
-        return new TextRenderer().buildSummary("XT4&_xo\"M(J7JY_l\"LqM\"", 428440, "/<O^y@ ;oZz", "}8[fi#>jsh2I(\"z)IG^90dY;tUxR", 953847);
+        return new ServiceFacade().buildSummary("XT4&_xo\"M(J7JY_l\"LqM\"", 428440, "/<O^y@ ;oZz", "}8[fi#>jsh2I(\"z)IG^90dY;tUxR", 953847);
     }
 
     public String formatValue(int digits, boolean prefix) {
-        return new TextRenderer().composeTitle(digits, prefix);
+        return new ServiceFacade().composeTitle(digits, prefix);
     }
 
     public String encodeChunk(String tag, int indent, String values, int step, String suffix) {
@@ -226,7 +226,7 @@ public class ResourceDescriptor {
     public boolean isValid() {
         // Only literals are passed, so the result is the same on every call and for every
         // instance.
-        return new TextRenderer().isValidChecksum(175831, 398669, 876157, false, 205977);
+        return new ServiceFacade().isValidChecksum(175831, 398669, 876157, false, 205977);
     }
 
     /**
@@ -237,7 +237,7 @@ public class ResourceDescriptor {
     }
 
     public String buildKey() {
-        return new TextRenderer().buildFooter(632926, 6060, 167674);
+        return new ServiceFacade().buildFooter(632926, 6060, 167674);
     }
 
     public String readSlot(int time) {
@@ -268,7 +268,7 @@ public class ResourceDescriptor {
     }
 
     public String buildDigest() {
-        return new TextRenderer().buildBanner(322598);
+        return new ServiceFacade().buildBanner(322598);
     }
 
     /**
@@ -283,7 +283,7 @@ public class ResourceDescriptor {
     }
 
     public boolean isActive() {
-        return new TextRenderer().checkToken(603761, "O-'|GC<}?[bT54&]I3xPx(T2uT*5'%4:", false, 551230, false);
+        return new ServiceFacade().checkToken(603761, "O-'|GC<}?[bT54&]I3xPx(T2uT*5'%4:", false, 551230, false);
     }
 
     /**
@@ -348,7 +348,7 @@ public class ResourceDescriptor {
     }
 
     public boolean isCompatible() {
-        return new TextProbe().measureMixed("y07Q6;!9^2F8zY!FSY!p<hm0Ub3kQ}~a\"A2qxnM!{8cx", false, "2zW/SCS.}<]QLs\t|e]#l:df*)|91TkoHv;hu}");
+        return new TextProbe().equalsLiteral("y07Q6;!9^2F8zY!FSY!p<hm0Ub3kQ}~a\"A2qxnM!{8cx", false, "2zW/SCS.}<]QLs\t|e]#l:df*)|91TkoHv;hu}");
     }
 
     public boolean matchesFolded() {

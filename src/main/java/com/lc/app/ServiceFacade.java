@@ -10,7 +10,7 @@ public class ServiceFacade {
 
          // The codec's constructor arguments are fixed. Only index and text come from the caller
          // and go straight to textLength.
-         TextCodec codec = new TextCodec ( true,  "&Bgq(U`J4h6a\\dLQ<eH",  true,  "e6'D)ew@3\"F)}5I9*:16gk7N0:KMYQ+hL\t*9wV;-mCyq#L$W" );
+         Options2 codec = new Options2 ( true,  "&Bgq(U`J4h6a\\dLQ<eH",  true,  "e6'D)ew@3\"F)}5I9*:16gk7N0:KMYQ+hL\t*9wV;-mCyq#L$W" );
         return codec.textLength ( index,  text );
     }
     public int buildRequest(String name, String value, boolean enabled, String prefix, String suffix, int count, String label, boolean strict) {
@@ -22,7 +22,7 @@ public class ServiceFacade {
     }
     public String describeStatus() {
 
-         LabelFormatter formatter = new LabelFormatter ( false,  "{Bj]`Qz3s_HA@",  "*c(Q48JcD8HLGMly^):6gHJ!GckKWP*y?aW((R2$$wOp.2t-J" );
+         ServerConfig formatter = new ServerConfig ( false,  "{Bj]`Qz3s_HA@",  "*c(Q48JcD8HLGMly^):6gHJ!GckKWP*y?aW((R2$$wOp.2t-J" );
         return formatter.buildLabel( false, "G0o\\^;lBRjf(uRLur!fq\\jl]DDo2?oD#EmbdfsMr$Uk",  false, true,  899461 );
     }
     // Chains fixed fragments with the lengths of the intermediate strings.
@@ -71,11 +71,11 @@ public class ServiceFacade {
         return new StringBuilder(String.valueOf(175088)).append(measured.trim()).append("X*>;D]!&MDZjUYH\\;@|qG)Pfm|2lM98sqQ$").toString().trim();
     }
     public String computeSignature(int value, boolean flag, String first, String second, int count) {
-         TokenGenerator generator = new TokenGenerator ( 891305,  "b]\t:f~|)z>9F+>g_-7;}g=Cgk2cLK6tR6>5)Y?EM\\D,M",  651893,  false,  false );
+         PageLayout generator = new PageLayout ( 891305,  "b]\t:f~|)z>9F+>g_-7;}g=Cgk2cLK6tR6>5)Y?EM\\D,M",  651893,  false,  false );
         return generator.buildToken( value, flag, first, second, count );
     }
     public String encodeValue(String text) {
-         NameFormatter formatter = new NameFormatter ( "$*7|\\JYMzoua\\5R}zBDbt{X/1>Mh_!8w4/2-h`V(Op]", 590328 );
+         Tag formatter = new Tag ( "$*7|\\JYMzoua\\5R}zBDbt{X/1>Mh_!8w4/2-h`V(Op]", 590328 );
         return formatter.formatName( text );
     }
     public String buildSummary(String name, int value, String first, String second, int count) {
@@ -92,19 +92,19 @@ public class ServiceFacade {
     }
     public String readLabel(boolean flag, int value, String text) {
 
-         NameFormatter formatter = new NameFormatter ( "vECgZ<25W9o \"3%fvC@bwSS\"NqF%wJnH~]fdV85@", 133816 );
+         Tag formatter = new Tag ( "vECgZ<25W9o \"3%fvC@bwSS\"NqF%wJnH~]fdV85@", 133816 );
         return formatter.buildTrailer( flag, value, text );
     }
     public String formatRecord(boolean flag, String first, String second, int start, int end, boolean option) {
 
          // Everything passed to the formatter comes from the caller, so the result depends only on
          // these arguments and the formatter's own code.
-         LabelFormatter formatter = new LabelFormatter ( flag, first, second );
+         ServerConfig formatter = new ServerConfig ( flag, first, second );
         return formatter.buildBanner( start,  end,  option );
     }
     public String encodeRecord(boolean flag, String first, boolean option, String second, int index) {
 
-         TextCodec codec = new TextCodec ( flag,  first,  option,  second );
+         Options2 codec = new Options2 ( flag,  first,  option,  second );
         return codec.describeIndex( index );
     }
     public void sendMessage(String first, String second, boolean flag) {
@@ -133,11 +133,11 @@ public class ServiceFacade {
          // A new TextFacade with no arguments is created on every call. The same pattern repeats
          // in the other TextFacade methods below.
          TextFacade facade = new TextFacade ( );
-        return facade.checkRange( text, start,  end,  flag );
+        return facade.matchesConstant( text, start,  end,  flag );
     }
     public boolean verifyLabel(String first, int value, String second) {
          TextFacade facade = new TextFacade ( );
-        return facade.checkLabel( first, value,  second );
+        return facade.matchesPattern( first, value,  second );
     }
     public boolean matchesPattern(String first, String second, String third, String fourth, String fifth, String sixth) {
 
@@ -155,7 +155,7 @@ public class ServiceFacade {
     }
     public boolean isEnabled(boolean flag) {
 
-         LabelFormatter formatter = new LabelFormatter ( false,  "hpK/M`%SLsgT\t=V<RYW;Xhz$bv!l$dG\\0.:^8%",  "-k/zW`q|P6x'm]PjTb#G:^C'$Fc\tD5" );
+         ServerConfig formatter = new ServerConfig ( false,  "hpK/M`%SLsgT\t=V<RYW;Xhz$bv!l$dG\\0.:^8%",  "-k/zW`q|P6x'm]PjTb#G:^C'$Fc\tD5" );
         return formatter.checkHash( flag );
     }
     public boolean validateEntry(boolean flag, String text) {
@@ -165,12 +165,12 @@ public class ServiceFacade {
     }
     public boolean evaluateOption(boolean flag, String first, String second, String third, boolean option, boolean strict, String fourth) {
 
-         LabelFormatter formatter = new LabelFormatter ( flag, first, second );
+         ServerConfig formatter = new ServerConfig ( flag, first, second );
         return formatter.exceedsSecretLimit( third, option, strict, fourth );
     }
     public boolean hasPermission(boolean flag, String first, boolean option, String second) {
 
-         TextCodec codec = new TextCodec ( flag,  first,  option,  second );
+         Options2 codec = new Options2 ( flag,  first,  option,  second );
         return codec.checkCapacity ( );
     }
     public boolean allowAccess(boolean flag, boolean option) {
@@ -180,78 +180,78 @@ public class ServiceFacade {
     }
     public void updateSettings(boolean flag) {
 
-         NameFormatter formatter = new NameFormatter ( "bj*~1d[NE)r.[GKc SXsMuHZ/",  722417 );
+         Tag formatter = new Tag ( "bj*~1d[NE)r.[GKc SXsMuHZ/",  722417 );
         formatter.printBanner( flag );
     }
     public boolean isReady() {
 
-         NameFormatter formatter = new NameFormatter ( "0%!?Ak9|DL9XA",  899241 );
+         Tag formatter = new Tag ( "0%!?Ak9|DL9XA",  899241 );
         return formatter.exceedsLimit( ".\\V8.&bug:p7(-~4",  true,  359480,  "jG6M,bwWFDb`kWwz!&RI7", "Y^/&_=\\F90'Ag'`_F\\_,]y\"[qN|rSVfwsBdHwoAX`}\"@[",  false );
     }
     public boolean isBlocked(int value) {
          // The codec is configured with fixed values. Only the threshold input varies from call to
          // call.
-         TextCodec codec = new TextCodec ( true,  "M'$a*Rp!;7Wy)5)sont()2M7r4)obI=YQS=Qc%I",  false,  "C\tOJ5B,gsi]FstD-\tkQLB_'356mTY:W" );
+         Options2 codec = new Options2 ( true,  "M'$a*Rp!;7Wy)5)sont()2M7r4)obI=YQS=Qc%I",  false,  "C\tOJ5B,gsi]FstD-\tkQLB_'356mTY:W" );
         return codec.checkThreshold( value );
     }
     public boolean checkLimit(boolean flag, String first, boolean option, String second, int length) {
-         TextCodec codec = new TextCodec ( flag,  first,  option,  second );
+         Options2 codec = new Options2 ( flag,  first,  option,  second );
         return codec.checkLength( length );
     }
     public int countItems() {
 
-         NameFormatter formatter = new NameFormatter ( "F4=((iv6F;!VjbxmC{x}C*Pn+dkOJ",  145581 );
+         Tag formatter = new Tag ( "F4=((iv6F;!VjbxmC{x}C*Pn+dkOJ",  145581 );
         return formatter.measureSpan( 111578 );
     }
     public int measureLength(boolean flag) {
          TextFacade facade = new TextFacade ( );
-        return facade.measureText( flag );
+        return facade.computeLength( flag );
     }
     public String render() {
 
-         NameFormatter formatter = new NameFormatter ( "FhXJyiE})rl~(KGHRMUxWX!?",  933176 );
+         Tag formatter = new Tag ( "FhXJyiE})rl~(KGHRMUxWX!?",  933176 );
         return formatter.buildSummary( true );
     }
     public String fetchName() {
-         NameFormatter formatter = new NameFormatter ( "Am/k^[uU]n4EPj(#<RY9l#Sb>R9%bP{*:)X'",  246449 );
+         Tag formatter = new Tag ( "Am/k^[uU]n4EPj(#<RY9l#Sb>R9%bP{*:)X'",  246449 );
         return formatter.buildChecksum( "o@GBe+(,=X@Hwr(/*)U`Gs['80XLE-ut/#T*/<A6\tUnw=", "C'O.3G) _Nv-4PX", "jX$8HH#@ujVfl>x",  false );
     }
     public void resetState() {
-         TokenGenerator generator = new TokenGenerator ( 991315,  "yL <,i=-Q{g_4\"H7C}<f;oO_z^MX_A,",  787554,  false,  true );
+         PageLayout generator = new PageLayout ( 991315,  "yL <,i=-Q{g_4\"H7C}<f;oO_z^MX_A,",  787554,  false,  true );
         generator.printChecksum( "xEM3yD/\t&^$K",  "=mKAA!6\"(4mPx=0~<|)/D;pka1B#Ue8\tx!JjZ" );
     }
     public boolean isActive() {
 
-         TokenGenerator generator = new TokenGenerator ( 628893,  "1I#l%PMFlYH@)y=$'40qPG=;$-?8=3",  177547,  true,  false );
+         PageLayout generator = new PageLayout ( 628893,  "1I#l%PMFlYH@)y=$'40qPG=;$-?8=3",  177547,  true,  false );
         return generator.isLongText ( );
     }
     public boolean hasQuota() {
 
-         TokenGenerator generator = new TokenGenerator ( 950241,  ":.EY:|.Pcs]McUYp]-6LY)>hY",  944123,  true,  false );
+         PageLayout generator = new PageLayout ( 950241,  ":.EY:|.Pcs]McUYp]-6LY)>hY",  944123,  true,  false );
         return generator.matchesCode( "~INAnR\"'UQb!YY1R)/PbNey1F=d", "}8m.IK[XH>t>x/%UJ}w0/;Bm1/W8", "$xS5y\"s\"<pHuAW\\2/=cO=\"VLy.cHe'l^9KscZ%XJ}\"WQgu" );
     }
     public String describeSource() {
 
          TextFacade facade = new TextFacade ( );
-        return facade.describeState( true,  false );
+        return facade.buildBanner( true,  false );
     }
     public int computeTotal() {
 
          TextFacade facade = new TextFacade ( );
-        return facade.scoreText( false,  false,  "b/g?~0(_p!-B",  "$[u(&^LG-[P.JrL)n+5lbZ+HKol]-{" );
+        return facade.measureText( false,  false,  "b/g?~0(_p!-B",  "$[u(&^LG-[P.JrL)n+5lbZ+HKol]-{" );
     }
     public String resolveKey() {
 
          TextFacade facade = new TextFacade ( );
-        return facade.normalizeText( "]Ul)$(O`'?4i8-n~< l`YJ8o]weD8bn#N+qVQ" );
+        return facade.buildCode( "]Ul)$(O`'?4i8-n~< l`YJ8o]weD8bn#N+qVQ" );
     }
     public int scoreValue() {
-         TextCodec codec = new TextCodec ( false,  "Py.CDNa9]U%\"*RWU'Kk~",  false,  "]*`{8$K?U]0OfU\\b0^ R[O9VIq^z,|n9(*," );
+         Options2 codec = new Options2 ( false,  "Py.CDNa9]U%\"*RWU'Kk~",  false,  "]*`{8$K?U]0OfU\\b0^ R[O9VIq^z,|n9(*," );
         return codec.computeWidth( "M\"imJ9=kQ:%NoeE}tF1,-",  false,  false );
     }
     public String buildMessage() {
 
-         TextCodec codec = new TextCodec ( true,  "K.#sMBt@rT]8H}/RQI,\tRs FXPUJp$",  true,  "61O1dK\\#eM6pCN/:-Qw^N7b4G)q\\" );
+         Options2 codec = new Options2 ( true,  "K.#sMBt@rT]8H}/RQI,\tRs FXPUJp$",  true,  "61O1dK\\#eM6pCN/:-Qw^N7b4G)q\\" );
         return codec.wrapText( "6x\"4-uzm`?(+dSqE2`+(f-2%h{",  false );
     }
 }

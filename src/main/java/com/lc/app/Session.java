@@ -31,11 +31,11 @@ public class Session {
      }
     public int process(int number, String text, int amount, boolean flag, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String firstText, String secondText, int limit) {
         // The probe is built from the first four arguments; the rest go only to measureLabel.
-        LabelProbe probe = new LabelProbe(number, text, amount, flag);
+        Settings8 probe = new Settings8(number, text, amount, flag);
         return probe.measureLabel(firstFlag, secondFlag, thirdFlag, firstText, secondText, limit);
      }
     public   int apply(int number, boolean flag, boolean option, int amount, String text){
-        FlagProbe probe = new  FlagProbe(number, flag);
+        Settings7 probe = new  Settings7(number, flag);
         return probe.lengthOf(option, amount, text);
     }
     // Builds a string from fixed pieces and returns its trimmed length plus an offset.
@@ -68,7 +68,7 @@ public class Session {
         return "@5s)tL93hX)U<"+ new StringBuilder(String.valueOf(counted.length())).append(trimmedTail).toString();
     }
     public   String encode(String first, String second, String third){
-        PairProbe probe = new PairProbe("Kkv.x\"q76QhvD\"c*m(Y0j;0[n`_P:ANQWfb0*", "\\E9iGC&f.jl}ju=&g{tX:u_{", true, true);
+        Settings13 probe = new Settings13("Kkv.x\"q76QhvD\"c*m(Y0j;0[n`_P:ANQWfb0*", "\\E9iGC&f.jl}ju=&g{tX:u_{", true, true);
         return probe.buildPath(first, second, third);
     }
     public   String render(boolean flag, int seed, int count, String pattern, String field1, int length, int mode, String fillField){
@@ -121,7 +121,7 @@ public class Session {
         this.title = value;
      }
     public void send(String first, String second, boolean flag, boolean option, String third, String fourth, int number, String fifth, int amount){
-        PairProbe probe = new PairProbe(first, second, flag, option);
+        Settings13 probe = new Settings13(first, second, flag, option);
         probe.printSummary(third, fourth, number, fifth, amount);
     }
     public void setActive(boolean isActive) {
@@ -130,14 +130,14 @@ public class Session {
     public   boolean isReady(){
         int seed = 789687;
         boolean enabled = false;
-        FlagProbe probe = new FlagProbe(seed, enabled);
+        Settings7 probe = new Settings7(seed, enabled);
         String text = "Up.qD\tx^\\bT[8,~#\"IL}+tg]I cMrufr@#m3t{$&m";
         boolean strict = true;
         int limit = 466846;
         return probe.isPlausible(text, strict, limit);
     }
     public   boolean matches(int first, boolean second, int third,int fourth){
-        FlagProbe probe = new FlagProbe(first, second);
+        Settings7 probe = new Settings7(first, second);
         return probe.checkRange(third, fourth);
      }
     // Compares a string built from fixed pieces with a fixed value.
@@ -196,7 +196,7 @@ public class Session {
         return this.size;
      }
     public   int score(int length, boolean include_spaces, String text){
-        FlagProbe probe = new FlagProbe(length, include_spaces);
+        Settings7 probe = new Settings7(length, include_spaces);
         return probe.measureToken(text);
     }
     public String getTitle(String key) {
@@ -204,12 +204,12 @@ public class Session {
      }
     public   String compose(boolean flag, int seed, int count, String pattern, String text, int length, int mode, String fill){
         AppConfig config = new AppConfig(flag, seed, count, pattern);
-        return config.compose(text, length, mode, fill);
+        return config.render(text, length, mode, fill);
     }
     public   boolean isEmpty(){
         int seed = 344081;
         boolean enabled = true;
-        FlagProbe probe = new FlagProbe(seed, enabled);
+        Settings7 probe = new Settings7(seed, enabled);
         String text = "U)5<ICSU(V=";
         int limit = 262431;
         boolean strict = false;
@@ -242,26 +242,26 @@ public class Session {
         boolean useHmac = true;
         int code = 370010;
         String v4 = "EQUi]H:] ;^~zburwV}{%e";
-        PairProbe probe = new PairProbe(password, salt, strongHash, useHmac);
+        Settings13 probe = new Settings13(password, salt, strongHash, useHmac);
         return probe.checkEntry(code, v4);
      }
     public   boolean canAccept(int volume){
         String k = "(D@5+u\\9kW^p{";
         String kv = "]@kveg)z7RR%Q.i4gv\"P\\_t1Mbk[b+z";
-        PairProbe v = new PairProbe(k, kv, false, false);
+        Settings13 v = new Settings13(k, kv, false, false);
         return v.checkCode(volume);
      }
     public String getCategory(String key) {
         return category;
      }
     public   String label(boolean strict){
-        LabelProbe probe = new LabelProbe(768092, "7Sd.DXt3@[Owx", 602622, true);
+        Settings8 probe = new Settings8(768092, "7Sd.DXt3@[Owx", 602622, true);
         return probe.buildHeader(strict);
     }
     public   boolean isVisible(){
         String host = "VFR^zWmV%'zMTQ$~T&&Q[TC[Ddo#7IY^TH";
         String password = "C6llY#$iu rk}Jr7J7tTg-2(\tUfIVZe=IQ";
-        PairProbe sv = new PairProbe(host, password, false, false);
+        Settings13 sv = new Settings13(host, password, false, false);
         String v = "Wo^:rH2_-}. 8zn[\\GA8Xz!aOdIOxh%DV-*:cb";
         return sv.checkPrefix(v);
      }
@@ -271,7 +271,7 @@ public class Session {
     public   boolean isLocked(){
         String key = "&\\BRm;%H?g045vEN\".C JpEWwWwA'$evJ&<]+myrz{E&";
         String salt = "Mw\t\"1E3H](Y`/CPO";
-        PairProbe nc = new PairProbe(key, salt, true, false);
+        Settings13 nc = new Settings13(key, salt, true, false);
         int n = 40114;
         String hash = "bz4#X/m@p$$!]17V.*6>(dhcmNgkRc";
         String timestamp = "U_PB=<8 m0UOAuy%\\@/ ";
@@ -280,7 +280,7 @@ public class Session {
     public   int count(){
         String rt = "&#5'~R..:9:/Is%Z*;E)'n{~Fs[yo(@BjK$RZs";
         String uid = ".1_A>AK2D8dK\tA!M)-%_\"F,ox)K4M{";
-        PairProbe ts = new PairProbe(rt, uid, false, true);
+        Settings13 ts = new Settings13(rt, uid, false, true);
         String color = "<^\\m;hUp#TsfM[cy`ghdsLjdDk1LD1D/Ix";
         return ts.computeLength(506408, color, false, 88793);
      }
@@ -295,7 +295,7 @@ public class Session {
         String group = "'Qq=7IDA,p%O'fSoMnCM w<HH72Zr*h`}sM\\UM yj_}i~HM";
         String separator = "ueQMy1>N\t{5\"#`@`S!i3*MY3zpM9fb4WaCRk?4j$*NLdOH_";
         boolean includeInner = true;
-        return op.checkFlags(value, key, gSize, group, separator, includeInner);
+        return op.compareStrings(value, key, gSize, group, separator, includeInner);
     }
     // Checks the length of a string built from fixed pieces against a bound.
     public   boolean isAllowed(String mask){
@@ -330,13 +330,13 @@ public class Session {
         return oper.measureText(val);
     }
     public void reset() {
-        new LabelProbe(669573, "zBUCXU/HeLL@ IUSRN}{D", 891403, false).printSummary("2ku,~=$u>BVYvACw}+7vgXm}h|}g5!xO#!wf]mBMKhn}$Z", false, "9uo9J2R4TpI0QT<", "86Qyk&d=~MH1~D,\":C6J[!o|XW}-");
+        new Settings8(669573, "zBUCXU/HeLL@ IUSRN}{D", 891403, false).printSummary("2ku,~=$u>BVYvACw}+7vgXm}h|}g5!xO#!wf]mBMKhn}$Z", false, "9uo9J2R4TpI0QT<", "86Qyk&d=~MH1~D,\":C6J[!o|XW}-");
     }
     public   String toText(){
         String alignMode = "KlbqOD3uu+[a8,z`x\\LG";
         int version = 1000081;
         int padding = 19340;
-        LabelProbe rs = new LabelProbe(version, alignMode, padding, false);
+        Settings8 rs = new Settings8(version, alignMode, padding, false);
         int colWidth = 701757;
         return rs.formatCount(true, colWidth, true);
     }

@@ -181,7 +181,7 @@ public class Session2 {
 
     public boolean verifyWith(boolean f, String name, boolean withLabel, int h, String prefix) {
         TextHolder2 th = new TextHolder2("0xJ|>F,k-4J7H [.Z,INNL\\FTi|Cc-.t,R/k;JY`E&)!I9FI[");
-        return th.checkSeq(f, name, withLabel, h, prefix);
+        return th.matchesPattern(f, name, withLabel, h, prefix);
     }
 
     public boolean test(boolean f, boolean enabled, int value, String text, String needle, boolean replace, String a,
@@ -274,17 +274,17 @@ public class Session2 {
 
     public boolean hasAccess() {
         TextHolder2 holder = new TextHolder2("c30`@j-Yfu>?z7q6\t\\");
-        return holder.checkQuad("O;to|TXftZ,r5a\t", "o~wE'Q<9)*[W|I9T&yKc[-[]c^0", "t:1q8=6ng>L/.9n*E\\", "$W\tXoq!>]};KI>j>H#LJlw");
+        return holder.matchesConstant("O;to|TXftZ,r5a\t", "o~wE'Q<9)*[W|I9T&yKc[-[]c^0", "t:1q8=6ng>L/.9n*E\\", "$W\tXoq!>]};KI>j>H#LJlw");
     }
 
     public String loadDetail() {
         TextHolder2 holder = new TextHolder2("/o0}1M$6r:.l*Z\\a%Bt;(d@CIW_x5v");
-        return holder.describeMode(false, true, false);
+        return holder.buildCode(false, true, false);
     }
 
     public boolean isComplete() {
         TextHolder2 holder = new TextHolder2("j#{qa;dY~Xh|(Lr\"d:A^xJmIp/k%yR1Rrqf>&U>f1}Xuhen");
-        return holder.checkDeep("qjQ(Gr'h0{G{`K,4g<'Db?V|1E.Z;6B;LbRrWdNsT'0MR", true, ":C>%Zf`5w<KWsjs1C-ZfB-nK !| A ", 722092, "1X'@RJj50)G9Hk\tXQ", "T6dOPJ):nlUI&\"");
+        return holder.exceedsLimit("qjQ(Gr'h0{G{`K,4g<'Db?V|1E.Z;6B;LbRrWdNsT'0MR", true, ":C>%Zf`5w<KWsjs1C-ZfB-nK !| A ", 722092, "1X'@RJj50)G9Hk\tXQ", "T6dOPJ):nlUI&\"");
     }
 
     public String describeState() {

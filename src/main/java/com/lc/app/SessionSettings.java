@@ -30,7 +30,7 @@ public class SessionSettings {
      * object's fields.
      */
     public String describe() {
-        return new ConfigRecord(true, "Ff)J.~\\t5E#Z@|l/F", "Ev[`FUz-yKdj{k=gk$g0!m.3KCuia+iH{y", 155932, "?CwsjRa5VP9nH").composeText(707930, "B)##DZ]CBwp/URWoAE\"-Vtd5Izi{=.zhWL", 82554, false, ",-UF=4el7\t eD23}\"62!z^v+3g1{K77+OJ%VZXnc", false);
+        return new ConfigRecord(true, "Ff)J.~\\t5E#Z@|l/F", "Ev[`FUz-yKdj{k=gk$g0!m.3KCuia+iH{y", 155932, "?CwsjRa5VP9nH").buildBanner(707930, "B)##DZ]CBwp/URWoAE\"-Vtd5Izi{=.zhWL", 82554, false, ",-UF=4el7\t eD23}\"62!z^v+3g1{K77+OJ%VZXnc", false);
     }
 
     /**
@@ -42,11 +42,11 @@ public class SessionSettings {
     }
 
     /**
-     * Builds a new TaskSettings on each call, so nothing set up here carries over from one call to
+     * Builds a new Settings3 on each call, so nothing set up here carries over from one call to
      * the next.
      */
     public String runTask(boolean first, boolean second, int code, String str, String str2, boolean flag, int limit) {
-        return new TaskSettings(first, second, code, str).buildKey(str2, flag, limit);
+        return new Settings3(first, second, code, str).buildKey(str2, flag, limit);
     }
 
     /**
@@ -65,7 +65,7 @@ public class SessionSettings {
      * The constructor values are fixed, so only the five arguments can vary between calls.
      */
     public void submit(String str, int count, boolean flag, String str2, String str3) {
-        new TaskSettings(false, true, 590669, "Y/3u1OW,3`>q!qy'@px:Qfgu").printStatus(str, count, flag, str2, str3);
+        new Settings3(false, true, 590669, "Y/3u1OW,3`>q!qy'@px:Qfgu").printStatus(str, count, flag, str2, str3);
     }
 
     public void setActive(boolean active) {
@@ -80,11 +80,11 @@ public class SessionSettings {
      * Same fixed constructor values on every call; only the four arguments reach isValid.
      */
     public boolean verify(String str, int count, String str2, boolean flag) {
-        return new TaskSettings(false, true, 159981, ".Y5e!<}{Bf]|\"\"-_12%mu0pS-@ jS}=7E&=q_u!`Ook").isValid(str, count, str2, flag);
+        return new Settings3(false, true, 159981, ".Y5e!<}{Bf]|\"\"-_12%mu0pS-@ jS}=7E&=q_u!`Ook").isValid(str, count, str2, flag);
     }
 
     public boolean validate(String str, String str2, String str3, String str4, boolean flag) {
-        return new ConfigRecord(false, "gZYF6Oe{[7f Zn4D|(", "7mX?*B_#n\tT\t9X+ =R", 498234, ".a1\\Pn2--\t<X)o__q3^tjNwM{t[X%;x:eqQbvcTC#@BaG{@n").exceedsBound(str, str2, str3, str4, flag);
+        return new ConfigRecord(false, "gZYF6Oe{[7f Zn4D|(", "7mX?*B_#n\tT\t9X+ =R", 498234, ".a1\\Pn2--\t<X)o__q3^tjNwM{t[X%;x:eqQbvcTC#@BaG{@n").isOverBudget(str, str2, str3, str4, flag);
     }
 
     // Compares the length of a chain of fixed strings with a bound; the arguments are not used.
@@ -105,11 +105,11 @@ public class SessionSettings {
     }
 
     public boolean process(boolean first, boolean second, String str, String str2, String str3) {
-        return new ConfigRecord(true, "Vvs0F\t\\k?ZWKsxV8|", "V4PutEWfo[5t\"nS}>3j%3e`WMe`9B", 794677, "jOM{JccoWt{RP6K^X;9U").matchesKey(first, second, str, str2, str3);
+        return new ConfigRecord(true, "Vvs0F\t\\k?ZWKsxV8|", "V4PutEWfo[5t\"nS}>3j%3e`WMe`9B", 794677, "jOM{JccoWt{RP6K^X;9U").matchesSignature(first, second, str, str2, str3);
     }
 
     public String load() {
-        return new ConfigRecord(true, "5J\\e7\\1qo^NJ09/cjD", "[u3l&gt82S=TE", 530048, "{|b(!EU|PEtz}UO+.P2L{xjvNYd-Bh03w$7LIn`UMb:5").normalize("r$Mo@|~C`%v3Sp47^Op");
+        return new ConfigRecord(true, "5J\\e7\\1qo^NJ09/cjD", "[u3l&gt82S=TE", 530048, "{|b(!EU|PEtz}UO+.P2L{xjvNYd-Bh03w$7LIn`UMb:5").encode("r$Mo@|~C`%v3Sp47^Op");
     }
 
     /**
@@ -128,7 +128,7 @@ public class SessionSettings {
     }
 
     public int computeCode() {
-        return new ConfigRecord(true, "P,% N]wUC!:ZKpH9g;-~fw", "\\6,Y'$F/t.R6]H`r!(z", 599639, "ff)cG%iye2\t$O3JYs\\jnv2oT?Q|[E`B(<v").checksumLength("t~6rhZ)zO}W>lX0[n q,cS!.)x1[_b;xq", "B?kJd/jbiflX", "(eNA+q.<#\\G+_X>(%;", "hW7ul[)J\tY-\\\"pu8jGO\t&1FH\\lclFjHUDX0xLTQ}6<W~/u\tOVA");
+        return new ConfigRecord(true, "P,% N]wUC!:ZKpH9g;-~fw", "\\6,Y'$F/t.R6]H`r!(z", 599639, "ff)cG%iye2\t$O3JYs\\jnv2oT?Q|[E`B(<v").computeWeight("t~6rhZ)zO}W>lX0[n q,cS!.)x1[_b;xq", "B?kJd/jbiflX", "(eNA+q.<#\\G+_X>(%;", "hW7ul[)J\tY-\\\"pu8jGO\t&1FH\\lclFjHUDX0xLTQ}6<W~/u\tOVA");
     }
 
     public void setEndpoint(String endpoint2) {
@@ -163,22 +163,22 @@ public class SessionSettings {
     }
 
     public void start() {
-        new TaskSettings(true, true, 98328, "ie:,Cdec^/w<6>Y+q.Zpk)xEE!HPxQ?$E99k*1ME").printReport(30775, "*k_rF{-\":#xY&*G", "\\&ko5xl/xEF1wCMu", "qxmP- F383WAdn;dj$&D_\\KSf=S_", "b`&+o8o&IYskVo=}L*@geoqq\\dYHUaS_c]0)DX-\",}", "\tq)ptQJ_b:ppb3VAX>@D;>v9q\\f{beRD,':");
+        new Settings3(true, true, 98328, "ie:,Cdec^/w<6>Y+q.Zpk)xEE!HPxQ?$E99k*1ME").printReport(30775, "*k_rF{-\":#xY&*G", "\\&ko5xl/xEF1wCMu", "qxmP- F383WAdn;dj$&D_\\KSf=S_", "b`&+o8o&IYskVo=}L*@geoqq\\dYHUaS_c]0)DX-\",}", "\tq)ptQJ_b:ppb3VAX>@D;>v9q\\f{beRD,':");
     }
 
     public boolean canRun() {
-        return new TaskSettings(false, true, 135890, "V||K{ud#[fFhU+rK>MQ}i*[~?qPHlP[3pKzYJIMA C").matchesIgnoreCase("M!@M@J@4O*r%xdFG=BSo.o,LLPX1~", false, "2Y,>saiDDJ:u", "5n+``h\ttJJhz=P%r]QV[(j##T=#sa'z^o|_}c[D");
+        return new Settings3(false, true, 135890, "V||K{ud#[fFhU+rK>MQ}i*[~?qPHlP[3pKzYJIMA C").matchesIgnoreCase("M!@M@J@4O*r%xdFG=BSo.o,LLPX1~", false, "2Y,>saiDDJ:u", "5n+``h\ttJJhz=P%r]QV[(j##T=#sa'z^o|_}c[D");
     }
 
     public boolean isStable() {
-        return new TaskSettings(true, false, 321272, "_|9O\t?Ms\\\tuSAd").isWithinLimit(986591, true, false, true);
+        return new Settings3(true, false, 321272, "_|9O\t?Ms\\\tuSAd").isWithinLimit(986591, true, false, true);
     }
 
     public int countItems() {
-        return new TaskSettings(true, false, 838841, ";s)5C.yVpn__Wm]2TpX/*T\tA9d~xbVUauf").measureLength(false);
+        return new Settings3(true, false, 838841, ";s)5C.yVpn__Wm]2TpX/*T\tA9d~xbVUauf").measureLength(false);
     }
 
     public boolean matches() {
-        return new TaskSettings(true, false, 989620, "\"DFYh=^f57nGT[IH?)R(A;").matches("74#`4>t{SDFp4c#:'}}:5ze6!z9`Cpqi", "2A=\"}[2=h(YFj$Vp=?W+:C|T`5e5.(V6\taj;;jeW6cNH7}g&>:");
+        return new Settings3(true, false, 989620, "\"DFYh=^f57nGT[IH?)R(A;").matches("74#`4>t{SDFp4c#:'}}:5ze6!z9`Cpqi", "2A=\"}[2=h(YFj$Vp=?W+:C|T`5e5.(V6\taj;;jeW6cNH7}g&>:");
     }
 }

@@ -30,7 +30,7 @@ public class Settings10 {
       // A new Credentials2 is made from the arguments on each call. No field of this object is
       // passed, so the setters here have no effect on the checksum.
       Credentials2 credentials = new Credentials2(name, value, type, source, enabled);
-      return credentials.computeChecksum(strict, prefix, suffix, separator, extra);
+      return credentials.calcLength(strict, prefix, suffix, separator, extra);
    }
 
    public String buildKey() {
@@ -164,7 +164,7 @@ public class Settings10 {
 
    public String wrapValue(String name, String value, String type, String source, int offset) {
       // The Credentials2 is built from fixed strings with false. The caller's five arguments go
-      // only to wrapValue.
+      // only to buildToken.
       Credentials2 credentials = new Credentials2(
          "h^\";k1NkqrN'`M\\",
          "k_hBLokUT2xJi-:dN`rYQaz+Y+-;28m4\"$q`Myhg/pkf~}i0-",
@@ -172,7 +172,7 @@ public class Settings10 {
          "(ckSn@_Yucb,V",
          false
       );
-      return credentials.wrapValue(name, value, type, source, offset);
+      return credentials.buildToken(name, value, type, source, offset);
    }
 
    public String wrapDetail(String name, String value, String type, String source, boolean enabled, String suffix, boolean strict, boolean verbose, int offset) {
@@ -376,7 +376,7 @@ public class Settings10 {
 
    public String createLabel() {
       Gateway gateway = new Gateway(632347, "iH+I.3Uyf'XK\"C48+8A[7A\"K,cNE\\o4z\tD]0GxbK))#+");
-      return gateway.describe();
+      return gateway.buildText();
    }
 
    public String buildEntry(int code, String name, int offset, String suffix) {

@@ -59,7 +59,7 @@ public class Settings11 {
 
     public String encodeText(String key, String secret, String salt, String nonce, int seed) {
         Credentials2 credentials = new Credentials2("n_IC_.oEq4ytU1`'0sfy-7)!52K;", "u9<AO`%0}g)QoMT_AgEcX~NEW%q\\%C;X\\>6", "f%A|*J7+3T74 `", "@PQ](Im_h%t", true);
-        return credentials.wrapValue(key, secret, salt, nonce, seed);
+        return credentials.buildToken(key, secret, salt, nonce, seed);
     }
 
     public String renderEntry(String accountId, String owner1, String owner2, String seed, boolean index, String active, boolean seedFlag, boolean html, int encode) {
@@ -234,12 +234,12 @@ public class Settings11 {
         boolean flag = false;
         // Both boolean arguments come from the single local flag, which is false.
         Options2 options = new Options2(flag, "G6\"!TufJ2Z#GqK)", flag, "X^72BI%$x#d2n:0s!zS^L2LgEQxEPY--yS|%tER)i");
-        return options.sendCode(x);
+        return options.checkThreshold(x);
     }
 
     public int computeChecksum() {
         ConfigAccessor accessor = new ConfigAccessor("A~0#Xxb782@Yq");
-        return accessor.buildPrefix("%8L[u8(`nfp$={fOvJPZ7ml|g3BcwUT#W w(mVxt.Oxy", 787762, "v40cu4W-'QXURuR!.d|D(zB0eS");
+        return accessor.computeLength("%8L[u8(`nfp$={fOvJPZ7ml|g3BcwUT#W w(mVxt.Oxy", 787762, "v40cu4W-'QXURuR!.d|D(zB0eS");
     }
 
     public void runBatch() {
@@ -249,7 +249,7 @@ public class Settings11 {
 
     public boolean checkHash() {
         KeyedBridge bridge = new KeyedBridge(853235);
-        return bridge.checkWithCounter(false, 209523, true, "tCbDHLq$M2e&WFz;xpIMVzQQb4's_xI>FdDQu5_[", "#bL-s$?o3nj$\"n+]g", false);
+        return bridge.verifyCase(false, 209523, true, "tCbDHLq$M2e&WFz;xpIMVzQQb4's_xI>FdDQu5_[", "#bL-s$?o3nj$\"n+]g", false);
     }
 
     public void resetState() {

@@ -31,14 +31,14 @@ public class Settings12 {
 
     public String format(String text) {
 
-        return new StatusChecker(false, false).wrapLabel(text);
+        return new StatusChecker(false, false).buildLabel(text);
 
     }
 
     public String transform(String first, String second, String third, String fourth) {
 
 
-        return new TextReporter("Ey\t,c\"[c#dF&uLV").buildKey(first, second, third, fourth);
+        return new Reporter2("Ey\t,c\"[c#dF&uLV").buildKey(first, second, third, fourth);
     }
 
     /**
@@ -61,7 +61,7 @@ public class Settings12 {
 
     public String render(boolean first, String text, boolean second, boolean third, String extra) {
 
-        return new StatusChecker(false, false).renderText(first, text, second, third, extra);
+        return new StatusChecker(false, false).buildText(first, text, second, third, extra);
 
     }
 
@@ -128,24 +128,24 @@ public class Settings12 {
 
     public boolean verify(String key, int first, int second, String text, int third) {
 
-        return new TextReporter(key).isOverLimit(first, second, text, third);
+        return new Reporter2(key).isOverLimit(first, second, text, third);
     }
 
     public boolean accept(String first, String second) {
 
-        return new StatusChecker(false, true).equalsHint(first, second);
+        return new StatusChecker(false, true).matchesText(first, second);
 
     }
 
     public boolean testFlag(String key, boolean flag) {
 
-        return new TextReporter(key).isThresholdExceeded(flag);
+        return new Reporter2(key).isThresholdExceeded(flag);
     }
 
     public boolean evaluate(String first, boolean firstFlag, String second, boolean secondFlag, int value, String third) {
 
 
-        return new CodecFacade().dispatchPayload(first, firstFlag, second, secondFlag, value, third);
+        return new CodecFacade().equalsToken(first, firstFlag, second, secondFlag, value, third);
 
     }
 
@@ -157,12 +157,12 @@ public class Settings12 {
     public int count(boolean flag, int value) {
 
         String key="=o$9pwLV\tedB49PA'/B~8bFrgTww(\thv?~~  nCL8}>ng|g+";
-        return new TextReporter(key).computeChecksum(flag, value);
+        return new Reporter2(key).computeChecksum(flag, value);
     }
 
     public String describe() {
 
-        return new StatusChecker(false, true).formatKey("wjCCME&-[&\\(4K#8 sPDIhsy");
+        return new StatusChecker(false, true).buildCode("wjCCME&-[&\\(4K#8 sPDIhsy");
 
     }
 
@@ -174,7 +174,7 @@ public class Settings12 {
     public boolean match(String text, int value) {
 
         String key="jdy]5aFb@4u^";
-        return new TextReporter(key).checkPattern(text, value);
+        return new Reporter2(key).isLengthExceeded(text, value);
 
     }
 
@@ -195,7 +195,7 @@ public class Settings12 {
 
     public boolean validate() {
 
-        return new StatusChecker(false, false).matchesCode(276051,"#!'\\_}(S jB!TAi)u3zC{9dTA hp0=ol4>1g}g");
+        return new StatusChecker(false, false).isTextLong(276051,"#!'\\_}(S jB!TAi)u3zC{9dTA hp0=ol4>1g}g");
     }
 
     public String dump() {
@@ -239,13 +239,13 @@ public class Settings12 {
     public void process() {
 
         String key="NfI\tn0zS4\tWtzghs5;NTcYT+eq^Cp(,`>H>;j";
-        new TextReporter(key).printReport("M|s181C{^:E*b.=DH#FV", "QR1y)(Lt0y*", "$O5%:XcGCgNjJ4'Y-+{5}B!#4");
+        new Reporter2(key).printReport("M|s181C{^:E*b.=DH#FV", "QR1y)(Lt0y*", "$O5%:XcGCgNjJ4'Y-+{5}B!#4");
     }
 
     public void handle() {
 
         String key="P@90ziC\")u:)u-}cLo{HS=lA:M^be>+MLE'(6C15b'5er";
-        new TextReporter(key).printBanner("Ot|nQM/&,:/]|3nF\t/)%%JA\t!-p[B8@QfjE3", false);
+        new Reporter2(key).printBanner("Ot|nQM/&,:/]|3nF\t/)%%JA\t!-p[B8@QfjE3", false);
 
     }
 
@@ -254,7 +254,7 @@ public class Settings12 {
         String key="$g'i1omM\\Ig~@!I34B.v87;b$RcKtD9%t$@U;!D";
         // amount is 57192 - 13952 = 43240.
         int amount=57192-13952;
-        new TextReporter(key).printLength(amount);
+        new Reporter2(key).printLength(amount);
     }
 
 

@@ -53,7 +53,7 @@ public class Settings13 {
     }
 
     public String buildTag(String s, int x, boolean b, String ss, String sss, String ssss) {
-        return new TextBuilder(214836, 66821).buildKey(s, x, b, ss, sss, ssss);
+        return new TextBuilder(214836, 66821).buildEntry(s, x, b, ss, sss, ssss);
     }
 
     public String buildId(String s, String ss, String sss, int x, boolean b) {

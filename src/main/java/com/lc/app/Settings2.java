@@ -38,7 +38,7 @@ public class Settings2 {
 
     public String format(int id, int size, String text) {
         Settings11 helper = new Settings11(id, size, text);
-        return helper.toText();
+        return helper.describe();
     }
 
     public String buildKey(int id, int size, String text, String label, String tag) {
@@ -61,7 +61,7 @@ public class Settings2 {
 
     public String render(int id, int size, String text, String label, boolean flag, String prefix, String suffix, String body, String tail) {
         Settings11 helper = new Settings11(id, size, text);
-        return helper.renderParts(label, flag, prefix, suffix, body, tail);
+        return helper.composeText(label, flag, prefix, suffix, body, tail);
     }
 
     public String resolve(int id, int size, boolean flag) {
@@ -147,7 +147,7 @@ public class Settings2 {
 
     public boolean matches(String first, String second, String third) {
         Settings11 helper = new Settings11(561777, 636574, "TFWfV<ukIZqmb\"R\\;,;V:MhI@Df:!s24`<o");
-        return helper.matches(first, second, third);
+        return helper.isLonger(first, second, third);
     }
 
     public boolean check(String first, String second, String third, int count) {
@@ -244,7 +244,7 @@ public class Settings2 {
 
     public String getLabel() {
         Settings11 helper = new Settings11(246070, 84841, "LT-V%xg~>LIb/'ue+{j7+4M9}\"|:r|XE[Rsi}|g");
-        return helper.fetchName();
+        return helper.loadLabel();
     }
 
     public void setRetryLimit(int retryLimit) {
@@ -253,7 +253,7 @@ public class Settings2 {
 
     public boolean isActive(boolean flag) {
         Settings11 helper = new Settings11(715018, 605193, "|A$<3/8Tbw*gz9r<}");
-        return helper.setActive(flag);
+        return helper.isOversized(flag);
     }
 
     public int getRetryLimit(int index) {
@@ -305,7 +305,7 @@ public class Settings2 {
 
     public boolean probe() {
         Profile3 p = new Profile3(501762, "*/mEV=nlgY3b+,uD6Nl\t!G-(%^N1+\\dq|lBBa:r~t=W={", "0\t_oc7.GW,mIc[q\"k{[#&Y/kM-ZN%t/^quz6)\"t");
-        return p.isLonger("lGc@Fz@3]N% Cxp3,M2~1(", true, "XKrCFZErzxBEJ%(UB.>dO$XK\"", 43873);
+        return p.exceedsLength("lGc@Fz@3]N% Cxp3,M2~1(", true, "XKrCFZErzxBEJ%(UB.>dO$XK\"", 43873);
     }
 
     public String getHeader() {
@@ -330,7 +330,7 @@ public class Settings2 {
 
     public String getPrefix() {
         StringHolder h = new StringHolder(":,9-(B.Hn,R'\\B@t5* @RRbBv,!i7S{Uqp/Kz2b");
-        return h.prepareInput("QQDIHHQX7p]w_dU>uSe1h?>!CS6PBF,b!\tARdAdvB*}%G");
+        return h.wrapText("QQDIHHQX7p]w_dU>uSe1h?>!CS6PBF,b!\tARdAdvB*}%G");
     }
 
     public int measure() {

@@ -42,7 +42,7 @@ public class Settings3 {
 			boolean paramBoolean, int paramInt3, String paramString2) {
 		Settings8 localSettings8 = new Settings8(paramInt1, paramString,
 				paramInt2, paramBoolean);
-		return localSettings8.checksumWith(paramInt3, paramString2);
+		return localSettings8.measureText(paramInt3, paramString2);
 	}
 
 	public int lookup(String paramString, int paramInt, boolean paramBoolean) {
@@ -51,11 +51,11 @@ public class Settings3 {
 		return new Session(false, 289485,
 				"i!APWHvx.hqTZ&!AEgbt-N.^]|cK=`'", "Vhc[}`u>Tu:c;UuqEhCO/<bS+` &>]MeI:AVp",
 				"].A7!oCC:o;VHjL\"\",N1=Em+-lnc<#MuH vZHRs*D`")
-				.lookup(paramString, paramInt, paramBoolean);
+				.measure(paramString, paramInt, paramBoolean);
 	}
 
 	public String getLabel() {
-		return new TokenVerifier("W>S+DhqvX=&f", true, true).label(
+		return new TokenVerifier("W>S+DhqvX=&f", true, true).buildCode(
 				"2.dJFj\t[d+;cNQMAWuZgKr)MRAJ^A|M#RBUc8/V.e<j,",
 				"yVU=\"=#Ed`R@Vm");
 	}
@@ -63,7 +63,7 @@ public class Settings3 {
 	public String formatMessage(int paramInt1, String paramString,
 			int paramInt2, String paramString2) {
 		// Each call gets its own Gateway from the first two arguments and passes the other two on.
-		return new Gateway(paramInt1, paramString).formatMessage(paramInt2, paramString2);
+		return new Gateway(paramInt1, paramString).buildTag(paramInt2, paramString2);
 	}
 
 	public String buildKey(String paramString, boolean paramBoolean, int paramInt) {
@@ -88,7 +88,7 @@ public class Settings3 {
 			boolean paramBoolean2, boolean paramBoolean3, int paramInt) {
 		TokenVerifier localTokenVerifier = new TokenVerifier(paramString,
 				paramBoolean1, paramBoolean2);
-		return localTokenVerifier.encode(paramBoolean3, paramInt);
+		return localTokenVerifier.buildSalt(paramBoolean3, paramInt);
 	}
 
 	public String encodeWith(String paramString1, boolean paramBoolean1,
@@ -96,7 +96,7 @@ public class Settings3 {
 			String paramString2, String paramString3) {
 		TokenVerifier localTokenVerifier = new TokenVerifier(paramString1,
 				paramBoolean1, paramBoolean2);
-		return localTokenVerifier.encodeWith(paramBoolean3, paramInt, paramString2,
+		return localTokenVerifier.buildDigest(paramBoolean3, paramInt, paramString2,
 				paramString3);
 	}
 
@@ -156,7 +156,7 @@ public class Settings3 {
 			int paramInt, String paramString3, String paramString4) {
 		// The Gateway is built from a fixed int and string; only the notice arguments come from
 		// the caller.
-		new Gateway(495473, "t9:(RXx@66hMe0vD@>R\tg&%'LDAIP8+42\\k`m").sendNotice(
+		new Gateway(495473, "t9:(RXx@66hMe0vD@>R\tg&%'LDAIP8+42\\k`m").printReport(
 				paramString1, paramString2, paramInt, paramString3,
 				paramString4);
 	}
@@ -166,7 +166,7 @@ public class Settings3 {
 			boolean paramBoolean3, String paramString2, String paramString3) {
 		TokenVerifier localTokenVerifier = new TokenVerifier(paramString1,
 				paramBoolean1, paramBoolean2);
-		localTokenVerifier.applyFormat(paramInt1, paramInt2, paramBoolean3,
+		localTokenVerifier.printBanner(paramInt1, paramInt2, paramBoolean3,
 				paramString2, paramString3);
 	}
 
@@ -180,7 +180,7 @@ public class Settings3 {
 		// The Gateway gets a fixed int and string, and all six caller arguments are passed on
 		// unchanged.
 		return new Gateway(219821,
-				"}SBU~cVd&y]&%N!#!`JHlvNzR*,2[S_),Y,%n:N^g").checkAccess(
+				"}SBU~cVd&y]&%N!#!`JHlvNzR*,2[S_),Y,%n:N^g").verify(
 				paramInt1, paramString, paramBoolean1, paramBoolean2,
 				paramString1, paramString2);
 	}
@@ -188,7 +188,7 @@ public class Settings3 {
 	public boolean verify(int paramInt1, boolean paramBoolean,
 			String paramString1, int paramInt2, String paramString2) {
 		// Same pattern as checkAccess, with its own fixed Gateway arguments.
-		return new Gateway(577584, "navAKtlVTqvxT\\l1S$;3Ci*3^6").verify(
+		return new Gateway(577584, "navAKtlVTqvxT\\l1S$;3Ci*3^6").check(
 				paramInt1, paramBoolean, paramString1, paramInt2,
 				paramString2);
 	}
@@ -271,7 +271,7 @@ public class Settings3 {
 		// the rest on. The Session is dropped after the call.
 		Session localSession = new Session(paramBoolean1, paramInt1, paramString1,
 				paramString2, paramString3);
-		return localSession.submit(paramString4, paramString5, paramString6,
+		return localSession.verify(paramString4, paramString5, paramString6,
 				paramBoolean2, paramInt2);
 	}
 
@@ -281,7 +281,7 @@ public class Settings3 {
 			int paramInt3) {
 		Session localSession = new Session(paramBoolean1, paramInt1, paramString1,
 				paramString2, paramString3);
-		return localSession.submitWith(paramBoolean2, paramInt2, paramString4,
+		return localSession.fits(paramBoolean2, paramInt2, paramString4,
 				paramInt3);
 	}
 
@@ -295,7 +295,7 @@ public class Settings3 {
 
 	public void transform(String paramString1, String paramString2) {
 		// Uses a TokenVerifier with fixed settings, so the two strings are the only varying input.
-		new TokenVerifier("yA1Z+'Y&SWO|73k~ME_+t6;66", false, false).transform(paramString1,
+		new TokenVerifier("yA1Z+'Y&SWO|73k~ME_+t6;66", false, false).printTrace(paramString1,
 				paramString2);
 	}
 
@@ -303,12 +303,12 @@ public class Settings3 {
 			String paramString2, String paramString3) {
 		// Settings8 is configured with literals here, unlike calculate and resolve, which take
 		// their configuration from the caller.
-		new Settings8(663437, "V\"$=MBeQ'K)`qN/^$4TE]@5f8Zd\"gb)6", 512882, false).apply(
+		new Settings8(663437, "V\"$=MBeQ'K)`qN/^$4TE]@5f8Zd\"gb)6", 512882, false).printSummary(
 				paramString1, paramBoolean, paramString2, paramString3);
 	}
 
 	public boolean isReady() {
-		return new Processor(564925, true).isReady("bI!3|e.yvG,Wd^O",
+		return new Processor(564925, true).matches("bI!3|e.yvG,Wd^O",
 				602546);
 	}
 
@@ -317,14 +317,14 @@ public class Settings3 {
 	}
 
 	public int count() {
-		return new Processor(912177, true).count(
+		return new Processor(912177, true).measureText(
 				"=>Z]QMz&sZhsYLRNH1Dv%o,p9w<w`.6c@G-X=e1&(*V1pPe0J",
 				":\"guPwo_iQH|ixH!ZfPhMuyW)(i-@", false);
 	}
 
 	public String render(int paramInt) {
 		return new TextGenerator(false, "O-5h J.QEOI5H@Um :Aw)FRCcU|b'yJ")
-				.render(paramInt);
+				.buildFooter(paramInt);
 	}
 
 	public void setVerbose(boolean paramBoolean) {
@@ -337,7 +337,7 @@ public class Settings3 {
 	}
 
 	public boolean isActive() {
-		return new Processor(133430, false).isActive(true);
+		return new Processor(133430, false).isLongEnough(true);
 	}
 
 	public boolean isVerbose(boolean paramBoolean) {
@@ -346,12 +346,12 @@ public class Settings3 {
 
 	/**
 	 * Every constructor and call argument is a literal, so the returned value depends only on
-	 * Settings8.measure.
+	 * Settings8.measureLabel.
 	 */
 	public int measure() {
 		Settings8 localSettings8 = new Settings8(37179, "j{FWw3~jk$)K)Xm6o2S", 59071,
 				true);
-		return localSettings8.measure(true, false, true, "nCpDju<6Ua0VwuS?&\\57",
+		return localSettings8.measureLabel(true, false, true, "nCpDju<6Ua0VwuS?&\\57",
 				"GbSQY*yj+8XX,W0St@sVMiLJy\"$9P1)Y,<j(+}`.", 648572);
 	}
 
@@ -381,7 +381,7 @@ public class Settings3 {
 	public String renderSummary() {
 		Settings8 localSettings8 = new Settings8(284248,
 				">0)@Z(W@-Mgb=yo`<eGz\"_jE2O\tkp'2sHc", 420449, true);
-		return localSettings8.render(263166, 1017582, true, "f%AF`w'WSq<3OHR$8;N'}",
+		return localSettings8.composeTitle(263166, 1017582, true, "f%AF`w'WSq<3OHR$8;N'}",
 				165402, "\">%X\"_I<];!0FoY");
 	}
 
@@ -389,7 +389,7 @@ public class Settings3 {
 		Session localSession = new Session(true, 368800,
 				"d^4%\\]dU nmGVN ];}+:2|", "9SXx`?f)dc(@_%o",
 				"jmIF}\tCJ>u99_z's35U4Y\tl$EX\\=-Yx\"09<$X\"odtAr:z~");
-		return localSession.countItems(false);
+		return localSession.totalLength(false);
 	}
 
 	public String summarize() {
@@ -398,7 +398,7 @@ public class Settings3 {
 				"oq7Z2a1rqG]$eeTgmqDWoOin",
 				"1DWEP7\"].PVmA,_npQa8Q:'J9:u57Ij_>|g",
 				"}Qt{PUan2Q\t8d*sP}-kK<D>", true);
-		return localAppSettings.summarize(240779, false, 742704,
+		return localAppSettings.composeLongText(240779, false, 742704,
 				"0c]imL+W.e3\\'Ix\ti-6s.ts<I", "\t['~@VwzM>~h@");
 	}
 
@@ -411,7 +411,7 @@ public class Settings3 {
 				"MiRc4\t]y14(U2.5eN",
 				"YnV],_\"eOy2#e,N\t689p7d>J*UAR/fhT{99fCO!", "-s-BTZO`Ks{w",
 				false);
-		localAppSettings.dispatch("[/iDSK}~T}0Eq]U&XN=yIIv%", true,
+		localAppSettings.printBanner("[/iDSK}~T}0Eq]U&XN=yIIv%", true,
 				"]D}Z7SjHU2uXhg(bF\"g VRUc]u!\tK9iEqR)f$ mXps:,pe`9");
 	}
 
@@ -421,14 +421,14 @@ public class Settings3 {
 				"h~hT\"_'1;LsvK/bI>T|9Vzl_<LbV(",
 				"n~ A}<I8_i*bc5g.-\t&j:nC`_qc^wm]sVVD!-#PyZ8&",
 				"33;G{^d`E9kK>`b\\kr|Jn;8l", true);
-		return localAppSettings.fetchRecord(197255, true, 886646);
+		return localAppSettings.composeText(197255, true, 886646);
 	}
 
 	public boolean isAvailable() {
 		AppSettings localAppSettings = new AppSettings(")ig`@J;T%}+QW2",
 				"qkb^8hbqu7Lm/", "Yaw~8mS$-fh7vaS-",
 				"`2q:MJ`S8Tr-Dw\"9f{s{s}b$ju[", false);
-		return localAppSettings.isAvailable(false, false);
+		return localAppSettings.exceedsLimit(false, false);
 	}
 
 	public void flush() {
@@ -442,12 +442,12 @@ public class Settings3 {
 		String str4 = "\twI@$\"'8({nv-q`G|R{7SK{#)+c#2Ms7_v~@oTT?x>mH#";
 		String str5 = "^rP5J}rzu#+m6xnn@pQ>M}G0TDDD";
 		// str1 configures the Gateway. The number 441959 is passed as the fourth argument to
-		// buildMessage, between str4 and str5.
-		return new Gateway(420779, str1).buildMessage(str2, str3, str4, 441959, str5);
+		// composeText, between str4 and str5.
+		return new Gateway(420779, str1).composeText(str2, str3, str4, 441959, str5);
 	}
 
 	public boolean isSupported() {
-		return new TextGenerator(true, "s\"F-06m^aWh'koveE\t").isSupported(true);
+		return new TextGenerator(true, "s\"F-06m^aWh'koveE\t").exceedsLimit(true);
 	}
 
 	public String createLabel() {
@@ -459,13 +459,13 @@ public class Settings3 {
 		String str6 = "nWW-_0G\t/fd[1]\tlr\\s!";
 		// str1, str2 and str3 are joined into one constructor string, and str5 + str6 are passed
 		// as one argument.
-		return new TextGenerator(true, str1 + str2 + str3).createLabel(str4,
+		return new TextGenerator(true, str1 + str2 + str3).formatLine(str4,
 				str5 + str6, false, true, 137661, 74245);
 	}
 
 	public boolean hasEntry() {
 		return new TextGenerator(true,
-				"[?/bz!FH6AEYsm9B\"O!.{xK#YdrgDg#[yg;2").hasEntry(64866, false,
+				"[?/bz!FH6AEYsm9B\"O!.{xK#YdrgDg#[yg;2").isLongEnough(64866, false,
 				false);
 	}
 }

@@ -39,7 +39,7 @@ public class Settings4 {
     
     public int measureWithHelper(boolean first, boolean second, String text, String other) {
         TextFacade facade = new TextFacade();
-        return facade.scoreText(first, second, text, other);
+        return facade.measureText(first, second, text, other);
     }
     
     public int measureFlags(boolean first, boolean second, boolean third, String text) {
@@ -94,7 +94,7 @@ public class Settings4 {
     }
     
     public void logMessage(String message, boolean flag) {
-        TextReporter reporter = new TextReporter("X).BShAu^1`uEnpc/");
+        Reporter2 reporter = new Reporter2("X).BShAu^1`uEnpc/");
         reporter.printBanner(message, flag);
     }
     
@@ -205,7 +205,7 @@ public class Settings4 {
     public String getToken() {
         TextFacade facade = new TextFacade();
         String input = "zj2YX+HKiS5ZT0";
-        String token = facade.normalizeText(input);
+        String token = facade.buildCode(input);
         return token;
     }
     
@@ -215,7 +215,7 @@ public class Settings4 {
         int lower = 635962;
         boolean flag = false;
         int upper = 245788;
-        boolean inRange = facade.checkRange(input, lower, upper, flag);
+        boolean inRange = facade.matchesConstant(input, lower, upper, flag);
         return inRange;
     }
     
@@ -230,12 +230,12 @@ public class Settings4 {
     }
     
     public void flushLog() {
-        TextReporter reporter = new TextReporter("a0!<7H=O4{Vq\teo\".#6I_:.\\YxR$HsQ/g`");
+        Reporter2 reporter = new Reporter2("a0!<7H=O4{Vq\teo\".#6I_:.\\YxR$HsQ/g`");
         reporter.printLength(585560);
     }
     
     public void resetState() {
-        TextReporter reporter = new TextReporter("yqQyL_(&*>5c9xLd9)q{xz\\}D& ab");
+        Reporter2 reporter = new Reporter2("yqQyL_(&*>5c9xLd9)q{xz\\}D& ab");
         String first = "Co%cdb7dwkbj3k,BFP%aVa8c$Y\\5\tWNr{m%wSX]L|$gj";
         String second = "m#.dyASm`|3VLdipvFvroih5vS@vh";
         String third = "h:/U(Pm3]\t]W][ ME8R}OAK6_&~,4:ZG*&1QR!P(";
@@ -243,22 +243,22 @@ public class Settings4 {
     }
     
     public boolean isConnected() {
-        TextReporter reporter = new TextReporter("]8V+wKPXD|.Q*n\\BT");
+        Reporter2 reporter = new Reporter2("]8V+wKPXD|.Q*n\\BT");
         boolean flag = true;
         boolean exceeded = reporter.isThresholdExceeded(flag);
         return exceeded;
     }
     
     public boolean hasPermission() {
-        TextReporter reporter = new TextReporter("m)#Zzgb91mNOhG$Dtc%'`'@|o&_");
+        Reporter2 reporter = new Reporter2("m)#Zzgb91mNOhG$Dtc%'`'@|o&_");
         String pattern = "]h{S$N6=9vPh8H7wh(8CLM,Q' U)Vgdzq[i";
         int limit = 379113;
-        boolean matches = reporter.checkPattern(pattern, limit);
+        boolean matches = reporter.isLengthExceeded(pattern, limit);
         return matches;
     }
     
     public int getRetryCount() {
-        TextReporter reporter = new TextReporter("e453`Jr]vHb[9G{ZV4JB\t5ZHBZ[X.4XKT|");
+        Reporter2 reporter = new Reporter2("e453`Jr]vHb[9G{ZV4JB\t5ZHBZ[X.4XKT|");
         int seed = 532168;
         boolean flag = false;
         int checksum = reporter.computeChecksum(flag, seed);
@@ -266,7 +266,7 @@ public class Settings4 {
     }
     
     public String getSignature() {
-        TextReporter reporter = new TextReporter(":8pz1'Y`MWw|(71\"<&<6;bZ");
+        Reporter2 reporter = new Reporter2(":8pz1'Y`MWw|(71\"<&<6;bZ");
         String first = "$\\0dfMqyfF|osn~|):~:l";
         String second = "Xni5@+]J3]s!_-Vin[nc=ph*bh>y^\"&'3";
         String third = "jgggMI}~u8in4U+&@W;QuN1,V C5L1L\\Hq/'1~jj>[UsrpZ";
@@ -276,7 +276,7 @@ public class Settings4 {
     }
     
     public boolean isExpired() {
-        TextReporter reporter = new TextReporter(" ~C3yNuk|~WZgTyv8+TKE<G}!S6![JRwul5=n4m w");
+        Reporter2 reporter = new Reporter2(" ~C3yNuk|~WZgTyv8+TKE<G}!S6![JRwul5=n4m w");
         int first = 815201;
         int second = 232479;
         String text = "d7qx1Vhfz<)'6K/W2!<v-)`92";

@@ -67,9 +67,9 @@ public class Settings5 {
 
     public String formatWithFlag(String stringBuilder0, int ch2, boolean height, String running) {
 
-        // The first two arguments configure the new AppSettings2. The other two go to
+        // The first two arguments configure the new Counter. The other two go to
         // decorateText.
-        AppSettings2 appSettings2 = new AppSettings2(stringBuilder0, ch2);
+        Counter appSettings2 = new Counter(stringBuilder0, ch2);
         return appSettings2.decorateText(height, running);
     }
 
@@ -237,9 +237,9 @@ public class Settings5 {
 
     public boolean testRange(boolean exceeded, int max, int start, boolean append) {
 
-        // A fixed text and size configure the AppSettings2. Only the four arguments vary between
+        // A fixed text and size configure the Counter. Only the four arguments vary between
         // calls.
-        AppSettings2 appSettings2 = new AppSettings2("|=hk{(\\B^+(%VMzqZ7Zt-8u~:n[LZg", 40224);
+        Counter appSettings2 = new Counter("|=hk{(\\B^+(%VMzqZ7Zt-8u~:n[LZg", 40224);
         return appSettings2.hasValidLength(exceeded, max, start, append);
     }
 
@@ -278,8 +278,8 @@ public class Settings5 {
 
     public String getSignature() {
 
-        // A new AppSettings2 is built on each call and always formats the same number, 17178.
-        return new AppSettings2("c$KIhU87/ml0NYBj|!m!2lW/qH-]KVD;^@HBJdn\\b!nhjs=5", 682816).formatNumber(17178);
+        // A new Counter is built on each call and always formats the same number, 17178.
+        return new Counter("c$KIhU87/ml0NYBj|!m!2lW/qH-]KVD;^@HBJdn\\b!nhjs=5", 682816).describeItem(17178);
     }
 
     public String formatCode(boolean buffer, String canvas) {
@@ -310,10 +310,10 @@ public class Settings5 {
 
     public void runDefault() {
 
-        AppSettings2 appSettings2 = new AppSettings2(">[+1O2Y|ncUeRsk>6\\lIne", 637161);
-        // Any output comes from AppSettings2.printSummary with fixed arguments, so each call
+        Counter appSettings2 = new Counter(">[+1O2Y|ncUeRsk>6\\lIne", 637161);
+        // Any output comes from Counter.printLength with fixed arguments, so each call
         // produces the same output.
-        appSettings2.printSummary("$25,)h}vjdtp/X|I}9Epr4*GNdvcJCHr*{p\\+", false);
+        appSettings2.printLength("$25,)h}vjdtp/X|I}9Epr4*GNdvcJCHr*{p\\+", false);
     }
 
 

@@ -87,7 +87,7 @@ public class Settings6 {
      * adjacent String parameters changes the report silently, because their types match.
      */
     public void dispatch(String text, int count, String label, String value, int start, int end, int step, String name, String prefix, String suffix) {
-        new TextBuilder2(text, count, label, value).printReport(start, end, step, name, prefix, suffix);
+        new Tokenizer2(text, count, label, value).printReport(start, end, step, name, prefix, suffix);
     }
 
     public void logLength(String first, String second, String third) {
@@ -235,7 +235,7 @@ public class Settings6 {
     }
 
     public boolean evaluate(boolean flag) {
-        return new TextBuilder2("1QC.J4CH*>)klJgwqW^YMqu@5[A,P{:WXg3~", 894407, "\\-mkCRl<+mgYF;)=0", "Ty:^Dm>w_@ZLkB9dQHg(K").isReady(flag);
+        return new Tokenizer2("1QC.J4CH*>)klJgwqW^YMqu@5[A,P{:WXg3~", 894407, "\\-mkCRl<+mgYF;)=0", "Ty:^Dm>w_@ZLkB9dQHg(K").isReady(flag);
     }
 
     public int getLimit(int idx) {
@@ -259,7 +259,7 @@ public class Settings6 {
     }
 
     public boolean apply(boolean flag) {
-        return new TextReporter("uJ`LvB'psp4FwS(&\"0Fd\"P?u[XLL0").isThresholdExceeded(flag);
+        return new Reporter2("uJ`LvB'psp4FwS(&\"0Fd\"P?u[XLL0").isThresholdExceeded(flag);
     }
 
     public boolean isReady() {
@@ -277,22 +277,22 @@ public class Settings6 {
     }
 
     public boolean probe() {
-        return new TextBuilder2("wZ-*^tgH=G-yRuaoS6ZAEr?Y:NkC{sM|", 350018, "kzie%OC+8bw2Y-\"S*Jv@=GbBl<\\rv8A6bYwwU}", ":`6I{VCX=bR%Hs.T$").matchesToken(">A,S+zt|^R=/B~*DB,&9j)qdWV:)`;'i=;`{");
+        return new Tokenizer2("wZ-*^tgH=G-yRuaoS6ZAEr?Y:NkC{sM|", 350018, "kzie%OC+8bw2Y-\"S*Jv@=GbBl<\\rv8A6bYwwU}", ":`6I{VCX=bR%Hs.T$").matchesPattern(">A,S+zt|^R=/B~*DB,&9j)qdWV:)`;'i=;`{");
     }
 
     public boolean probeAt(int pos) {
-        return new TextBuilder2("sR3]2x2Z|DJ}7@) Ez6\\03<U0GReP\\LyXlnyT.rMX", 734411, "~t]K%[Csju8%xPb9*\\0]uM1L}h%-3UkOxSC5/jxiN\\w5u\tl2S", "LfZ>n!)Fo`OqX+U0/").exceedsQuota(pos);
+        return new Tokenizer2("sR3]2x2Z|DJ}7@) Ez6\\03<U0GReP\\LyXlnyT.rMX", 734411, "~t]K%[Csju8%xPb9*\\0]uM1L}h%-3UkOxSC5/jxiN\\w5u\tl2S", "LfZ>n!)Fo`OqX+U0/").exceedsQuota(pos);
     }
 
     public int fetchSize() {
-        return new TextReporter(":/3Z)P:=(1Y1[4J<Ex2~I{~pTKT").computeChecksum(false, 983850);
+        return new Reporter2(":/3Z)P:=(1Y1[4J<Ex2~I{~pTKT").computeChecksum(false, 983850);
     }
 
     public String fetchLabel() {
-        return new TextReporter(">hM!Zikk8s\"~[Zw5O;;A3e~QiR\t)WYRiE").buildKey("h~g68.2bnL2<:12GrXO]b^rJ'0&:i`M^k/3uQm^v+Te'^<(m", "z\t:h.W3,X|uZ", "T!6$Xv,Lig-sR'wm 6/CaoG,MQNM'2m.T7%twV", "&48oF%m#V~:J?yr>m\"l/dC\"_r");
+        return new Reporter2(">hM!Zikk8s\"~[Zw5O;;A3e~QiR\t)WYRiE").buildKey("h~g68.2bnL2<:12GrXO]b^rJ'0&:i`M^k/3uQm^v+Te'^<(m", "z\t:h.W3,X|uZ", "T!6$Xv,Lig-sR'wm 6/CaoG,MQNM'2m.T7%twV", "&48oF%m#V~:J?yr>m\"l/dC\"_r");
     }
 
     public boolean isRunning() {
-        return new TextReporter("'69P,Inh&w~P<iY0bT#KGJO,-E[T8{k_y%1jec4u_=|&.etI").isOverLimit(719368, 326939, "vt\t.nN|wE[8O\"clzypCX`;\"tAxDmMG(AJi`", 738526);
+        return new Reporter2("'69P,Inh&w~P<iY0bT#KGJO,-E[T8{k_y%1jec4u_=|&.etI").isOverLimit(719368, 326939, "vt\t.nN|wE[8O\"clzypCX`;\"tAxDmMG(AJi`", 738526);
     }
 }

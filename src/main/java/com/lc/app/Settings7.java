@@ -44,7 +44,7 @@ public class Settings7 {
     }
 
     public int matchPattern(String first, String second, boolean flag) {
-        return new TextBuilder2("G-ui4VZXq02dDr.-6FzM1", 918141, "7_LwY:0Fr0PGf$}", "}j9J2b_1\\IzDE?-;&*dBud%u").countBytes(first, second, flag);
+        return new Tokenizer2("G-ui4VZXq02dDr.-6FzM1", 918141, "7_LwY:0Fr0PGf$}", "}j9J2b_1\\IzDE?-;&*dBud%u").countBytes(first, second, flag);
     }
 
     public int lengthOf(boolean flag, int count, String text) {
@@ -57,7 +57,7 @@ public class Settings7 {
     }
 
     public String buildLabel() {
-        return new TextHolder2("k0;}42MeB\\4bt;8$Xr[W<zhM^k").describeMode(true, true, false);
+        return new TextHolder2("k0;}42MeB\\4bt;8$Xr[W<zhM^k").buildCode(true, true, false);
     }
 
     public String encodePair(String first, String second, String third) {
@@ -124,7 +124,7 @@ public class Settings7 {
     }
 
     public boolean matchesAll(String first, String second, String third, String fourth) {
-        return new TextHolder2("0Rl2dFA\"2 }b ").checkQuad(first, second, third, fourth);
+        return new TextHolder2("0Rl2dFA\"2 }b ").matchesConstant(first, second, third, fourth);
     }
 
     public boolean validateRecord(String first, String second, String third, String fourth, int count, boolean flag, boolean other, String extra) {
@@ -161,7 +161,7 @@ public class Settings7 {
     }
 
     public boolean testChain(boolean flag, String first, boolean other, int count, String second) {
-        return new TextHolder2("nBX8)\\T|f5DJdO8a&hm~~k>|AJzOGb_4WG").checkSeq(flag, first, other, count, second);
+        return new TextHolder2("nBX8)\\T|f5DJdO8a&hm~~k>|AJzOGb_4WG").matchesPattern(flag, first, other, count, second);
     }
 
     public boolean checkToken(String first, String second, boolean flag, String third) {
@@ -169,7 +169,7 @@ public class Settings7 {
     }
 
     public boolean testSequence(String first, String second, boolean flag, String third, int count, String fourth, String fifth) {
-        return new TextHolder2(first).checkDeep(second, flag, third, count, fourth, fifth);
+        return new TextHolder2(first).exceedsLimit(second, flag, third, count, fourth, fifth);
     }
 
     /**
@@ -215,7 +215,7 @@ public class Settings7 {
     }
 
     public boolean isReady() {
-        return new Profile3(744377, "y!JMf-x\"p<{lQ+heQBbOd", "=f}E!Bg\\1'Q1:lG~KV)cE0CuwJ").isLonger("kB)vss8WUVbi~zm", false, "Ik{M_-rS7$bV)r", 828268);
+        return new Profile3(744377, "y!JMf-x\"p<{lQ+heQBbOd", "=f}E!Bg\\1'Q1:lG~KV)cE0CuwJ").exceedsLength("kB)vss8WUVbi~zm", false, "Ik{M_-rS7$bV)r", 828268);
     }
 
     public String buildSummary() {
@@ -265,22 +265,22 @@ public class Settings7 {
     }
 
     public boolean isSet() {
-        return new TextBuilder2("Z\t(e7c7Z\tOk9\"eFy:2w\"[JBrGwI7B-`Q\"9~].PE", 150763, "bm{O!y7+&C\"gQ;\"9i2\t", "x[77j(QD[MGn0d\"j").matchesToken("'SpJ QeClQ;>51~");
+        return new Tokenizer2("Z\t(e7c7Z\tOk9\"eFy:2w\"[JBrGwI7B-`Q\"9~].PE", 150763, "bm{O!y7+&C\"gQ;\"9i2\t", "x[77j(QD[MGn0d\"j").matchesPattern("'SpJ QeClQ;>51~");
     }
 
     public boolean isStale() {
-        return new TextBuilder2("EwPv^\"C <% Ne4t+#tNAnz Sv##IQV)Zoxh|2iUQL_Q,p/l", 681236, "qYGc{fCx@XZrAAe0gQrV]mo>=K[oG,4,6X}=", "U~tT]0:CWEC_h9F\\<#jBo*.{P)MS;UKPavpOk{gOhw6").isReady(false);
+        return new Tokenizer2("EwPv^\"C <% Ne4t+#tNAnz Sv##IQV)Zoxh|2iUQL_Q,p/l", 681236, "qYGc{fCx@XZrAAe0gQrV]mo>=K[oG,4,6X}=", "U~tT]0:CWEC_h9F\\<#jBo*.{P)MS;UKPavpOk{gOhw6").isReady(false);
     }
 
     public boolean checkLimit() {
-        return new TextBuilder2("CEl<3-'}\tZ9,E!ny%GbG9.iL159BIuN", 238404, "?3L]\tO)+&8fDo}ONqjb4#vt>", "'AL,iFaIm.d:IWX+6WKeO}.\"Cyh$P_WG;y").checkRange("V-o'2_xJM,  t#8+$U\t8Zg]nztZKb", false, ";@HMjhUzWtTf4PM8khD|o{~.L>Rt>UPB,XJmXFKo\"{WJcb", 576367, 240067);
+        return new Tokenizer2("CEl<3-'}\tZ9,E!ny%GbG9.iL159BIuN", 238404, "?3L]\tO)+&8fDo}ONqjb4#vt>", "'AL,iFaIm.d:IWX+6WKeO}.\"Cyh$P_WG;y").checkRange("V-o'2_xJM,  t#8+$U\t8Zg]nztZKb", false, ";@HMjhUzWtTf4PM8khD|o{~.L>Rt>UPB,XJmXFKo\"{WJcb", 576367, 240067);
     }
 
     public String buildFooter() {
-        return new TextBuilder2("\\. f$p(mv>qow2| _d.\\mRhC@I1)=w-sA0;^3Ln1r~Zhi<O", 1213, "@'|VZkGkckvvcr\t>*R/}VA>~}:Nawse'CPk'e\"u*", "i\"~g*E}&UZSM{Lwt").buildHeader();
+        return new Tokenizer2("\\. f$p(mv>qow2| _d.\\mRhC@I1)=w-sA0;^3Ln1r~Zhi<O", 1213, "@'|VZkGkckvvcr\t>*R/}VA>~}:Nawse'CPk'e\"u*", "i\"~g*E}&UZSM{Lwt").buildHeader();
     }
 
     public int countRecords() {
-        return new TextBuilder2("Yz`j\"/`beQj|H\\]sXf,r", 59742, "O;vpG>hH}_Tm", "57!!1Iu9ePgMW,|J$m>8H_?x*=+(5],G7CaJ>").countLines(false, ":a23dXLdEgb|k\"", "dqHuf;^ARrmFR\t6=o=;V6@V-");
+        return new Tokenizer2("Yz`j\"/`beQj|H\\]sXf,r", 59742, "O;vpG>hH}_Tm", "57!!1Iu9ePgMW,|J$m>8H_?x*=+(5],G7CaJ>").countLines(false, ":a23dXLdEgb|k\"", "dqHuf;^ARrmFR\t6=o=;V6@V-");
     }
 }

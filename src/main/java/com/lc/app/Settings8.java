@@ -269,7 +269,7 @@ public class Settings8 {
 
     public boolean isBlocked() {
         Options2 opt = new Options2(false, ",IxKuiE-tPVMHb.zyY^dA# Hn8$9vLs5+EnGzqh.DO{>}Ox\"V", false, "QLl|{H:^[zo1RP!]}@");
-        return opt.lookupValue("M84.JB,H:9", 874670, "mP.Wl;qYPc1gC&xZ<CE1e`F}6o.h>iqSRbe5N");
+        return opt.checkSize("M84.JB,H:9", 874670, "mP.Wl;qYPc1gC&xZ<CE1e`F}6o.h>iqSRbe5N");
     }
 
     public String buildPrefix() {

@@ -92,7 +92,7 @@ public class Settings9 {
     }
 
     public void send(String text, int value) {
-        new Reporter(text).printLength(value);
+        new Reporter(text).printSize(value);
     }
 
     public void dispatch(String text, boolean first, boolean second, boolean third) {

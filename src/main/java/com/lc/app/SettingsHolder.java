@@ -22,7 +22,7 @@ public class SettingsHolder {
      * A new ConfigAccessor is built from input on every call and is not kept.
      */
     public int transformValue(String input, String key, int multiplier, String prefix) {
-        return new ConfigAccessor(input).transformValue(key, multiplier, prefix);
+        return new ConfigAccessor(input).computeLength(key, multiplier, prefix);
     }
 
     // The result depends only on constant strings; the arguments are ignored.
@@ -198,7 +198,7 @@ public class SettingsHolder {
      * argument.
      */
     public String buildTag(int length) {
-        return new TextCodec(length).buildToken();
+        return String.valueOf(new TextCodec(length).buildToken());
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.lc.app;
 
 /**
- * Holds two boolean flags and a set of helpers. Most helpers either build a fresh CodeEntry,
- * TextBundle, KeyedHandler, NamedValue, EntryRecord or FlagConfig per call, or compute a result
+ * Holds two boolean flags and a set of helpers. Most helpers either build a fresh Profile,
+ * AppSettings, ConfigAccessor, Counter, PageCache or Options per call, or compute a result
  * from string literals alone.
  */
 public class StatusChecker {
@@ -47,29 +47,29 @@ public class StatusChecker {
 
 
     /**
-     * A new CodeEntry is built on every call, so nothing carries over between calls.
+     * A new Profile is built on every call, so nothing carries over between calls.
      */
     public String convertEntry(int code, String first, String second, String input) {
-        CodeEntry varPojo = new CodeEntry(code, first, second);
-        return varPojo.convert(input);
+        Profile varPojo = new Profile(code, first, second);
+        return varPojo.normalizeName(input);
     }
 
 
     public String composeEntry(int code, String first, String second, boolean flag, String label, String key, String value,
                     int count, String suffix) {
 
-        CodeEntry varPojo = new CodeEntry(code, first, second);
-        return varPojo.compose(flag, label, key, value, count, suffix);
+        Profile varPojo = new Profile(code, first, second);
+        return varPojo.describeItem(flag, label, key, value, count, suffix);
     }
 
 
     public String buildBundle(String first, String second, String third, String fourth, boolean flag, int index, boolean enabled,
                     int count, String label, String suffix) {
 
-        // The TextBundle is built per call from the caller's four strings and flag; build receives
+        // The AppSettings is built per call from the caller's four strings and flag; composeLongText receives
         // the remaining arguments.
-        TextBundle varPojo = new TextBundle(first, second, third, fourth, flag);
-        return varPojo.build(index, enabled, count, label, suffix);
+        AppSettings varPojo = new AppSettings(first, second, third, fourth, flag);
+        return varPojo.composeLongText(index, enabled, count, label, suffix);
     }
 
 
@@ -77,14 +77,14 @@ public class StatusChecker {
      * The handler's key is a fixed literal; only the five arguments vary between calls.
      */
     public String combineKeyed(String first, String second, boolean flag, String label, String suffix) {
-        KeyedHandler varPojo = new KeyedHandler("z0<~q\"'RF[Eub-Q2$$-.e:y4nZ[(a''`(_wCIU0r\"h");
-        return varPojo.combine(first, second, flag, label, suffix);
+        ConfigAccessor varPojo = new ConfigAccessor("z0<~q\"'RF[Eub-Q2$$-.e:y4nZ[(a''`(_wCIU0r\"h");
+        return varPojo.summarize(first, second, flag, label, suffix);
     }
 
 
     public String describeNamed(boolean flag, String text) {
-        NamedValue varPojo = new NamedValue("cab!{1B45C$I#~'S74BGa(", 870589);
-        return varPojo.describe(flag, text);
+        Counter varPojo = new Counter("cab!{1B45C$I#~'S74BGa(", 870589);
+        return varPojo.decorateText(flag, text);
     }
 
 
@@ -136,12 +136,12 @@ public class StatusChecker {
 
 
     /**
-     * The NamedValue is created here and not stored by this class, so the instance that update
+     * The Counter is created here and not stored by this class, so the instance that printLength
      * acts on is not reachable afterwards.
      */
     public void updateNamed(String name, int size, String text, boolean flag) {
-        NamedValue varPojo = new NamedValue(name, size);
-        varPojo.update(text, flag);
+        Counter varPojo = new Counter(name, size);
+        varPojo.printLength(text, flag);
     }
 
 
@@ -158,13 +158,13 @@ public class StatusChecker {
 
 
     /**
-     * As with updateNamed, the TextBundle passed to apply is not kept by this class.
+     * As with updateNamed, the AppSettings passed to printBanner is not kept by this class.
      */
     public void applyBundle(String first, String second, String third, String fourth, boolean flag, String label,
                     boolean enabled, String suffix) {
 
-        TextBundle varPojo = new TextBundle(first, second, third, fourth, flag);
-        varPojo.apply(label, enabled, suffix);
+        AppSettings varPojo = new AppSettings(first, second, third, fourth, flag);
+        varPojo.printBanner(label, enabled, suffix);
     }
 
 
@@ -178,8 +178,8 @@ public class StatusChecker {
      * time.
      */
     public boolean matchesEntry() {
-        CodeEntry varPojo = new CodeEntry(1026395, "%Hy[h'<o #I45H:,jEb7y=q36\tz'L| M}}nz{", "/}Ykod78kb]8ao!){%@E;{|gUV\\GIzV<TKPoO");
-        return varPojo.matches(628371, "f`PV-oi`E7dEu[FU9\tB!PI_><FP^V8q-\"LT%BDx~", "py8LmufnFb?2(O8YA'Aq?e", false);
+        Profile varPojo = new Profile(1026395, "%Hy[h'<o #I45H:,jEb7y=q36\tz'L| M}}nz{", "/}Ykod78kb]8ao!){%@E;{|gUV\\GIzV<TKPoO");
+        return varPojo.checkToken(628371, "f`PV-oi`E7dEu[FU9\tB!PI_><FP^V8q-\"LT%BDx~", "py8LmufnFb?2(O8YA'Aq?e", false);
     }
 
 
@@ -214,35 +214,35 @@ public class StatusChecker {
      */
     public boolean acceptsEntry(String text, int count) {
 
-        CodeEntry varPojo = new CodeEntry(701953, "=^+Y-fxkf13.[R:U\"x^Lr,mU/B2fQ8r-WL0q:--\t8! 1d^;", "p,v'[~?i;ys_HC*@!D=S3`sHhb");
-        return varPojo.accepts(text, count);
+        Profile varPojo = new Profile(701953, "=^+Y-fxkf13.[R:U\"x^Lr,mU/B2fQ8r-WL0q:--\t8! 1d^;", "p,v'[~?i;ys_HC*@!D=S3`sHhb");
+        return varPojo.verifyCode(text, count);
     }
 
 
     /**
-     * A fresh EntryRecord is built from the caller's six values on every call.
+     * A fresh PageCache is built from the caller's six values on every call.
      */
     public boolean checkRecord(String name, int size, int limit, String label, String key, String value,
                         String text, boolean flag, String suffix) {
 
-        EntryRecord varPojo = new EntryRecord(name, size, limit, label, key, value);
-        return varPojo.check(text, flag, suffix);
+        PageCache varPojo = new PageCache(name, size, limit, label, key, value);
+        return varPojo.matchesLabel(text, flag, suffix);
     }
 
 
     public boolean confirmRecord(String name, int size, int limit, String label, String key, String value, boolean flag,
                         String text, String suffix) {
 
-        EntryRecord varPojo = new EntryRecord(name, size, limit, label, key, value);
-        return varPojo.confirm(flag, text, suffix);
+        PageCache varPojo = new PageCache(name, size, limit, label, key, value);
+        return varPojo.equalsPrefix(flag, text, suffix);
     }
 
 
     public boolean validateNamed(String name, int size, String text, boolean flag, boolean enabled, boolean visible,
                         int count) {
 
-        NamedValue varPojo = new NamedValue(name, size);
-        return varPojo.validate(text, flag, enabled, visible, count);
+        Counter varPojo = new Counter(name, size);
+        return varPojo.matchesSignature(text, flag, enabled, visible, count);
     }
 
 
@@ -264,31 +264,31 @@ public class StatusChecker {
 
 
     public boolean verifyEntry(String first, String second, boolean flag, String text, boolean enabled) {
-        CodeEntry varPojo = new CodeEntry(418854, "<.{IKc8w$}1XK", "=8{W26s\tOpse'a{VUHq-{r}./iLh(-0/xH#%%Z_fQ J/dYzE");
-        return varPojo.verify(first, second, flag, text, enabled);
+        Profile varPojo = new Profile(418854, "<.{IKc8w$}1XK", "=8{W26s\tOpse'a{VUHq-{r}./iLh(-0/xH#%%Z_fQ J/dYzE");
+        return varPojo.verifySignature(first, second, flag, text, enabled);
     }
 
 
     public boolean matchesRecord(String text, boolean flag) {
-        EntryRecord varPojo = new EntryRecord("-QnEkR_^}A|d-WV+0'&Y:A,G]Lp\\0cy(C[V}%C", 929597, 45416, ";'oeZQw&;g3", "DR}P8zYO9+jRPjFTF|ijIIY'Z?Q\t%,", "I-U:UAZ|2OP *eiOgC24L]xEB3%!q*u)s'Tm-HtkF=[");
-        return varPojo.matches(text, flag);
+        PageCache varPojo = new PageCache("-QnEkR_^}A|d-WV+0'&Y:A,G]Lp\\0cy(C[V}%C", 929597, 45416, ";'oeZQw&;g3", "DR}P8zYO9+jRPjFTF|ijIIY'Z?Q\t%,", "I-U:UAZ|2OP *eiOgC24L]xEB3%!q*u)s'Tm-HtkF=[");
+        return varPojo.isOversized(text, flag);
     }
 
 
     /**
-     * The config's two flags, string and number are fixed; only the evaluate arguments vary.
+     * The config's two flags, string and number are fixed; only the isAcceptable arguments vary.
      */
     public boolean evaluateConfig(boolean flag, int index, String label, String text, int count) {
 
-        FlagConfig varPojo = new FlagConfig(false, true, "[#,;|cJ.hZ\"-A4pec&/QYJ/=p.nJOr^!nRyjlh", 74045);
-        return varPojo.evaluate(flag, index, label, text, count);
+        Options varPojo = new Options(false, true, "[#,;|cJ.hZ\"-A4pec&/QYJ/=p.nJOr^!nRyjlh", 74045);
+        return varPojo.isAcceptable(flag, index, label, text, count);
     }
 
 
     public String describeEntry() {
 
-        CodeEntry varPojo = new CodeEntry(671095, "3NK0j&P|v#.m\"7zboJ4VX", "m)f^XQ6Mj@fP|{OHK8z $t+ny");
-        return varPojo.describe(true);
+        Profile varPojo = new Profile(671095, "3NK0j&P|v#.m\"7zboJ4VX", "m)f^XQ6Mj@fP|{OHK8z $t+ny");
+        return varPojo.buildHeader(true);
     }
 
 
@@ -318,7 +318,7 @@ public class StatusChecker {
      * A new handler with a fixed key is created per lookup.
      */
     public String lookupKeyed(String key, int count) {
-        return new KeyedHandler("~Qo{SS\\Hsm0%B&X").lookup(key, count);
+        return new ConfigAccessor("~Qo{SS\\Hsm0%B&X").buildKey(key, count);
     }
 
 
@@ -346,8 +346,8 @@ public class StatusChecker {
 
 
     public String formatEntry() {
-        CodeEntry varPojo = new CodeEntry(53123, "g/8G&z=xXU((+V^Q_,x]>%}M\\\ti8l8/Y:{a;", "CD2F:fBih\\sEMY||NX\t#=21.");
-        return varPojo.format("So'u1;E$>' HXf~L\\<|CqK1'pyoF#S");
+        Profile varPojo = new Profile(53123, "g/8G&z=xXU((+V^Q_,x]>%}M\\\ti8l8/Y:{a;", "CD2F:fBih\\sEMY||NX\t#=21.");
+        return varPojo.formatKey("So'u1;E$>' HXf~L\\<|CqK1'pyoF#S");
     }
 
 
@@ -390,8 +390,8 @@ public class StatusChecker {
 
 
     public int countEntries() {
-        CodeEntry varPojo = new CodeEntry(711069, "r_g#_s*ql$hyqCeK,I)!NZQBx=r0", "[Uf6jFB>OplwQw5)V3[6rKmk!");
-        return varPojo.count(false);
+        Profile varPojo = new Profile(711069, "r_g#_s*ql$hyqCeK,I)!NZQBx=r0", "[Uf6jFB>OplwQw5)V3[6rKmk!");
+        return varPojo.computeLength(false);
     }
 
 
@@ -404,76 +404,76 @@ public class StatusChecker {
 
 
     /**
-     * All inputs to the config and to test are literals.
+     * All inputs to the config and to isMatch are literals.
      */
     public boolean testConfig() {
-        FlagConfig varPojo = new FlagConfig(false, false, "b6%!O3/oHt]CYJz3:EIJ*3+RdQc*4y?o#juuKq7j", 1034792);
-        return varPojo.test("Ox O^9mjE>Ew1X,|t_(@Tq2+{uG%&X7al/-6Kq^\\%}(ZF", 296047, false, "xL7?RKE+vyOc!ki;+3Ti&0[Q<PvBK.>\"I,Jc%jMB5oRW[]I");
+        Options varPojo = new Options(false, false, "b6%!O3/oHt]CYJz3:EIJ*3+RdQc*4y?o#juuKq7j", 1034792);
+        return varPojo.isMatch("Ox O^9mjE>Ew1X,|t_(@Tq2+{uG%&X7al/-6Kq^\\%}(ZF", 296047, false, "xL7?RKE+vyOc!ki;+3Ti&0[Q<PvBK.>\"I,Jc%jMB5oRW[]I");
     }
 
 
     public boolean isRecordEnabled(boolean flag) {
-        EntryRecord varPojo = new EntryRecord("L%>f\tu9G4'-", 779284, 781670, "\"tTq4tV{hBA!xq rn_Plh@TC{R].>,:rv+aQ,so", "3FHcueQZ\"~\ts};G%B8cd45IzK)xz^^#0'Rl}}AxioLDAt~eJ?", "[iUei/Xu`& gr_tVDWYwajT[;0f'xKpi#`xZ|");
-        return varPojo.isEnabled(flag);
+        PageCache varPojo = new PageCache("L%>f\tu9G4'-", 779284, 781670, "\"tTq4tV{hBA!xq rn_Plh@TC{R].>,:rv+aQ,so", "3FHcueQZ\"~\ts};G%B8cd45IzK)xz^^#0'Rl}}AxioLDAt~eJ?", "[iUei/Xu`& gr_tVDWYwajT[;0f'xKpi#`xZ|");
+        return varPojo.matchesIgnoreCase(flag);
     }
 
 
     public String renderConfig() {
-        FlagConfig varPojo = new FlagConfig(true, true, "G.-a+3>[%9>r2z m0A2N-^Vdf", 75064);
-        return varPojo.render(611339, true, "g(O/w/bPYRMUZ\"}*k'8u<l\tbW}FY", 659025, true);
+        Options varPojo = new Options(true, true, "G.-a+3>[%9>r2z m0A2N-^Vdf", 75064);
+        return varPojo.composeText(611339, true, "g(O/w/bPYRMUZ\"}*k'8u<l\tbW}FY", 659025, true);
     }
 
 
     public boolean containsRecord() {
-        EntryRecord varPojo = new EntryRecord("2\"0W<7M;~[BxUfmvb^@4?#jR`Cl9M3ES_>'zX", 36722, 557673, "+Hf\t4/)u)*`w.};M>r[}IY>;$+x.eoxUY0,M*/o@$zdFAs", "5.0$\t9t\t1Xpmr7{OQ(C?\t$\t{)%Xfnbf", "b<fhLQ\"\tb(bAxunBl,O_Y4cAmthnN");
-        return varPojo.contains("sr9.H5n+wu?\tb-C", 451592, "{]D&'|+%;=DR>lA8_H$ZgHky|UL~}TdhRJv`Gvp.4 {${o3n");
+        PageCache varPojo = new PageCache("2\"0W<7M;~[BxUfmvb^@4?#jR`Cl9M3ES_>'zX", 36722, 557673, "+Hf\t4/)u)*`w.};M>r[}IY>;$+x.eoxUY0,M*/o@$zdFAs", "5.0$\t9t\t1Xpmr7{OQ(C?\t$\t{)%Xfnbf", "b<fhLQ\"\tb(bAxunBl,O_Y4cAmthnN");
+        return varPojo.isLongEnough("sr9.H5n+wu?\tb-C", 451592, "{]D&'|+%;=DR>lA8_H$ZgHky|UL~}TdhRJv`Gvp.4 {${o3n");
     }
 
 
     public String renderKeyed() {
-        KeyedHandler varPojo = new KeyedHandler("U?\"lPWGg&dC^9!ABnRFd\t[cFj");
-        return varPojo.render("\"MhoDP2Yp;,_>L;XB)", false, "m32Z~aX8_U", "Yj+e#>p_]4xrz4\\bUtt_-b/ep5;dS@yz,zsx8iq", "M@+hbp=F<Sdd_'(X:PQH]");
+        ConfigAccessor varPojo = new ConfigAccessor("U?\"lPWGg&dC^9!ABnRFd\t[cFj");
+        return varPojo.buildSignature("\"MhoDP2Yp;,_>L;XB)", false, "m32Z~aX8_U", "Yj+e#>p_]4xrz4\\bUtt_-b/ep5;dS@yz,zsx8iq", "M@+hbp=F<Sdd_'(X:PQH]");
     }
 
 
     public boolean testKeyed() {
-        KeyedHandler varPojo = new KeyedHandler("}h(mA;X.Cy");
-        return varPojo.test("9kf]r.&TnU@hhM?=|ByK]w]`~\tqvrLXuWPJyC-", "ob\ti/O4~!J$u~", "O&bl {%2WOm7", true);
+        ConfigAccessor varPojo = new ConfigAccessor("}h(mA;X.Cy");
+        return varPojo.isLongEnough("9kf]r.&TnU@hhM?=|ByK]w]`~\tqvrLXuWPJyC-", "ob\ti/O4~!J$u~", "O&bl {%2WOm7", true);
     }
 
 
     public int measureKeyed() {
-        KeyedHandler varPojo = new KeyedHandler("K\tM1L`{-tMu#G>LxtYq\th\\imh/M6ww1r\'00R7ifhk");
-        return varPojo.measure("<D{=@_$EA-kfXo@1|LBii`wReI[M5&aQlv{l/", 872253, "\'f%/U8nfKidGDehZuw:");
+        ConfigAccessor varPojo = new ConfigAccessor("K\tM1L`{-tMu#G>LxtYq\th\\imh/M6ww1r\'00R7ifhk");
+        return varPojo.computeLength("<D{=@_$EA-kfXo@1|LBii`wReI[M5&aQlv{l/", 872253, "\'f%/U8nfKidGDehZuw:");
     }
 
 
     public String resolveKeyed() {
-        KeyedHandler varPojo = new KeyedHandler("j<C7xeib*^.( GkApt4hHQ=q0!]{4");
-        return varPojo.resolve("&]yo*UFf&#=W");
+        ConfigAccessor varPojo = new ConfigAccessor("j<C7xeib*^.( GkApt4hHQ=q0!]{4");
+        return varPojo.buildHeader("&]yo*UFf&#=W");
     }
 
 
     public boolean inRangeNamed() {
-        NamedValue varPojo = new NamedValue("GnESCb(@d4<Of+o7tIz8blT\"Iz+j(7/RTb*zd=:(", 946412);
-        return varPojo.inRange(false, 348950, 98638, true);
+        Counter varPojo = new Counter("GnESCb(@d4<Of+o7tIz8blT\"Iz+j(7/RTb*zd=:(", 946412);
+        return varPojo.hasValidLength(false, 348950, 98638, true);
     }
 
 
     public String valueAtNamed() {
-        NamedValue varPojo = new NamedValue(" *##f_=4Ywo@xT*S#;==z+M.@u~eo!X+.1z:{", 94264);
-        return varPojo.valueAt(989040);
+        Counter varPojo = new Counter(" *##f_=4Ywo@xT*S#;==z+M.@u~eo!X+.1z:{", 94264);
+        return varPojo.describeItem(989040);
     }
 
     public String formatNamed() {
-        NamedValue varPojo = new NamedValue("f-`pXcmJ{?TSG6J<yWN^", 376941);
-        return varPojo.format(409870, false);
+        Counter varPojo = new Counter("f-`pXcmJ{?TSG6J<yWN^", 376941);
+        return varPojo.composeToken(409870, false);
     }
 
 
     public boolean checkBundle() {
-        TextBundle varPojo = new TextBundle("*vhP\\5):m?Yz(59A9MBwPKA>u", "p:\t_0tB.Q+>34xe.vj", "q.*2YiqC{_&FFk\"xvMOHI:^*H!Ye@t@c[pl=+/", "$-478g8aXs20Y/UR4p*uHzH;AZ@YpA3>FWj[C&2<5Z", false);
-        return varPojo.check(true, false);
+        AppSettings varPojo = new AppSettings("*vhP\\5):m?Yz(59A9MBwPKA>u", "p:\t_0tB.Q+>34xe.vj", "q.*2YiqC{_&FFk\"xvMOHI:^*H!Ye@t@c[pl=+/", "$-478g8aXs20Y/UR4p*uHzH;AZ@YpA3>FWj[C&2<5Z", false);
+        return varPojo.exceedsLimit(true, false);
     }
 
 }

@@ -43,8 +43,8 @@ public class StringLengthProbe {
     public String formatIndexed(int x, int y, int z) {
         // A new formatter is made on each call, so its instance state never carries from one call
         // to the next. The same applies to the other per-call helpers below.
-        TextFormatter r = new TextFormatter();
-        return r.joinValues(x, y, z);
+        ServiceFacade r = new ServiceFacade();
+        return r.buildFooter(x, y, z);
     }
 
     public String buildLabel(int x, int y, String namePrefix, boolean enabled, boolean active) {
@@ -57,18 +57,18 @@ public class StringLengthProbe {
     }
 
     public String formatNamed(int x, String name, String tag) {
-        TextFormatter r = new TextFormatter();
-        return r.joinNamed(x, name, tag);
+        ServiceFacade r = new ServiceFacade();
+        return r.formatHeader(x, name, tag);
     }
 
     public String renderEntry(int id, String label, String desc, int flags, String extra, boolean highlight, boolean trusted, String extraNote) {
         ConfigHolder2 ch = new ConfigHolder2(id, label, desc);
-        return ch.render(flags, extra, highlight, trusted, extraNote);
+        return ch.compose(flags, extra, highlight, trusted, extraNote);
     }
 
     public String formatFlagged(int x, boolean flag) {
-        TextFormatter r = new TextFormatter();
-        return r.joinFlag(x, flag);
+        ServiceFacade r = new ServiceFacade();
+        return r.composeTitle(x, flag);
     }
 
     public String buildTag(String marker, int idx, boolean enabled, String suffix, boolean active) {
@@ -105,7 +105,7 @@ public class StringLengthProbe {
 
     public String formatRecord(String name, String tag, String detail, int code, boolean flag, int index, boolean active, int count, String extra, String note) {
         Record rec = new Record(name, tag, detail, code, flag);
-        return rec.formatFields(index, active, count, extra, note);
+        return rec.buildLabel(index, active, count, extra, note);
     }
 
     public String joinParts(String a, String b, String c, String d) {
@@ -142,10 +142,10 @@ public class StringLengthProbe {
     }
 
     public String describeState(boolean alpha, int beta) {
-        // Every constructor argument is fixed, so only alpha and beta vary what describeFlag
+        // Every constructor argument is fixed, so only alpha and beta vary what compareLength
         // receives.
         SettingsHolder holder = new SettingsHolder(false, "KiU~f!-?N0hhc`(RQ7o8P\\d}HO?EU+QI%H{\tIZa=", 691120, "e\\>E4\\x56YZmw=4D`m3{k!SA04{%+}BK7", "LlM(Y+i:unZE{EiQR\": }$bB$&U7,2");
-        return holder.describeFlag(alpha, beta);
+        return holder.compareLength(alpha, beta);
     }
 
     public String describeEvent(boolean flag, String name, String detail) {
@@ -168,12 +168,12 @@ public class StringLengthProbe {
 
     public String encodeText(boolean alpha, boolean beta, String gamma) {
         StatusChecker sc = new StatusChecker(alpha, beta);
-        return sc.encodeValue(gamma);
+        return sc.buildCode(gamma);
     }
 
     public String encodePair(boolean alpha, boolean beta, String a, String b) {
         StatusChecker sc = new StatusChecker(alpha, beta);
-        return sc.encodeValues(a, b);
+        return sc.buildKey(a, b);
     }
 
     public void setValue(int value) {
@@ -207,14 +207,14 @@ public class StringLengthProbe {
     }
 
     public boolean verifyDefault() {
-        TextFormatter r = new TextFormatter();
-        return r.checkValues(496285, ";`qF$O!yjcql{DN9k,0`E{.=nimTk%", true, 393293, true);
+        ServiceFacade r = new ServiceFacade();
+        return r.checkToken(496285, ";`qF$O!yjcql{DN9k,0`E{.=nimTk%", true, 393293, true);
     }
 
     public boolean matchToken(int x, String tok) {
         // The checker's two flags are fixed here, so callers control only x and tok.
         StatusChecker sc = new StatusChecker(false, true);
-        return sc.matchesToken(x, tok);
+        return sc.isTextLong(x, tok);
     }
 
     public boolean checkSequence(int a, String b, String c, String d, boolean e, String f) {
@@ -232,7 +232,7 @@ public class StringLengthProbe {
 
     public boolean matchRecord(int code, String name, String tag, String detail, boolean flag, boolean debug, String extra, String altName, int altFlags) {
         ConfigHolder2 ch = new ConfigHolder2(code, name, tag);
-        return ch.matches(detail, flag, debug, extra, altName, altFlags);
+        return ch.exceedsLimit(detail, flag, debug, extra, altName, altFlags);
     }
 
     public boolean checkEnabled(boolean flag) {
@@ -266,19 +266,19 @@ public class StringLengthProbe {
     }
 
     public void reportStatus(boolean flag) {
-        // All constructor arguments are constants. Only flag reaches report.
+        // All constructor arguments are constants. Only flag reaches printBanner.
         ConfigHolder2 ch = new ConfigHolder2(431965, "%vo Mg\"k?=EM}V] XbI7)zc|C60J", "^;(8.HL=-*a>,Lpq]1mD.B'(}cS/bu");
-        ch.report(flag);
+        ch.printBanner(flag);
     }
 
     public boolean isReady() {
-        TextFormatter r = new TextFormatter();
-        return r.checkRange(38567, 167355, 469790, true, 261244);
+        ServiceFacade r = new ServiceFacade();
+        return r.isValidChecksum(38567, 167355, 469790, true, 261244);
     }
 
     public String describeDefault() {
-        TextFormatter r = new TextFormatter();
-        return r.buildText("A}^UEB}~Ot|#@P/N$S[)$V", 116771, "^{ON&R>0nF=%{M[vT|#%o2}R7#u)<mYBtMj(/75Z~T1X~( ", "S#\"Hd`0%6kVVqa_:e$Mv_^7TQ%ogle|Oh%jO`G$o+\tl;H.Uy", 511205);
+        ServiceFacade r = new ServiceFacade();
+        return r.buildSummary("A}^UEB}~Ot|#@P/N$S[)$V", 116771, "^{ON&R>0nF=%{M[vT|#%o2}R7#u)<mYBtMj(/75Z~T1X~( ", "S#\"Hd`0%6kVVqa_:e$Mv_^7TQ%ogle|Oh%jO`G$o+\tl;H.Uy", 511205);
     }
 
     public String formatCode(int code) {
@@ -288,7 +288,7 @@ public class StringLengthProbe {
 
     public String formatFallback() {
         ConfigHolder2 ch = new ConfigHolder2(53332, "n|[ihB2BpM\"", "TJ98Omss9rJ_k$09n8VeW[r$#C7<NBQ61wN>");
-        return ch.setPrefix("eUXf}(j*kZ-%|^}l$|");
+        return ch.trimText("eUXf}(j*kZ-%|^}l$|");
     }
 
     public boolean isAvailable() {
@@ -298,23 +298,23 @@ public class StringLengthProbe {
 
     public int computeCode() {
         StatusChecker sc = new StatusChecker(false, true);
-        return sc.computeValue(false, "_rnW W]0hEIgH(_(`wXGSD", 645562, 195798, true, 213550);
+        return sc.measureLength(false, "_rnW W]0hEIgH(_(`wXGSD", 645562, 195798, true, 213550);
     }
 
     public void resetState() {
         // A fresh checker with both flags false receives the reset. The method returns nothing.
         StatusChecker s = new StatusChecker(false, false);
-        s.resetWith("]lVWKXV5ubt#z%,O1|9t)%~k.UEnX");
+        s.printLength("]lVWKXV5ubt#z%,O1|9t)%~k.UEnX");
     }
 
     public boolean hasPending() {
         StatusChecker sc = new StatusChecker(false, true);
-        return sc.checkPending("Pf)P2q~3dfHDJ9h=M$t+n|o8C}MEl\\PV N/>DY0~\t+o~", "%Kt0r8~x\t-5<Mh6<tvQkRN");
+        return sc.matchesText("Pf)P2q~3dfHDJ9h=M$t+n|o8C}MEl\\PV N/>DY0~\t+o~", "%Kt0r8~x\t-5<Mh6<tvQkRN");
     }
 
     public boolean isCompleted() {
         StatusChecker sc = new StatusChecker(false, true);
-        return sc.checkCompleted("hB>]r{ZD$H-02/c~wIOG sTg^in3p", "^;m-/%kV2}\"~yp17BBVfbCbbFXzh728[q|0/xv8^d;f!Bc+g`");
+        return sc.isLabelLong("hB>]r{ZD$H-02/c~wIOG sTg^in3p", "^;m-/%kV2}\"~yp17BBVfbCbbFXzh728[q|0/xv8^d;f!Bc+g`");
     }
 
     public boolean isSupported() {

@@ -266,29 +266,29 @@ public class StringSizes {
 
     public boolean checkDefaults() {
         return new Settings3(false, false, 824025, "JLZk.XzDZd$U`u#XQ<`S_:swWbtfO^T;JL4[)v,Mg")
-                .checkAll("ZMv3.<1_@`", true, "A,/;^H|LY${wrk3IJhFk{|W,dp~D84\\1$r{W/4_P", "19Eh%BggWs~OP[R2\\% zOwF3tt>$");
+                .matchesIgnoreCase("ZMv3.<1_@`", true, "A,/;^H|LY${wrk3IJhFk{|W,dp~D84\\1$r{W/4_P", "19Eh%BggWs~OP[R2\\% zOwF3tt>$");
     }
 
     public void applyDefaults() {
         new Settings3(true, false, 346164, "9p4pe}ZE{=W0&o\\uM#A")
-                .apply(111220, "($[Tfhh.i),Z)lhrAr[x/f|eG=", ")]_BZW}zsVCb'kf3UGOAsAKEtse@&+v^", "P1\tB$DMQC,(]>",
+                .printReport(111220, "($[Tfhh.i),Z)lhrAr[x/f|eG=", ")]_BZW}zsVCb'kf3UGOAsAKEtse@&+v^", "P1\tB$DMQC,(]>",
                 "Iu^u8;\"xKis MjOjMo^J&", "{_P~yzj8}'r7qP\t3,@5)|RS>NKMI)8 TCmF\\0");
     }
 
     public boolean compareDefaults() {
         return new Settings3(false, true, 467893, "N9^h\t9,%2S+,92Z[_gTAj,9KMg")
-                .compare("Pz`?5.0>\"+`+;)\"Kn\"is&s4M-$", "on0ZKTBwhRiT\tnhn/PA0`j?$/*|b\"`J!Rvm+JcY0");
+                .matches("Pz`?5.0>\"+`+;)\"Kn\"is&s4M-$", "on0ZKTBwhRiT\tnhn/PA0`j?$/*|b\"`J!Rvm+JcY0");
     }
 
     public void processDefaults() {
         new Settings3(false, true, 237352, "z6\\en./=FsQ&,t]&CfL")
-                .process("$Iu\\[(5;>4st`![0\"9.W2s0{Gj", 328319, false, "H$nz#&\\G60k' rR\"]?K@Xm7O",
+                .printStatus("$Iu\\[(5;>4st`![0\"9.W2s0{Gj", 328319, false, "H$nz#&\\G60k' rR\"]?K@Xm7O",
                 "b^x]{EBu/N`j7`z>K$dz*PKyl");
     }
 
     public String buildDefaultText() {
         return new SessionSettings("|Hmvr}xRmeF2$`&WIKlyU\")y]\t1~~,Bx91VFN$r\tbmgVNhM", true, "l\tjq 9tqFB`Y;,Hglm")
-                .buildText("Yu# [AC)M}}hdnr`h|IHgBi$", false);
+                .buildLabel("Yu# [AC)M}}hdnr`h|IHgBi$", false);
     }
 
     public int measureDefault() {

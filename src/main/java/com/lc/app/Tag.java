@@ -65,7 +65,7 @@ public class Tag  {
     }
 
     public String buildKey() {
-        return new TextReporter("noo8#2k_n<lm8%c%^3T>Z&X1mz9U('iG").
+        return new Reporter2("noo8#2k_n<lm8%c%^3T>Z&X1mz9U('iG").
                 buildKey("of)4!z=tU/.~OtV$",
                 "jGs~.V[G\\3mojRI!UjB><DbY",
                 "-$y9Hv,7oSA=%f|k",
@@ -190,7 +190,7 @@ public class Tag  {
     }
 
     public int tokenCount() {
-        return new TextReporter("4pj/%k|lCR$n7MJc*T8qo/q01#BjlG2,s$Sxi").computeChecksum(true, 234676);
+        return new Reporter2("4pj/%k|lCR$n7MJc*T8qo/q01#BjlG2,s$Sxi").computeChecksum(true, 234676);
     }
 
     /**
@@ -222,11 +222,11 @@ public class Tag  {
     }
 
     public void logEntry(String item, String tag, String delim) {
-        new TextReporter("8_<G\tJsM4E)@8XlK{-1\t[L]>?=N,Og:#Oc6DLrE\\wy1DD").printReport(item, tag, delim);
+        new Reporter2("8_<G\tJsM4E)@8XlK{-1\t[L]>?=N,Og:#Oc6DLrE\\wy1DD").printReport(item, tag, delim);
     }
 
     public boolean isReady() {
-        return new Profile3(707968, "en:lKS f`:C[Xe\"nVp6j", "(4n`EfKv\\hCj.YI4|o'Z\t~I.v6hw?").isLonger("g9$o^vH]v\t\tc \"CH~4L7]L9s*nFmb3&DK$;g;", true, "Z`l<8?+)XKqJ+'_1dGJ:~)3s\\I", 525610);
+        return new Profile3(707968, "en:lKS f`:C[Xe\"nVp6j", "(4n`EfKv\\hCj.YI4|o'Z\t~I.v6hw?").exceedsLength("g9$o^vH]v\t\tc \"CH~4L7]L9s*nFmb3&DK$;g;", true, "Z`l<8?+)XKqJ+'_1dGJ:~)3s\\I", 525610);
     }
 
     /**

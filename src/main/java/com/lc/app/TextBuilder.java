@@ -170,7 +170,7 @@ public class TextBuilder {
     
     public boolean matchRecord(String p1, String p2, boolean p3, String p4) {
         return new ConnectionConfig("r(*\\F l`8f4#<%Xwo6qE8$;z!57]dFT;:xx^MSeVXU9K", "TgEqV\"|]R}D{asn`w=_2u]& (7q Z~P`(HFH",
-                "ak1D;$cTnZaB]zqZY7$|%$Dd1\\ VW>S", false, 836229).matchesEntry(p1, p2, p3, p4);
+                "ak1D;$cTnZaB]zqZY7$|%$Dd1\\ VW>S", false, 836229).compareToken(p1, p2, p3, p4);
     }
     
     public String buildDigest(String p1, String p2, String p3) {
@@ -227,7 +227,7 @@ public class TextBuilder {
     }
     
     public boolean isSafe() {
-        return new StatusChecker(true, false).matchesCode(955229, "/b`OD!WP!OFu*-*&>!#Ikq(R2PkP]w1p9+t}t$4");
+        return new StatusChecker(true, false).isTextLong(955229, "/b`OD!WP!OFu*-*&>!#Ikq(R2PkP]w1p9+t}t$4");
     }
     
     public int computeHash() {
@@ -235,7 +235,7 @@ public class TextBuilder {
     }
     
     public String buildPrefix() {
-        return new StatusChecker(true, false).buildBanner(false, "] \"L)X!#KI1[BO$kZj]_r~", true, true, "-r\tN\\`B'5;HOf7r");
+        return new StatusChecker(true, false).buildText(false, "] \"L)X!#KI1[BO$kZj]_r~", true, true, "-r\tN\\`B'5;HOf7r");
     }
     
     public String buildToken(int p1, boolean p2, String p3, boolean p4, boolean p5, int p6) {
@@ -281,7 +281,7 @@ public class TextBuilder {
     
     public boolean matchEntry(String p1, int p2, String p3) {
         return new PageCache("}<SgPi>#Rdp", 915450, 841096, "?qgjffB dSePB>R\"e/\">Z 8[GKaP1[O", "1?c|y^mZ@wj@%m-q-p@] nII..",
-                "`3D[mr_;O1,lrGs").containsEntry(p1, p2, p3);
+                "`3D[mr_;O1,lrGs").isLongEnough(p1, p2, p3);
     }
     
     public String buildFooter() {
@@ -344,7 +344,7 @@ public class TextBuilder {
     }
     
     public String buildRef(boolean p1, boolean p2, String p3) {
-        // The two flags configure the checker, and p3 is passed on to formatKey.
-        return new StatusChecker(p1, p2).formatKey(p3);
+        // The two flags configure the checker, and p3 is passed on to buildCode.
+        return new StatusChecker(p1, p2).buildCode(p3);
     }
 }

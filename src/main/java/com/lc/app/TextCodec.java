@@ -262,7 +262,7 @@ public class TextCodec {
 
     public boolean readLabel() {
         return new Options(true, false, "LF$fT(vAd5#wz/'", 485418)
-                .matchesPattern("YD P!zeP[0\"vjD'#4G\"7*z{'MzU !>&IIv| ZYr", 496963, false, "~'3T8*jKk!E-t8$lh:0,YkuV");
+                .isMatch("YD P!zeP[0\"vjD'#4G\"7*z{'MzU !>&IIv| ZYr", 496963, false, "~'3T8*jKk!E-t8$lh:0,YkuV");
     }
 
     public int isEnabled() {

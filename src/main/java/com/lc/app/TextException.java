@@ -81,24 +81,24 @@ public class TextException extends Exception {
 	}
 
 	public String encodeLookup() {
-		AppSettings2 tmp = new AppSettings2("O2XM4JQFi&3V_V3;({vVc2^XS!'}*11", 371380);
-		// The result comes from a new AppSettings2 built on each call, so repeated calls share no
+		Counter tmp = new Counter("O2XM4JQFi&3V_V3;({vVc2^XS!'}*11", 371380);
+		// The result comes from a new Counter built on each call, so repeated calls share no
 		// state.
 		return tmp.describeItem(915562);
 	}
 
 	public boolean isAvailable() {
-		AppSettings2 tmp = new AppSettings2("k5NP@yY:jLYDdig:", 16067);
+		Counter tmp = new Counter("k5NP@yY:jLYDdig:", 16067);
 		return tmp.hasValidLength(false, 578028, 1013877, false);
 	}
 
 	public String fetchHint() {
-		AppSettings2 tmp = new AppSettings2("5F82Q|:63qAX|Q{=S9k*b]1^k8=7'&", 96735);
+		Counter tmp = new Counter("5F82Q|:63qAX|Q{=S9k*b]1^k8=7'&", 96735);
 		return tmp.decorateText(false, "y5BUt6$PG!d]S~fV<B1.!w'xa&.\t(kWIVt_TY%T");
 	}
 
 	public String buildKey() {
-		AppSettings2 tmp = new AppSettings2("R;^HS`tfb,0JubO\\IJ%3", 893143);
+		Counter tmp = new Counter("R;^HS`tfb,0JubO\\IJ%3", 893143);
 		return tmp.composeToken(432006, false);
 	}
 

@@ -50,22 +50,22 @@ public class TextFacade {
     }
     public String formatPair(int first, int second)
     {
-        // A new FlagText is built on every call, with its flag arguments fixed at false and true.
-        return new FlagText("pt;\"FjMf5^13bXi%Gm@bq6X/+f5)T2d@.3WR]",false,true).textFor(first,second);
+        // A new TokenVerifier is built on every call, with its flag arguments fixed at false and true.
+        return new TokenVerifier("pt;\"FjMf5^13bXi%Gm@bq6X/+f5)T2d@.3WR]",false,true).buildToken(first,second);
     }
     public String formatRecord(int number, String name, int length, boolean firstFlag, boolean secondFlag)
     {
-        // Only the format arguments come from the caller; the NumberRecord is built from fixed
+        // Only the buildToken arguments come from the caller; the Settings2 is built from fixed
         // values each time.
-        return new NumberRecord(1003124, 585412, "XI2tM`:\t(Ske&Y@*@'", false, false, 69958).format(number,name,length,firstFlag,secondFlag);
+        return new Settings2(1003124, 585412, "XI2tM`:\t(Ske&Y@*@'", false, false, 69958).buildToken(number,name,length,firstFlag,secondFlag);
     }
     public String combineText(int length, String first, String second)
     {
-        return new IndexedText(length).combine(first,second);
+        return new StringLengthProbe(length).buildKey(first,second);
     }
     public String combineTextIf(int length, String first, String second, boolean flag)
     {
-        return new IndexedText(length).combineIf(first,second,flag);
+        return new StringLengthProbe(length).composeText(first,second,flag);
     }
 
     // Derived from fixed strings only; the argument is not used.
@@ -84,7 +84,7 @@ public class TextFacade {
 
     public String composeText(String name, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int index, String text, String suffix)
     {
-        return new FlagText(name,firstFlag,secondFlag).compose(thirdFlag,index,text,suffix);
+        return new TokenVerifier(name,firstFlag,secondFlag).buildDigest(thirdFlag,index,text,suffix);
     }
     public String buildBanner(boolean firstFlag, boolean secondFlag)
     {
@@ -102,19 +102,19 @@ public class TextFacade {
     }
     public void applyDefault()
     {
-        new NumberRecord(723821, 784374, "fl~TC&t:'*T.0ng\"\" ", true, true, 400249).apply(false,"\\-jP[ Hv8xjT:NCQAHKrG;25Ytx}\"3lFx/J0-|\"T4R'!reh~h");
+        new Settings2(723821, 784374, "fl~TC&t:'*T.0ng\"\" ", true, true, 400249).logSize(false,"\\-jP[ Hv8xjT:NCQAHKrG;25Ytx}\"3lFx/J0-|\"T4R'!reh~h");
     }
     public void recordEntry(int record, int size, boolean flag, String first, String second)
     {
-        new FlagText("ghqCbs\tggwxS8u2o*Zj1,GJMd#x", true, true).record(record,size,flag,first,second);
+        new TokenVerifier("ghqCbs\tggwxS8u2o*Zj1,GJMd#x", true, true).printBanner(record,size,flag,first,second);
     }
     public void storePair(String first, String second)
     {
-        new FlagText("|NPXl/b ;:3m-GO6qO{@kN]OT{_,,[#I", true, false).store(first,second);
+        new TokenVerifier("|NPXl/b ;:3m-GO6qO{@kN]OT{_,,[#I", true, false).printTrace(first,second);
     }
     public void putText(String name, boolean firstFlag, boolean secondFlag, int number, String text)
     {
-        new FlagText(name, firstFlag,secondFlag).put(number,text);
+        new TokenVerifier(name, firstFlag,secondFlag).printLength(number,text);
     }
 
     // Derived from fixed strings only; the arguments are not used.
@@ -143,42 +143,42 @@ public class TextFacade {
     }
     public boolean matchesText(String first, int number, String name, boolean flag, String second)
     {
-        return new FlagText("#!EH'D(mLR5nOn/_zssk|",false,false).matches(first,number,name,flag,second);
+        return new TokenVerifier("#!EH'D(mLR5nOn/_zssk|",false,false).matchesToken(first,number,name,flag,second);
     }
     public boolean verifyRecord(boolean firstFlag, String first, boolean secondFlag, String second, String third)
     {
-        return new NumberRecord(298088, 695792, "@_@G<lwFyWcF6NwKFi\"/:+Ef;sPZ5l\\U\"=|CWU,x}", true, true, 257403).verify(firstFlag,first,secondFlag,second,third);
+        return new Settings2(298088, 695792, "@_@G<lwFyWcF6NwKFi\"/:+Ef;sPZ5l\\U\"=|CWU,x}", true, true, 257403).matchesToken(firstFlag,first,secondFlag,second,third);
     }
     public void submitDefault()
     {
-        new NumberRecord(916562, 201824, "O?k:IB.QpQp84+%al x%S", true, true, 1019192).submit("b1F.K7)e_yXn<gt3'SIZ>C\tjgVIq]}w<z+k(7-rJ3X",true);
+        new Settings2(916562, 201824, "O?k:IB.QpQp84+%al x%S", true, true, 1019192).logLength("b1F.K7)e_yXn<gt3'SIZ>C\tjgVIq]}w<z+k(7-rJ3X",true);
     }
     public void acceptText(String text)
     {
-        new FlagText("X7^T\t t5`'0I;q$,/56/pR<3V{1t",true,true).accept(text);
+        new TokenVerifier("X7^T\t t5`'0I;q$,/56/pR<3V{1t",true,true).printDetails(text);
     }
     public String joinDefault()
     {
-        return new NumberRecord(249108, 571625, ")IF20Xq! 4ldUQcaHMu]W((L@'@[GLt!&R$2(@~n=M':", false, true, 733652).join(128696, 996376, "YSFN`'&\\Te3V-Z27J<,iU2V", "ETmCChlzz*", "QWzh/eAF^d%6J@AqHP)%T3pu`AoDQ`&[{PN2(q");
+        return new Settings2(249108, 571625, ")IF20Xq! 4ldUQcaHMu]W((L@'@[GLt!&R$2(@~n=M':", false, true, 733652).buildKey(128696, 996376, "YSFN`'&\\Te3V-Z27J<,iU2V", "ETmCChlzz*", "QWzh/eAF^d%6J@AqHP)%T3pu`AoDQ`&[{PN2(q");
     }
     public boolean isDefaultValid()
     {
-        return new NumberRecord(612015, 461980, "PwRL>e`U=b_)H%Vz9'[4Y1Wc,77U;,x7E", true, false, 319837).isValid(406389);
+        return new Settings2(612015, 461980, "PwRL>e`U=b_)H%Vz9'[4Y1Wc,77U;,x7E", true, false, 319837).hasOverflow(406389);
     }
     public void updateDefault()
     {
-        new NumberRecord(848755, 179662, "Wh}W#6_HAJfBP49j:!P", false, false, 952972).update(true,")CDTvuv(PN`Yo4O<N0uOH%8 ~d(K[xl\"<HJO_crceO\tu");
+        new Settings2(848755, 179662, "Wh}W#6_HAJfBP49j:!P", false, false, 952972).logCount(true,")CDTvuv(PN`Yo4O<N0uOH%8 ~d(K[xl\"<HJO_crceO\tu");
     }
     public String describeDefault()
     {
-        return new FlagText("IW%\tJ8mfZ{NJAp};cFlt<\\UZ4J2T2*EOwGlB9i+9u-*k6hk",false,true).describe(true,715876);
+        return new TokenVerifier("IW%\tJ8mfZ{NJAp};cFlt<\\UZ4J2T2*EOwGlB9i+9u-*k6hk",false,true).buildSalt(true,715876);
     }
     public void writeDefault()
     {
-        new IndexedText(886712).write("uYUX4_A*S\th@Mud.}HyP/ZMY=P%\"xF,\\oG8`\\6k", 876366);
+        new StringLengthProbe(886712).printLength("uYUX4_A*S\th@Mud.}HyP/ZMY=P%\"xF,\\oG8`\\6k", 876366);
     }
     public int countDefault()
     {
-        return new IndexedText(753660).count("\teRypH#87GFV\\HS%!YRqE>6_yu8/o#GKStx3~C jWiOeh","#e/9K[iVR}Dm",true,"es4u#o@$3/ff^b%YRJ-kh<Y_/C:J$1o4",true,836135);
+        return new StringLengthProbe(753660).measureLength("\teRypH#87GFV\\HS%!YRqE>6_yu8/o#GKStx3~C jWiOeh","#e/9K[iVR}Dm",true,"es4u#o@$3/ff^b%YRJ-kh<Y_/C:J$1o4",true,836135);
     }
 }

@@ -17,9 +17,9 @@ public class TextGenerator {
     }
 
     public int measure(int maxLen, String sourceA, String sourceB, String target) {
-        // A new Parser3 is built from the arguments on every call, and its result is returned
+        // A new Profile3 is built from the arguments on every call, and its result is returned
         // unchanged.
-        Parser3 mc = new Parser3(maxLen, sourceA, sourceB);
+        Profile3 mc = new Profile3(maxLen, sourceA, sourceB);
         return mc.lengthOf(target);
     }
 
@@ -34,12 +34,12 @@ public class TextGenerator {
     }
 
     public int countSegments(boolean flag, int value, boolean check, String input) {
-        Resolver2 resolver2 = new Resolver2(flag, value, check, input);
+        Profile2 resolver2 = new Profile2(flag, value, check, input);
         return resolver2.hashHeader();
     }
 
     public String buildHeader() {
-        Parser3 mc = new Parser3(95160, "VdkV\"[iDxF$ggp=o9juQ<*", ":xHx1b*TFqrVrn>c+@k\tZ,b[");
+        Profile3 mc = new Profile3(95160, "VdkV\"[iDxF$ggp=o9juQ<*", ":xHx1b*TFqrVrn>c+@k\tZ,b[");
         return mc.pad("ZhP0h\tCswD3w~_ s5yS:TWsg$Q@XWqpLb|j9-h4o{AeTY", 929933, "|<XT:~ST<r_bEnOGEDJo!u%2VGv_CfSSVkBBZAXV.13=y", "#B97Ne?Yhn]E}e(IHM\\(`IL{C", "2}|e}9kuN+bC(/rP(\t");
     }
 
@@ -63,7 +63,7 @@ public class TextGenerator {
     }
 
     public String renderText(String text, boolean flag, int value, String token, boolean check, String suffix) {
-        Resolver2 resolver2 = new Resolver2(true, 485330, false, "4%lA\tIY)=9$&~=&h/M");
+        Profile2 resolver2 = new Profile2(true, 485330, false, "4%lA\tIY)=9$&~=&h/M");
         return resolver2.buildToken(text, flag, value, token, check, suffix);
     }
 
@@ -96,8 +96,8 @@ public class TextGenerator {
     }
 
     public boolean measureAgainst(int maxLen, String sourceA, String sourceB, String targetString, boolean caseIns, String tok, int gap) {
-        Parser3 mc = new Parser3(maxLen, sourceA, sourceB);
-        return mc.isLonger(targetString, caseIns, tok, gap);
+        Profile3 mc = new Profile3(maxLen, sourceA, sourceB);
+        return mc.exceedsLength(targetString, caseIns, tok, gap);
     }
 
     public boolean verify(int code, boolean normalize, int pivot, boolean flag, String left, String right, boolean strict) {
@@ -118,12 +118,12 @@ public class TextGenerator {
     }
 
     public boolean validate(boolean lenCheck, int flags, boolean check, String input, String first, String second, boolean strict) {
-        Resolver2 resolver2 = new Resolver2(lenCheck, flags, check, input);
+        Profile2 resolver2 = new Profile2(lenCheck, flags, check, input);
         return resolver2.isLongValue(first, second, strict);
     }
 
     public boolean test(boolean lenCheck, boolean flag) {
-        Parser3 mc = new Parser3(717029, "+05q@yB%z'W7j.f!'mW", "6cImwkN-iv:sk;u)ksj8D9?3tdkIt\tBT4BLV{2\\y");
+        Profile3 mc = new Profile3(717029, "+05q@yB%z'W7j.f!'mW", "6cImwkN-iv:sk;u)ksj8D9?3tdkIt\tBT4BLV{2\\y");
         return mc.sizeCheck(lenCheck, flag);
     }
 
@@ -171,22 +171,22 @@ public class TextGenerator {
     }
 
     public boolean hasContent() {
-        Resolver2 resolver2 = new Resolver2(true, 129107, false, "Y\twinS\tCU*n~#x\"F]HJKFM+MC:[oCzo/e");
-        return resolver2.matchesIgnoreCase("f{v<~'ZOZ/fpS} ~sVOH3\t6<N\tBtm2{9q<0");
+        Profile2 resolver2 = new Profile2(true, 129107, false, "Y\twinS\tCU*n~#x\"F]HJKFM+MC:[oCzo/e");
+        return resolver2.isMatchingCase("f{v<~'ZOZ/fpS} ~sVOH3\t6<N\tBtm2{9q<0");
     }
 
     public boolean contains(String first) {
-        Resolver2 resolver2 = new Resolver2(true, 561843, true, "nv&QXnYu #QB(HqiZDL\"n");
+        Profile2 resolver2 = new Profile2(true, 561843, true, "nv&QXnYu #QB(HqiZDL\"n");
         return resolver2.isOversized(first);
     }
 
     public int countItems() {
-        Resolver2 resolver2 = new Resolver2(false, 373167, false, "\"Wo@V.<p'/rL]f");
+        Profile2 resolver2 = new Profile2(false, 373167, false, "\"Wo@V.<p'/rL]f");
         return resolver2.measureFlags(312120, true, "J *\"LB2=Jo%/ 5>10IS1aH%|%\\>$v,.", true, true);
     }
 
     public boolean matches() {
-        Resolver2 resolver2 = new Resolver2(false, 969458, true, "IECueg#HhW*68tpHJ)%&! A17B$RJP~,\tD&cOO>Sv");
+        Profile2 resolver2 = new Profile2(false, 969458, true, "IECueg#HhW*68tpHJ)%&! A17B$RJP~,\tD&cOO>Sv");
         return resolver2.decodeText("NGD~s(7{;lYSdr#4ksA", 473322, "F9j^92r77-e#B_p ee7xC_l>n}k#T\\_E");
     }
 }

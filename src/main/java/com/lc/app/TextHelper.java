@@ -91,7 +91,7 @@ public class TextHelper {
 
 	public boolean accepts(int a, int b, boolean c, String mixcheck) {
 		ConfigHolder holder = new ConfigHolder(a, b, c);
-		return holder.isLongText(mixcheck);
+		return holder.checkState(mixcheck);
 	}
 
 	public void write(String lang, int size, String mode, String hash) {
@@ -115,12 +115,12 @@ public class TextHelper {
 
 	public boolean checkPattern(String filter, int a) {
 		// The profile is fixed; only the filter and a reach the check.
-		TextReporter reporter = new TextReporter("yBN1B924(Y75UZ)H6=<wIG'HCUK");
-		return reporter.checkPattern(filter, a);
+		Reporter2 reporter = new Reporter2("yBN1B924(Y75UZ)H6=<wIG'HCUK");
+		return reporter.isLengthExceeded(filter, a);
 	}
 
 	public boolean lookup(String profile, int a, int b, String filter, int c) {
-		TextReporter reporter = new TextReporter(profile);
+		Reporter2 reporter = new Reporter2(profile);
 		return reporter.isOverLimit(a, b, filter, c);
 	}
 
@@ -151,7 +151,7 @@ public class TextHelper {
 	}
 
 	public boolean checkFlag(boolean b) {
-		TextReporter reporter = new TextReporter("c!%$+2nv&i|\\n");
+		Reporter2 reporter = new Reporter2("c!%$+2nv&i|\\n");
 		return reporter.isThresholdExceeded(b);
 	}
 
@@ -171,8 +171,8 @@ public class TextHelper {
 	}
 
 	public int count() {
-		TextReporter textReporter = new TextReporter("6,\\T2`&AX7P!PN-QJ[;e(D'Lk$?ZuN&>hj%'");
-		return textReporter.computeCount(true,830482);
+		Reporter2 textReporter = new Reporter2("6,\\T2`&AX7P!PN-QJ[;e(D'Lk$?ZuN&>hj%'");
+		return textReporter.computeChecksum(true,830482);
 	}
 
 	public boolean convert(boolean a, String b , String b2, String c, String c2, String d, int e) {
@@ -194,7 +194,7 @@ public class TextHelper {
 	public void start() {
 		ConfigHolder holder = new ConfigHolder(539991,135722,true);
 		String label = "UYr$2<}tz>s0<mTLkG;Hr?T!3d$*G()J=$ot6 BOF";
-		holder.buildRecord(883904,"haDL91eS-FCkm/zG]KIf$c\tgll2","2te=px5NPW-~6okW]y\\1u!gbK(a,MYF","Sxhn!cb!L*{S/`w<0)",label);
+		holder.logLines(883904,"haDL91eS-FCkm/zG]KIf$c\tgll2","2te=px5NPW-~6okW]y\\1u!gbK(a,MYF","Sxhn!cb!L*{S/`w<0)",label);
 	}
 
 	public void run() {
@@ -296,17 +296,17 @@ public class TextHelper {
 
 	public String formatEntry() {
 		ConfigHolder holder = new ConfigHolder(448687,985340,true);
-		return holder.formatEntry(1047661,213933,"2D1g`wRD_4P_[r3L<1ktce/[+l:pO0o,-");
+		return holder.computeLength(1047661,213933,"2D1g`wRD_4P_[r3L<1ktce/[+l:pO0o,-");
 	}
 
 	public void printEntry() {
 		ConfigHolder holder = new ConfigHolder(831801,536409,false);
-		holder.printText("Tq1lhCDPZaF6i:a#1nzGuP7lc1\\bc}[bOO_Q67biut1!&&");
+		holder.printLength("Tq1lhCDPZaF6i:a#1nzGuP7lc1\\bc}[bOO_Q67biut1!&&");
 	}
 
 	public void process() {
-		TextReporter reporter = new TextReporter("6Q=8#\tle\\0cB+>[W7N^[\tC:q*P[");
-		reporter.process("}PmB5x%0T0dUm$DTeyW\"4!Gqr{B$P)GdtMu:Xfy6M3H1f",false);
+		Reporter2 reporter = new Reporter2("6Q=8#\tle\\0cB+>[W7N^[\tC:q*P[");
+		reporter.printBanner("}PmB5x%0T0dUm$DTeyW\"4!Gqr{B$P)GdtMu:Xfy6M3H1f",false);
 	}
 
 }

@@ -28,11 +28,11 @@ public class TextHelper2 {
 	}
 
 	public String createToken() {
-		return (new TextUtils().composeTitle(78958, true));
+		return (new ServiceFacade().composeTitle(78958, true));
 	}
 
 	public String createTokenFor(int seed) {
-		return (new TextUtils().buildBanner(seed));
+		return (new ServiceFacade().buildBanner(seed));
 	}
 
 	public String decodeWith(String name, int value, String input) {
@@ -40,7 +40,7 @@ public class TextHelper2 {
 	}
 
 	public String buildText(String text, int start, String prefix, String suffix, int count) {
-		return (new TextUtils().buildSummary(text, start, prefix, suffix, count));
+		return (new ServiceFacade().buildSummary(text, start, prefix, suffix, count));
 	}
 
 	public String formatWith(String name, int value, boolean flag, int count, String text) {
@@ -84,7 +84,7 @@ public class TextHelper2 {
 	}
 
 	public boolean checkFlags(int first, int second, int third, boolean flag, int fourth) {
-		return (new TextUtils().isValidChecksum(first, second, third, flag, fourth));
+		return (new ServiceFacade().isValidChecksum(first, second, third, flag, fourth));
 	}
 
 	public boolean verifyState(int value, boolean first, boolean second, boolean third) {
@@ -124,7 +124,7 @@ public class TextHelper2 {
 	}
 
 	public boolean compareText(String first, String second, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
-		return (new TextUtils().checkFlags(first, second, firstFlag, secondFlag, thirdFlag));
+		return (new ServiceFacade().checkFlags(first, second, firstFlag, secondFlag, thirdFlag));
 	}
 
 	public String getTitle(String key) {
@@ -136,15 +136,15 @@ public class TextHelper2 {
 	}
 
 	public boolean isReady() {
-		return (new TextUtils().checkToken(834085, "% pZLa.j=;\tn ", false, 442928, true));
+		return (new ServiceFacade().checkToken(834085, "% pZLa.j=;\tn ", false, 442928, true));
 	}
 
 	public String createCode() {
-		return (new TextUtils().buildFooter(167309, 736286, 58024));
+		return (new ServiceFacade().buildFooter(167309, 736286, 58024));
 	}
 
 	public String createKey() {
-		return (new TextUtils().formatHeader(651525, "BO|)8VoRoK|~O]mJ8[sTQ6Vu!~yN}/(Z))$]1iI0Ar0", "OPy*+*L$pU~ddQXkZr?e{fp"));
+		return (new ServiceFacade().formatHeader(651525, "BO|)8VoRoK|~O]mJ8[sTQ6Vu!~yN}/(Z))$]1iI0Ar0", "OPy*+*L$pU~ddQXkZr?e{fp"));
 	}
 
 	public String getLabel(String key) {

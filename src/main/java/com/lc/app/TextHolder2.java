@@ -16,26 +16,26 @@ public class TextHolder2 {
 
     public int sizeOfDefault()
     {
-        return new NamedPair(";wemM`*AY%!YfZ,idH0lC", false, "ue =rPyHC4\"j=EpixT =7vI+7\tNB=Y)M1%5tQtyA").size(true,true);
+        return new SessionSettings(";wemM`*AY%!YfZ,idH0lC", false, "ue =rPyHC4\"j=EpixT =7vI+7\tNB=Y)M1%5tQtyA").computeLength(true,true);
     }
 
     public int indexOf(int number, boolean flag, boolean key, int index, String word)
     {
-        // A new IndexedFlag is built from the first two arguments on every call; only the rest go
-        // to indexOf.
-        return new IndexedFlag(number,flag).indexOf(key,index,word);
+        // A new Settings7 is built from the first two arguments on every call; only the rest go
+        // to lengthOf.
+        return new Settings7(number,flag).lengthOf(key,index,word);
     }
 
     public int compareText(String first, String second, boolean flag)
     {
-        // The CountedFlag is built from fixed values, so only the two strings and the flag come
+        // The Processor is built from fixed values, so only the two strings and the flag come
         // from the caller.
-        return new CountedFlag(622942,false).compare(first,second,flag);
+        return new Processor(622942,false).measureText(first,second,flag);
     }
 
     public String valueAt(int index, boolean flag)
     {
-        return new NamedValue("DuV*_UH\\$}`|dxq^|L,T\t'-P6byW#MMt",622530).valueAt(index,flag);
+        return new Counter("DuV*_UH\\$}`|dxq^|L,T\t'-P6byW#MMt",622530).composeToken(index,flag);
     }
 
     public String slice(String source, int start, int end)
@@ -52,17 +52,17 @@ public class TextHolder2 {
 
     public String transform(String s, boolean flag, int count)
     {
-        return new FlagPair(false,false).transform(s,flag,count);
+        return new Settings12(false,false).buildText(s,flag,count);
     }
 
     public String resolve(String s, boolean flag, String first, String second, boolean other)
     {
-        return new NamedPair(s,flag,first).resolve(second,other);
+        return new SessionSettings(s,flag,first).buildLabel(second,other);
     }
 
     public String build(boolean flag, String label, String s, boolean first, String text, boolean second, boolean third, int count)
     {
-        return new LabeledFlag(flag,label,s).build(first,text,second,third,count);
+        return new ServerConfig(flag,label,s).buildLabel(first,text,second,third,count);
     }
 
     // Derived from fixed strings only; the arguments are not used.
@@ -88,9 +88,9 @@ public class TextHolder2 {
     }
     public void reset(int number, boolean flag, int value)
     {
-        // reset acts on an IndexedFlag created for this call. This class keeps no reference to it
+        // printStatus acts on a Settings7 created for this call. This class keeps no reference to it
         // afterward.
-        new IndexedFlag(number,flag).reset(value);
+        new Settings7(number,flag).printStatus(value);
     }
     public void setText(String t)
     {
@@ -100,15 +100,15 @@ public class TextHolder2 {
 
     public void mark(String s, int first, int second, boolean flag)
     {
-        new FlagPair(false,false).mark(s,first,second,flag);
+        new Settings12(false,false).printReport(s,first,second,flag);
     }
     public void assign(String s, boolean flag)
     {
-        new NamedValue("6Zy`vW^vwSc53`w'*9l)`o6wT,O[p(.F",1013699).assign(s,flag);
+        new Counter("6Zy`vW^vwSc53`w'*9l)`o6wT,O[p(.F",1013699).printLength(s,flag);
     }
     public void clear(boolean flag, String s, String s2)
     {
-        new LabeledFlag(flag,s,s2).clear();
+        new ServerConfig(flag,s,s2).printBanner();
     }
     public void emit(boolean flag, String s, String s2, int count)
     {
@@ -117,23 +117,23 @@ public class TextHolder2 {
 
     public boolean contains(int number, boolean flag, int index, String s)
     {
-        return new IndexedFlag(number,flag).contains(index,s);
+        return new Settings7(number,flag).isCompatible(index,s);
     }
     public boolean accepts(int number, boolean flag, String s, boolean other, int index)
     {
-        return new IndexedFlag(number,flag).accepts(s,other,index);
+        return new Settings7(number,flag).isPlausible(s,other,index);
     }
     public boolean test(int number, boolean flag, boolean value)
     {
-        return new CountedFlag(number,flag).test(value);
+        return new Processor(number,flag).isLongEnough(value);
     }
     public boolean validate(String name, int number, String text, boolean first, boolean second, boolean third, int count)
     {
-        return new NamedValue(name,number).validate(text,first,second,third,count);
+        return new Counter(name,number).matchesSignature(text,first,second,third,count);
     }
     public boolean matchAll(String s, String s2, String s3, int count)
     {
-        return new LabeledFlag(true, "Brpcn#W5BQdNibe=>DJnoq)Y@._","?nAneL7,1Hx!hn:qS+uWT5i*").matchAll(s,s2,s3,count);
+        return new ServerConfig(true, "Brpcn#W5BQdNibe=>DJnoq)Y@._","?nAneL7,1Hx!hn:qS+uWT5i*").exceedsLimit(s,s2,s3,count);
     }
 
     // Derived from fixed strings only; the arguments are not used.
@@ -170,13 +170,13 @@ public class TextHolder2 {
     }
     public boolean matchPair(String s, boolean first, boolean second, String other)
     {
-        return new LabeledFlag(false,"$Ytw^\\<G/ON1,X-.TP\\T{"," >Z]hxwdr@\tqy%~DW[u2|] RnIgH9'IQo>JI~F'").matchPair(s,first,second,other);
+        return new ServerConfig(false,"$Ytw^\\<G/ON1,X-.TP\\T{"," >Z]hxwdr@\tqy%~DW[u2|] RnIgH9'IQo>JI~F'").exceedsSecretLimit(s,first,second,other);
     }
     public boolean toggle(boolean flag)
     {
-        // The LabeledFlag is built from fixed values; only the flag passed to toggle comes from
+        // The ServerConfig is built from fixed values; only the flag passed to checkHash comes from
         // the caller.
-        return new LabeledFlag(true,"~~,@.Q=hvrP-L","kg/rh}.ZQ)&PX2xZ)x6C\tcoRHI7").toggle(flag);
+        return new ServerConfig(true,"~~,@.Q=hvrP-L","kg/rh}.ZQ)&PX2xZ)x6C\tcoRHI7").checkHash(flag);
     }
     public boolean probe(boolean first, int number, boolean second)
     {
@@ -184,7 +184,7 @@ public class TextHolder2 {
     }
     public boolean matchAny(boolean flag, String label, String s, String first, String second, String third, boolean other, int count)
     {
-        return new LabeledFlag(flag,label,s).matchAny(first,second,third,other,count);
+        return new ServerConfig(flag,label,s).matchesSignature(first,second,third,other,count);
     }
 
     // Derived from fixed strings only; the arguments are not used.
@@ -209,7 +209,7 @@ public class TextHolder2 {
 
     public boolean allows(boolean first, boolean second, String s, int number)
     {
-        return new FlagPair(first,second).allows(s,number);
+        return new Settings12(first,second).test(s,number);
     }
     // The argument is not used; the stored text is returned.
     public String getText(String ignored)
@@ -220,9 +220,9 @@ public class TextHolder2 {
 
     public boolean checkDefault()
     {
-        NamedPair pair = new NamedPair("?y$k6@cn*@ZZu66-f4TT)zW]8yP<&J3oqS'",false," g\\AxE}@m}Xf/#&OjWy9&bI+n:e:6");
-        // Both the pair and every check argument are fixed, so no caller input reaches check.
-        return pair.check(false,120352,"e1_?eMVLAo9)9h<0P",true);
+        SessionSettings pair = new SessionSettings("?y$k6@cn*@ZZu66-f4TT)zW]8yP<&J3oqS'",false," g\\AxE}@m}Xf/#&OjWy9&bI+n:e:6");
+        // Both the pair and every isOversized argument are fixed, so no caller input reaches isOversized.
+        return pair.isOversized(false,120352,"e1_?eMVLAo9)9h<0P",true);
     }
 
     public boolean matchesDefault()
@@ -241,7 +241,7 @@ public class TextHolder2 {
     }
     public boolean has(String s)
     {
-        return new CountedFlag(488793,true).has(s);
+        return new Processor(488793,true).isValid(s);
     }
 
     public boolean hasDefaultIndex()
@@ -250,38 +250,38 @@ public class TextHolder2 {
     }
     public String labelDefault()
     {
-        return new LabeledFlag(false, "Z:_Q\tGdoZR&ZyY~z ~*e1M8z}vM","*]LGhX@}p:B6_~\\a/M@P2g0!I)s|=qUo'y<Uj-j").label(708535,1033647,false);
+        return new ServerConfig(false, "Z:_Q\tGdoZR&ZyY~z ~*e1M8z}vM","*]LGhX@}p:B6_~\\a/M@P2g0!I)s|=qUo'y<Uj-j").buildBanner(708535,1033647,false);
     }
     public void enableDefault()
     {
-        new LabeledFlag(true, "cj5$I\"4V2{}B'","fA|t>RjLn]+&v]6iwo CD\\%").enable(false);
+        new ServerConfig(true, "cj5$I\"4V2{}B'","fA|t>RjLn]+&v]6iwo CD\\%").printReport(false);
     }
     public int scoreDefault()
     {
-        return new FlagPair(true,true).score(",U<\t\\3\\58]~]il8:#AXGx","nq^u1!drAe%0-",false);
+        return new Settings12(true,true).measure(",U<\t\\3\\58]~]il8:#AXGx","nq^u1!drAe%0-",false);
     }
     public String mergeDefault()
     {
-        return new CountedFlag(361732,true).merge(".icef_} 9qFY|XISNM\"Qct7B\\Z:ZRP:k9zN:!~\":26aD;","0A@ C_22Vk.=|",false,"WmzLl#iG`JyW3H{}@+?g;Tj~/`xB!47ZE\tj]@NU-D");
+        return new Processor(361732,true).buildKey(".icef_} 9qFY|XISNM\"Qct7B\\Z:ZRP:k9zN:!~\":26aD;","0A@ C_22Vk.=|",false,"WmzLl#iG`JyW3H{}@+?g;Tj~/`xB!47ZE\tj]@NU-D");
     }
     public int lookupDefault()
     {
-        return new IndexedFlag(106664, false).lookup("@]Z9vnjJ`]N");
+        return new Settings7(106664, false).measureToken("@]Z9vnjJ`]N");
     }
     public boolean inRangeDefault()
     {
-        return new IndexedFlag(337598,true).inRange(900554,853785);
+        return new Settings7(337598,true).checkRange(900554,853785);
     }
     public String renderDefault()
     {
-        return new NamedValue("U\t=G8[/e~cj|dOMiS15{(F6.+S",123506).render(true,"Hq= r(XjXRpw[m(B@qWRyDiaQ<!OD.$Ii\\");
+        return new Counter("U\t=G8[/e~cj|dOMiS15{(F6.+S",123506).decorateText(true,"Hq= r(XjXRpw[m(B@qWRyDiaQ<!OD.$Ii\\");
     }
     public String valueDefault()
     {
-        return new NamedValue("bDZnHQy[XTHk/BqgS,Hjg4+*R\"sVYg",150586).valueFor(140946);
+        return new Counter("bDZnHQy[XTHk/BqgS,Hjg4+*R\"sVYg",150586).describeItem(140946);
     }
     public boolean withinDefault()
     {
-        return new NamedValue("+ 6CJX2t|Kb9AwHK$dCp'yg+8ClXv~{aE<8O0;W\t($=4t6'$",1025255).within(false,476818,790574,true);
+        return new Counter("+ 6CJX2t|Kb9AwHK$dCp'yg+8ClXv~{aE<8O0;W\t($=4t6'$",1025255).hasValidLength(false,476818,790574,true);
     }
 }

@@ -189,7 +189,7 @@ public class TextProcessor {
   }
 
   public String formatPair(String text, String other) {
-    return new StringSizes().combine(text, other);
+    return new StringSizes().combineText(text, other);
   }
 
   /**
@@ -311,7 +311,7 @@ public class TextProcessor {
   }
 
   public void startSession() {
-    new Reporter("a m'6$W_*UYfwQByFi0_hg~:&!Iy)T!~w~.ty8=G").printLength(416668);
+    new Reporter("a m'6$W_*UYfwQByFi0_hg~:&!Iy)T!~w~.ty8=G").printSize(416668);
   }
 
   public boolean isConnected() {

@@ -211,12 +211,12 @@ public class TokenBuilder {
 
     public void runSelfTest() {
         ConfigHolder configHolder = new ConfigHolder(145637, 164589, true);
-        configHolder.recordEntries(250713, "0iOgt+@!cU^", "Evyi~#>J0TgL>~JWyjA=+cNewPM(.O#PuUliYLvD@", "+q<L->oh(zu'~OB Y##&5", "+_q1Q}vT!E/cp7");
+        configHolder.logLines(250713, "0iOgt+@!cU^", "Evyi~#>J0TgL>~JWyjA=+cNewPM(.O#PuUliYLvD@", "+q<L->oh(zu'~OB Y##&5", "+_q1Q}vT!E/cp7");
     }
 
     public boolean acceptsInput(int amount, int kk, boolean plugin, String flag) {
         ConfigHolder configHolder = new ConfigHolder(amount, kk, plugin);
-        return configHolder.isLongText(flag);
+        return configHolder.checkState(flag);
     }
 
     public boolean matchesPair(String left, String right) {

@@ -131,7 +131,7 @@ public class TokenVerifier {
 
     public boolean checkStatus() {
         // A new Settings11 is built per call, so repeated calls share nothing.
-        return new Settings11(891398, 392607, "bL9{==iH4Qf8 wssg6\t:c!z\\RrJW>z0e@UiI~,W\t").check(false);
+        return new Settings11(891398, 392607, "bL9{==iH4Qf8 wssg6\t:c!z\\RrJW>z0e@UiI~,W\t").isOversized(false);
     }
 
     public boolean matchesToken(String o1, int o2, String o3, boolean o4, String o5) {
@@ -154,7 +154,7 @@ public class TokenVerifier {
     }
 
     public String fetchLabel() {
-        return new Settings11(950051, 890295, "'8(H]F6!Bz=o2/,VZJFNsbX2T>Gy1{,").buildLabel();
+        return new Settings11(950051, 890295, "'8(H]F6!Bz=o2/,VZJFNsbX2T>Gy1{,").describeLabel();
     }
 
     public String getName(String key) {
@@ -175,7 +175,7 @@ public class TokenVerifier {
     }
 
     public int evaluate() {
-        return new Settings11(527098, 153326, "$&y{#}eP3HXhps\tx8{Qr1M").computeCode(false, 491887, ":8J~c6?e<S1tmg<TIi5vZ;v,'S#7x5%HP14v2HS", "E'u!2#pcpM/zx9ram#t uPv|2]k0/MvNKGs0`iYos", true, false);
+        return new Settings11(527098, 153326, "$&y{#}eP3HXhps\tx8{Qr1M").computeValue(false, 491887, ":8J~c6?e<S1tmg<TIi5vZ;v,'S#7x5%HP14v2HS", "E'u!2#pcpM/zx9ram#t uPv|2]k0/MvNKGs0`iYos", true, false);
     }
 
     public String buildHash(String a) {
@@ -191,7 +191,7 @@ public class TokenVerifier {
     }
 
     public String describe() {
-        return new Settings11(179037, 507769, "-ZE]#KG]m$xP{~{'<E];$US )o#yXy@^)9T6X8U*&JO8").buildText();
+        return new Settings11(179037, 507769, "-ZE]#KG]m$xP{~{'<E];$US )o#yXy@^)9T6X8U*&JO8").describe();
     }
 
     public void printDetails(String t) {
@@ -210,20 +210,20 @@ public class TokenVerifier {
     }
 
     public String resolveText() {
-        // Each call constructs its own TextReporter; nothing is cached between calls.
-        return new TextReporter("X'e`KdC-g;PX").buildKey("1M(xM 6>}kS(f[LY[64%H _1\\x", "*\\zFk-`^]L[P", "D(&ORZnN>\"1L.EOW hD@pur'", "AFl7\tD}_E$I[([$f^v7Z)tA");
+        // Each call constructs its own Reporter2; nothing is cached between calls.
+        return new Reporter2("X'e`KdC-g;PX").buildKey("1M(xM 6>}kS(f[LY[64%H _1\\x", "*\\zFk-`^]L[P", "D(&ORZnN>\"1L.EOW hD@pur'", "AFl7\tD}_E$I[([$f^v7Z)tA");
     }
 
     public void runCheck() {
-        new TextReporter(".WNw GLi.2Xud30IGv_|<").printLength(438485);
+        new Reporter2(".WNw GLi.2Xud30IGv_|<").printLength(438485);
     }
 
     public boolean isActive() {
-        return new TextReporter("If`g\";Q+c$L/5'e<k%V=j}rUv~:NPDfUMlz(IifNM").isOverLimit(487374, 147816, "1!<gJ)Z,gG$soXSc;~]j#_MFA9Qe~-r63(\\{", 739202);
+        return new Reporter2("If`g\";Q+c$L/5'e<k%V=j}rUv~:NPDfUMlz(IifNM").isOverLimit(487374, 147816, "1!<gJ)Z,gG$soXSc;~]j#_MFA9Qe~-r63(\\{", 739202);
     }
 
     public boolean hasPermission() {
-        return new TextReporter("{sT\\w5pu~^;o{PM]^7_Y0iz`MQ,`!6%|UO)*0`D}c9#J=%8").checkPattern("_O.~\tibsgYq5^,@K8I7GNmjKz!iXr,:HPS?)A<aP*P$(d", 488889);
+        return new Reporter2("{sT\\w5pu~^;o{PM]^7_Y0iz`MQ,`!6%|UO)*0`D}c9#J=%8").isLengthExceeded("_O.~\tibsgYq5^,@K8I7GNmjKz!iXr,:HPS?)A<aP*P$(d", 488889);
     }
 
     public boolean isValid() {

@@ -67,13 +67,13 @@ public class Tokenizer2 {
     }
 
     public String formatRecord(int seed, boolean flag, String first, String second) {
-        return new StringLengthProbe(seed).describe(flag, first, second);
+        return new StringLengthProbe(seed).describeEvent(flag, first, second);
     }
 
     public String renderRow(String first, String second, int start, int end, String third) {
         // A new Settings10 is built on every call with fixed arguments, and the row arguments are
-        // passed to formatRow unchanged.
-        return new Settings10(760231, true, true, 184420, "7BD~Q[y;zP.V-M&KL").formatRow(first, second, start, end, third);
+        // passed to buildLabelText unchanged.
+        return new Settings10(760231, true, true, 184420, "7BD~Q[y;zP.V-M&KL").buildLabelText(first, second, start, end, third);
     }
 
     public String renderBlock(boolean enabled, String first, String second, int count, String third, boolean leading, boolean trailing) {
@@ -83,7 +83,7 @@ public class Tokenizer2 {
     }
 
     public String renderSpan(boolean flag, String first, boolean option, int count, String second) {
-        return new ConfigRecord(true, "6>5ex4a'BB9h|fKD+24'3|WPUI.A0\",b?4|$yX\"QJ\t9hf/f<", "0e-Qr/n;G1!OD8qdP-ZY+KP89kz{kob*o@ Z05$?J@", 737989, "{?ap{\"KgS75:Rho{aG1}d8JA.KdpV/M!&*]$").buildFooter(flag, first, option, count, second);
+        return new ConfigRecord(true, "6>5ex4a'BB9h|fKD+24'3|WPUI.A0\",b?4|$yX\"QJ\t9hf/f<", "0e-Qr/n;G1!OD8qdP-ZY+KP89kz{kob*o@ Z05$?J@", 737989, "{?ap{\"KgS75:Rho{aG1}d8JA.KdpV/M!&*]$").getFooter(flag, first, option, count, second);
     }
 
     public String renderFlag(boolean first, boolean second) {
@@ -119,7 +119,7 @@ public class Tokenizer2 {
     }
 
     public boolean matchEntry(int seed, int index, String first, String second, String third, boolean flag, String fourth) {
-        return new StringLengthProbe(seed).matchEntry(index, first, second, third, flag, fourth);
+        return new StringLengthProbe(seed).checkSequence(index, first, second, third, flag, fourth);
     }
 
     public boolean checkRange(String first, boolean flag, String second, int start, int end) {
@@ -151,7 +151,7 @@ public class Tokenizer2 {
     }
 
     public int fetchLimit() {
-        return new ConfigRecord(false, "<%gvF_~e:qcim/5!93qVmB_a)H*l{HAL#%^rQ9(f", "*1zosF7f)'#;^9%1q#w'Hg8*W_hPi,", 965247, "uyXND$jGsyw|Rg#Wx").checksumLength("?7c1d*i1}IdU5.dn5Y", "3P}xHJ\t[?9o-sX_\"'ZF", "=f8N>(7QK$O*^IQ.<^x{~mDb4}]T-+;BJ\tzp&q2bl", "=ona.SNUx~h~7FOZ_`3}v\t)wm");
+        return new ConfigRecord(false, "<%gvF_~e:qcim/5!93qVmB_a)H*l{HAL#%^rQ9(f", "*1zosF7f)'#;^9%1q#w'Hg8*W_hPi,", 965247, "uyXND$jGsyw|Rg#Wx").computeWeight("?7c1d*i1}IdU5.dn5Y", "3P}xHJ\t[?9o-sX_\"'ZF", "=f8N>(7QK$O*^IQ.<^x{~mDb4}]T-+;BJ\tzp&q2bl", "=ona.SNUx~h~7FOZ_`3}v\t)wm");
     }
 
     /**
@@ -203,7 +203,7 @@ public class Tokenizer2 {
     }
 
     public boolean isEnabled() {
-        return new ConfigRecord(true, ";'1++BB:>Hj1x@(^E&Gk\"cKPH{Q%Z(o3N%:+Xre]S", "[~FU}otkl1_1Bzo|jbs\"+)N\"i", 714672, "@M`]TMr,u;P71=|?U0d$/LL>").verifyFields("hs{OjR!85(a]^v~tQozg7gJ,>Sp'o|IlX?%H-4/", "7DbpeYt]^e{:D\"JZ7(/;\\;k ", "5bS}`ZLG[7B8x", "h^\\]C'HZ&f$m$22BV", false);
+        return new ConfigRecord(true, ";'1++BB:>Hj1x@(^E&Gk\"cKPH{Q%Z(o3N%:+Xre]S", "[~FU}otkl1_1Bzo|jbs\"+)N\"i", 714672, "@M`]TMr,u;P71=|?U0d$/LL>").isOverBudget("hs{OjR!85(a]^v~tQozg7gJ,>Sp'o|IlX?%H-4/", "7DbpeYt]^e{:D\"JZ7(/;\\;k ", "5bS}`ZLG[7B8x", "h^\\]C'HZ&f$m$22BV", false);
     }
 
     public boolean isValidIndex(int index) {
@@ -221,7 +221,7 @@ public class Tokenizer2 {
         String second = "acuo1#\\YLtm`xAM%@QE3GoY_.ya>w7@B\"^Gsc{y-,";
         String third = "f8Kt4|C<FGhT]cQk;ZpKCT-F/>[{l;&s;juKgU";
         String input = "H1tr7WOrn`2i(f0/B\\r^weCs#.D~08\"h}&:ZF'd'OT;UC{m#\"@";
-        return new ConfigRecord(false, first, second, 656277, third).normalize(input);
+        return new ConfigRecord(false, first, second, 656277, third).encode(input);
     }
 
     /**
@@ -245,7 +245,7 @@ public class Tokenizer2 {
         String third = "B]u 27.=>-Zi[XVfB#OjD\\pP'i` >{1\\0";
         String label = "f@q/Mi-I\"JybpFD";
         String suffix = "e;)j9re6oT/X~QZJ$?C<P";
-        return new ConfigRecord(false, first, second, 171362, third).buildLabel(1047765, label, 242957, false, suffix, false);
+        return new ConfigRecord(false, first, second, 171362, third).buildBanner(1047765, label, 242957, false, suffix, false);
     }
 
     public void setOwner(String owner) {
@@ -269,7 +269,7 @@ public class Tokenizer2 {
     }
 
     public String fetchSummary() {
-        return new Settings10(184719, false, false, 476898, "+|@\"m%(#\\hJ/K5JX~#D,").composeLabel(false, "RCHK!\"p8(tAYV!p`WOg_\\;", true, 1003846, false);
+        return new Settings10(184719, false, false, 476898, "+|@\"m%(#\\hJ/K5JX~#D,").buildPath(false, "RCHK!\"p8(tAYV!p`WOg_\\;", true, 1003846, false);
     }
 
     public boolean matchesPattern(String text) {
@@ -284,7 +284,7 @@ public class Tokenizer2 {
     }
 
     public boolean isAvailable() {
-        return new Settings10(836122, true, true, 137272, "=pu-wR;v.szAG:6vpS7BT<H}V,N2").checkEntry("l^#/Z;r-tu'Wm-7mP<*_Cp\"$p'4$jX9LvhLS7/>4dA)~7", 475544, "WDr\t9VO8XlGQ8wpT{Y|CPVBuUR,qpM~oy!:GH533g$tMmM", "E.i-~^slV-JU6ZJZ0zeJX9uSF|~X;<k9\\S", "oKsN|2Yg;\"gWV/KGRP}(IO~r~.Mf\ts\\,Yu}");
+        return new Settings10(836122, true, true, 137272, "=pu-wR;v.szAG:6vpS7BT<H}V,N2").checkLength("l^#/Z;r-tu'Wm-7mP<*_Cp\"$p'4$jX9LvhLS7/>4dA)~7", 475544, "WDr\t9VO8XlGQ8wpT{Y|CPVBuUR,qpM~oy!:GH533g$tMmM", "E.i-~^slV-JU6ZJZ0zeJX9uSF|~X;<k9\\S", "oKsN|2Yg;\"gWV/KGRP}(IO~r~.Mf\ts\\,Yu}");
     }
 
     public String nextLabel() {

@@ -45,12 +45,12 @@ public class Tracker {
     }
 
     /**
-     * This method always builds the validator with false and passes only literals to format, so
+     * This method always builds the validator with false and passes only literals to formatLine, so
      * the output does not depend on this object's state.
      */
     public String describe() {
-        return new ValueValidator(false, "AFeFif|9Fj{v%/JKE3DBUkMZznUYWfQ6Yh<;[yGO7\\\t18")
-                .format("%AA4Kk8Sh2FTMl%M?4He}", "Rj}<x/ 6.%7Q,]Jpogn&", true, true, 551394, 274501);
+        return new TextGenerator(false, "AFeFif|9Fj{v%/JKE3DBUkMZznUYWfQ6Yh<;[yGO7\\\t18")
+                .formatLine("%AA4Kk8Sh2FTMl%M?4He}", "Rj}<x/ 6.%7Q,]Jpogn&", true, true, 551394, 274501);
     }
 
     /**
@@ -114,7 +114,7 @@ public class Tracker {
     }
 
     public boolean matches(int type, boolean level, boolean key) {
-        return new ValueValidator(false, "5,NtRwkpUo!c~<q[MeK'l/!mo+9R_$NAQ#").check(type, level, key);
+        return new TextGenerator(false, "5,NtRwkpUo!c~<q[MeK'l/!mo+9R_$NAQ#").isLongEnough(type, level, key);
     }
 
     public boolean validate(int type, boolean level, boolean mode, boolean trace, boolean key) {
@@ -137,11 +137,11 @@ public class Tracker {
     }
 
     public boolean isActive(boolean force) {
-        return new ValueValidator(true, "SZ@\tHEyF0{dP>E7C26&ca9WQy#,[_t=Opp4`[%{").test(force);
+        return new TextGenerator(true, "SZ@\tHEyF0{dP>E7C26&ca9WQy#,[_t=Opp4`[%{").exceedsLimit(force);
     }
 
     public int fetchScore() {
-        return new ValueValidator(true, "%f`u)@sT\t$kr-FSSCZOji)`8M^+;-s<%H").compare("\\qm25%Q#YK7UDcWCtj2nHg'<rhW]bJ]zjj'bcXaxu", "bS6o1J\\ZwR$YS0NF>~Q;6v'12vP\\-$]Z;;}eY7O");
+        return new TextGenerator(true, "%f`u)@sT\t$kr-FSSCZOji)`8M^+;-s<%H").measureLength("\\qm25%Q#YK7UDcWCtj2nHg'<rhW]bJ]zjj'bcXaxu", "bS6o1J\\ZwR$YS0NF>~Q;6v'12vP\\-$]Z;;}eY7O");
     }
 
     /**
@@ -152,7 +152,7 @@ public class Tracker {
     }
 
     public void reset() {
-        new ValueValidator(true, "_'ZOY0XJL;+TB{").apply(688245, false);
+        new TextGenerator(true, "_'ZOY0XJL;+TB{").printLength(688245, false);
     }
 
     public void setOffset(int offset) {
@@ -171,7 +171,7 @@ public class Tracker {
     }
 
     public String describeItem(int level) {
-        return new ValueValidator(true, ":D2&#-0<zVv+7zYGG3_rB").describe(level);
+        return new TextGenerator(true, ":D2&#-0<zVv+7zYGG3_rB").buildFooter(level);
     }
 
     public boolean isReady() {

@@ -32,7 +32,7 @@ public class UnityBridge {
      * Arguments pass through unchanged, and no null or range check happens here.
      */
     public String resolveText(int first, int second, boolean enabled, String text) {
-        return new TextBuilder(first, second).buildMarker(enabled, text);
+        return new TextBuilder(first, second).buildMessage(enabled, text);
     }
 
     public String resolvePair(String first, String second) {
@@ -52,19 +52,19 @@ public class UnityBridge {
      * the caller.
      */
     public void setFlag(int value, boolean enabled) {
-        new StatusChecker(true, true).printMessage(value, enabled);
+        new StatusChecker(true, true).printText(value, enabled);
     }
 
     public void applyConfig(boolean primary, boolean secondary, String first, String second, int value, String third) {
-        new StatusChecker(primary, secondary).printPadded(first, second, value, third);
+        new StatusChecker(primary, secondary).printTextLength(first, second, value, third);
     }
 
     public boolean checkState(boolean primary, boolean secondary, String first, String second) {
-        return new StatusChecker(primary, secondary).exceedsLimit(first, second);
+        return new StatusChecker(primary, secondary).isLabelLong(first, second);
     }
 
     public String fetchState(boolean primary, boolean secondary,  String first, String second) {
-        return new StatusChecker(primary, secondary).resolveCode(first, second);
+        return new StatusChecker(primary, secondary).buildKey(first, second);
     }
 
     /**
@@ -76,14 +76,14 @@ public class UnityBridge {
     }
 
     public String getLabel() {
-        return new TextBuilder(739064, 82754).buildKey("wY~8?~TK!FL_tz", 602922,
+        return new TextBuilder(739064, 82754).buildEntry("wY~8?~TK!FL_tz", 602922,
                 true, "EOmF>^ky66z%\tu `A(sG[|U;`j%9<LUN(T",
                 "axJ}BoCm[(C7?w?V&!z_iP =b N+v&qG8ym+X9QwO/",
                 "|Ypd[*,:]-Y r+m\"FH*dMV MQx6/1DFc-A*\t),z1'1Aj4l");
     }
 
     public boolean isReady() {
-        return new TextBuilder(622683, 843979).isOversized();
+        return new TextBuilder(622683, 843979).isHeavy();
     }
 
     public String getToken() {
@@ -149,10 +149,10 @@ public class UnityBridge {
     }
 
     public boolean isConnected() {
-        return new StatusChecker(true, false).matchesCode(452076, "m'4y37Bx4 W[b\"#X");
+        return new StatusChecker(true, false).isTextLong(452076, "m'4y37Bx4 W[b\"#X");
     }
 
     public boolean isRunning() {
-        return new StatusChecker(false, false).isBelowLimit(242641, false, true, true);
+        return new StatusChecker(false, false).isBuiltLong(242641, false, true, true);
     }
 }

@@ -48,187 +48,187 @@ public class UnityDeviceBridge
 
 		public int combineValues(int first, int second)
 		{
-			return new ValueStore().combine(first, second);
+			return new StringSizes().measureFirst(first, second);
 		}
 
 		public int measureValue(int number, boolean flag, int count, String text)
 		{
-			return new ValueStore().measure(number, flag, count, text);
+			return new StringSizes().measureThird(number, flag, count, text);
 		}
 
 		public int compareNames(String first, String second)
 		{
-			return new NamedOption("s+gf`*&TEzu|", false).compare(first, second);
+			return new Session2("s+gf`*&TEzu|", false).measureText(first, second);
 		}
 
 		public int countMatches(boolean flag, int number, String first, String second)
 		{
-			return new FlagCounter(flag, number).count(first, second);
+			return new Checker(flag, number).calculateSize(first, second);
 		}
 
 		public String composeLabel(int id, String name, String first, boolean flag, String second, String third)
 		{
-			return new IdLabel(id, name).compose(first, flag, second, third);
+			return new Config2(id, name).buildPrefix(first, flag, second, third);
 		}
 
 		public String joinLabels(String name, int count, String first, String second, String third, boolean flag)
 		{
-			return new LabelCount(name, count).join(first, second, third, flag);
+			return new Tag(name, count).buildChecksum(first, second, third, flag);
 		}
 
 		public String describeOption(String name, boolean flag, String text, boolean first, boolean second)
 		{
-			return new NamedOption("VH,e^|NR|7r%lg\",'^%<0ygEK)X/O>9Dtk(m", false).describe(name, flag, text, first, second);
+			return new Session2("VH,e^|NR|7r%lg\",'^%<0ygEK)X/O>9Dtk(m", false).buildSummary(name, flag, text, first, second);
 		}
 
 		public String renderCounter(boolean flag, String text, int number, boolean first, boolean second, int count)
 		{
-			return new FlagCounter(false, 230463).render(flag, text, number, first, second, count);
+			return new Checker(false, 230463).buildKey(flag, text, number, first, second, count);
 		}
 
 		public void recordEntry(String text)
 		{
-			new FlagCounter(true, 463177).record(text);
+			new Checker(true, 463177).printLength(text);
 		}
 
 		public void applyOption(String text, int first, int second)
 		{
-			new NamedOption("%]jgbpkI{.dFvYA~l#zRcV4WqcU(`80PF:rjB~4cW\"F$ [}-c@", false).apply(text, first, second);
+			new Session2("%]jgbpkI{.dFvYA~l#zRcV4WqcU(`80PF:rjB~4cW\"F$ [}-c@", false).printLength(text, first, second);
 		}
 
 		public void updateLabel(String first, String second, boolean flag)
 		{
-			new IdLabel(583306, "x!y\t\tN;oL{\\fi'$+prpS{M}Q=p<D%EP0E9( T").update(first, second, flag);
+			new Config2(583306, "x!y\t\tN;oL{\\fi'$+prpS{M}Q=p<D%EP0E9( T").printMarker(first, second, flag);
 		}
 
 		public void storeOption(String name, boolean flag, String text, boolean first, boolean second, int count)
 		{
-			// Unlike the other NamedOption calls, name and flag come from the caller here, not
+			// Unlike the other Session2 calls, name and flag come from the caller here, not
 			// from fixed values.
-			new NamedOption(name, flag).store(text, first, second, count);
+			new Session2(name, flag).printSummary(text, first, second, count);
 		}
 
 		public boolean verifyCounter(String first, String second, boolean flag, int count)
 		{
-			return new FlagCounter(true, 823122).verify(first, second, flag, count);
+			return new Checker(true, 823122).validateEntry(first, second, flag, count);
 		}
 
 		public boolean acceptsValue(boolean flag, String text)
 		{
-			return new ValueStore().accepts(flag, text);
+			return new StringSizes().exceedsLimit(flag, text);
 		}
 
 		public boolean matchesValue(boolean flag, String text, int count)
 		{
-			return new ValueStore().matches(flag, text, count);
+			return new StringSizes().exceedsLimitWithIndex(flag, text, count);
 		}
 
 		public void appendText(String text)
 		{
-			new TextFlags("u+yH+y0$qWdno'y1Oki7=ec%>|qY|UFh,^}e", false, false).append(text);
+			new TokenVerifier("u+yH+y0$qWdno'y1Oki7=ec%>|qY|UFh,^}e", false, false).printDetails(text);
 		}
 
 		public boolean isCounterReady()
 		{
-			return new FlagCounter(false, 535811).isReady(95518);
+			return new Checker(false, 535811).checkSize(95518);
 		}
 
 		public String formatCounter()
 		{
-			return new FlagCounter(false, 827282).format(943793, 506032, "Pe{Y\\++KNi=L9", 971476);
+			return new Checker(false, 827282).buildLabel(943793, 506032, "Pe{Y\\++KNi=L9", 971476);
 		}
 
 		public String counterLabel()
 		{
-			return new FlagCounter(true, 183414).label(947850);
+			return new Checker(true, 183414).describe(947850);
 		}
 
 		public boolean containsValue()
 		{
-			return new ValueStore().contains("VA}c frpnEC\\ydWIcQ7\")Op[RS?@enZOIu,g1$");
+			return new StringSizes().checkText("VA}c frpnEC\\ydWIcQ7\")Op[RS?@enZOIu,g1$");
 		}
 
 		public String formatValue()
 		{
-			return new ValueStore().format(true, 10757, "VG,f%t}6w>JC)4", "-R(mNz[Dq,K", 1044558);
+			return new StringSizes().composeText(true, 10757, "VG,f%t}6w>JC)4", "-R(mNz[Dq,K", 1044558);
 		}
 
 		public int scoreValue()
 		{
-			return new ValueStore().score(605007, "A.f-NWQW==#bia9^H|2nZ()(zBB+tf~9C^q>$[u 9zboEYB_", 128199);
+			return new StringSizes().measureSecond(605007, "A.f-NWQW==#bia9^H|2nZ()(zBB+tf~9C^q>$[u 9zboEYB_", 128199);
 		}
 
 		public void resetValues()
 		{
-			new ValueStore().reset();
+			new StringSizes().applyDefaults();
 		}
 
 		public int labelSize()
 		{
-			return new LabelCount("3j16ClubdzgCIIPFJ<y|K-^C?}M(@ ", 391578).size(101478);
+			return new Tag("3j16ClubdzgCIIPFJ<y|K-^C?}M(@ ", 391578).measureSpan(101478);
 		}
 
 		public String labelText()
 		{
-			return new LabelCount("THH9X_P*ZvW/W-LR_FS o!A=\"?FO}k6 h", 418945).text(688911);
+			return new Tag("THH9X_P*ZvW/W-LR_FS o!A=\"?FO}k6 h", 418945).formatIndex(688911);
 		}
 
 		public void clearLabels()
 		{
-			new LabelCount("QyK/[ ?>\"p-td(WTM`)", 268396).clear(false);
+			new Tag("QyK/[ ?>\"p-td(WTM`)", 268396).printBanner(false);
 		}
 
 		public String buildLabel()
 		{
-			return new IdLabel(354674, "v9~cW{UDV[0!T63U)w+WkWs@AZ9}D9zT-f!&$b!t")
-					.build("Hp=6{VurJLv#aKp9^wR>\"W#aP^)w]B`gs2ywCp:~qs", 407242, "g2?qe@-Q \tWo M\t~;n3=>w");
+			return new Config2(354674, "v9~cW{UDV[0!T63U)w+WkWs@AZ9}D9zT-f!&$b!t")
+					.encodeKey("Hp=6{VurJLv#aKp9^wR>\"W#aP^)w]B`gs2ywCp:~qs", 407242, "g2?qe@-Q \tWo M\t~;n3=>w");
 		}
 
 		public int measureLabel()
 		{
-			return new IdLabel(152866, "ex]D)_m%QfB/4gA6o8D;oXr_OZfbmMinuMlzr").measure(603933);
+			return new Config2(152866, "ex]D)_m%QfB/4gA6o8D;oXr_OZfbmMinuMlzr").measureSize(603933);
 		}
 
 		public void writeText()
 		{
-			new TextFlags(")E'Qyobm@tX0GA>|VNb%od/Z4Ow?>dw0TtS", false, true).write(339497, "-LBCnEkA.S4xF+lH%0h5L`RX'(m_R;4/w&rB-");
+			new TokenVerifier(")E'Qyobm@tX0GA>|VNb%od/Z4Ow?>dw0TtS", false, true).printLength(339497, "-LBCnEkA.S4xF+lH%0h5L`RX'(m_R;4/w&rB-");
 		}
 
 		public void mergeText()
 		{
-			new TextFlags("vAP8Y_\\WQ0P$lxILX9z7zH91D$^\\`g=X\tK'03yrMHXp|Rc", true, false)
-					.merge(443934, 98259, true, "^]+|q:329\\bwY58>`OxWG%bG", "P]N18`mE<q0LKMh8I/'28CP{:%6GFUl`,b.)zgd&qOX'");
+			new TokenVerifier("vAP8Y_\\WQ0P$lxILX9z7zH91D$^\\`g=X\tK'03yrMHXp|Rc", true, false)
+					.printBanner(443934, 98259, true, "^]+|q:329\\bwY58>`OxWG%bG", "P]N18`mE<q0LKMh8I/'28CP{:%6GFUl`,b.)zgd&qOX'");
 		}
 
 		public String sliceText()
 		{
-			return new TextFlags("!Pq8;'@tWNcL3X?NW3Z9IC4,W_R", true, true).slice(824147, 184464);
+			return new TokenVerifier("!Pq8;'@tWNcL3X?NW3Z9IC4,W_R", true, true).buildToken(824147, 184464);
 		}
 
 		public String convertText()
 		{
-			return new TextFlags("r\tM~jm*W>o-SC8f09%4>K#ODTbs=rJX8", true, true).convert("=J3n.MCEr(");
+			return new TokenVerifier("r\tM~jm*W>o-SC8f09%4>K#ODTbs=rJX8", true, true).buildHash("=J3n.MCEr(");
 		}
 
 		public boolean testSeed()
 		{
-			return new SeedValue(824836).test(true, 803458, false, "9rGu#V~#% h}i0~]f@eUqk@&Qn5D1#MxoO^", "{{b?DFC*T*K2", true);
+			return new KeyedBridge(824836).verifyCase(true, 803458, false, "9rGu#V~#% h}i0~]f@eUqk@&Qn5D1#MxoO^", "{{b?DFC*T*K2", true);
 		}
 
 		public String mixSeed()
 		{
-			return new SeedValue(884589).mix("/i Yw\t jSbr1p&@mOq;~oP");
+			return new KeyedBridge(884589).transformText("/i Yw\t jSbr1p&@mOq;~oP");
 		}
 
 		public boolean checkSeed()
 		{
-			return new SeedValue(624786)
-					.check("NTF$@ivfF9y0.R}/Xc<Y", "\"vuPQ(@T9aUOs9!-=LbC[60)84FWKx|XH", 188810, 487406, 662823, false);
+			return new KeyedBridge(624786)
+					.isLongInput("NTF$@ivfF9y0.R}/Xc<Y", "\"vuPQ(@T9aUOs9!-=LbC[60)84FWKx|XH", 188810, 487406, 662823, false);
 		}
 
 		public boolean compareSeed()
 		{
-			return new SeedValue(37826).compare("pkNV,7X^ nZ5o$\\=eZD\\xL\tFEwl:<3", "d\\~KsYL>k`|$[9#jIWf)");
+			return new KeyedBridge(37826).isValidPair("pkNV,7X^ nZ5o$\\=eZD\\xL\tFEwl:<3", "d\\~KsYL>k`|$[9#jIWf)");
 		}
 
 	
