@@ -14,14 +14,7 @@ public class LicenseChecker {
     /** The reason given with every refusal. */
     public static final int NOT_LICENSED = 561;
 
-    private final Context context;
-    private final ServerManagedPolicy policy;
-    private final String publicKey;
-
     public LicenseChecker(Context context, ServerManagedPolicy policy, String publicKey) {
-        this.context = context;
-        this.policy = policy;
-        this.publicKey = publicKey;
     }
 
     public void checkAccess(final LicenseCheckerCallback callback) {
