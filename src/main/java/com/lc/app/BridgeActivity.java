@@ -20,6 +20,7 @@ public class BridgeActivity extends Activity {
 	 */
 	private static final int TASK_BRIDGE = 0;
 	private static final int TASK_HOST = 1;
+	private boolean taskStarted;
 	/**
 	 * Starts this activity in host mode. UnityPlayer.currentActivity must be non-null here.
 	 */
@@ -173,17 +174,20 @@ public class BridgeActivity extends Activity {
 
     @Override
     protected void onStart() {
-		// The switch runs on the TASK_ID extra, where -1 means the extra is absent.
-		switch (getIntent().getIntExtra(EXTRA_TASK_ID, -1)){
-			case TASK_BRIDGE:
-				forwardBridgedIntent();
-			break;
-			case TASK_HOST:
-				attachHost();
-			break;
-			default:
-                finish();
-			break;
+		// The switch runs once, on the TASK_ID extra, where -1 means the extra is absent.
+		if (!taskStarted) {
+			taskStarted = true;
+			switch (getIntent().getIntExtra(EXTRA_TASK_ID, -1)){
+				case TASK_BRIDGE:
+					forwardBridgedIntent();
+				break;
+				case TASK_HOST:
+					attachHost();
+				break;
+				default:
+					finish();
+				break;
+			}
 		}
         super.onStart();
     }

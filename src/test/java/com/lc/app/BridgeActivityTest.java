@@ -1,6 +1,7 @@
 package com.lc.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.net.Uri;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 public class BridgeActivityTest extends UnityHostTest {
@@ -34,6 +36,17 @@ public class BridgeActivityTest extends UnityHostTest {
 
         assertEquals("AppController OnActivityResult 291|-1|", received().trim());
         assertTrue(hop.isFinishing());
+    }
+
+    @Test
+    public void aRestartBeforeTheResultDoesNotStartTheBridgedIntentAgain() {
+        BridgeActivity.launchBridged(pick, 291);
+        ActivityController<BridgeActivity> hop =
+                Robolectric.buildActivity(BridgeActivity.class, shadowOf(game).getNextStartedActivity()).setup();
+        assertEquals(291, shadowOf(hop.get()).getNextStartedActivityForResult().requestCode);
+        shadowOf(hop.get()).clearNextStartedActivities();
+        hop.pause().stop().restart().resume();
+        assertNull(shadowOf(hop.get()).getNextStartedActivityForResult());
     }
 
     @Test
