@@ -43,7 +43,7 @@ public class DialogHelper {
 	 */
 	public static void hideAlert() {
 		if (alertDialog != null) {
-			alertDialog.hide();
+			alertDialog.dismiss();
 		}
 	}
 
@@ -133,7 +133,7 @@ public class DialogHelper {
 	 */
 	public static void hideProgressDialog() {
 		if (progressDialog != null) {
-			progressDialog.hide();
+			progressDialog.dismiss();
 		}
 	}
 
