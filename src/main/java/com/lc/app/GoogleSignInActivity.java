@@ -28,7 +28,7 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
 
 	// Sends the ID token to Unity, or an empty string when sign-in failed.
 	private void sendSignInResult(GoogleSignInResult result) {
-		if (result.isSuccess()) {
+		if (result != null && result.isSuccess()) {
 			GoogleSignInAccount acct = result.getSignInAccount();
 			UnityPlayer.UnitySendMessage("SocialManager", "OnLoginGPResult", acct.getIdToken());
 		}else{
