@@ -59,7 +59,7 @@ public class TextHelper {
      * With ignoreCase the comparison uses equalsIgnoreCase, otherwise equals.
      */
     public boolean compareIgnoreCase(boolean trim, int first, int second, boolean ignoreCase, String text, boolean strict) {
-        String given = first + text + second;
+        String given = first + (trim ? text.trim() : text) + second;
         String stored = this.start + (trim ? text.trim() : text) + this.end;
         return ignoreCase && !strict ? given.equalsIgnoreCase(stored) : given.equals(stored);
     }
