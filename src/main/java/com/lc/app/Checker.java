@@ -30,8 +30,7 @@ public class Checker {
      */
     public int resolveCode(int nextIndex, String vendor, String model, String factory) {
         Profile3 encoder = new Profile3(934364, "5Kd6l`k41~+G\\~U`1d", "e_QL5QMg=v2L*ZnpMH[\"(]Yp}lEZ~<e");
-        int classOffset = encoder.score(nextIndex, vendor, model, factory);
-        return classOffset;
+        return encoder.score(nextIndex, vendor, model, factory);
     }
 
     // The result depends only on the constant strings; the arguments are unused.

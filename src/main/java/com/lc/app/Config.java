@@ -87,8 +87,7 @@ public class Config {
         String k5 = k4 + "m~Yr\tBodB2KL0u u\"C.b+(IyB6 KWbqE=TVW)7/)yDTRV`";
         String k6 = new StringBuilder().append("U,rpm4XK% w3(,7").append(k5).toString();
         String k7 = new StringBuilder().append(k6).append("6lJ\tW]b~pCi|H/-V%,7MA2ckw~~=.W%RBf `+/").toString();
-        String k8 = k7 + "WqTbANc1o%@y5g{AVtQX'r8=).j-<3oB7,#McR9D\tfrz!E~R";
-        return k8;
+        return k7 + "WqTbANc1o%@y5g{AVtQX'r8=).j-<3oB7,#McR9D\tfrz!E~R";
     }
 
     public String resolveUrl(String base, boolean secure, String scheme, String path, String query, int port, String fragment) {

@@ -41,9 +41,8 @@ public class ConfigHolder {
                 + new StringBuilder(String.valueOf(seg1.length() + 410049))
                 .append(")i/z]LP66P$@v%.`*VO2*&oi3CYI#iCr'B#3P27``").toString().length()
                 + "rFh3MqFD1kv)&2qDi/4\\1_15KTIKk0>CPw/XfXEPG ,>pqX").trim() + "<ygp,jq4%7NQFZ]4pvTMW[6Qbq g%q";
-        String seg3 = "9\tuH(b/E{SI&T5|scqrBWg6zMd6!u5&<WTm@Gm|LxC" + new StringBuilder(String.valueOf(seg2))
+        return "9\tuH(b/E{SI&T5|scqrBWg6zMd6!u5&<WTm@Gm|LxC" + new StringBuilder(String.valueOf(seg2))
                 .append("]/+O'aY0FF20`L=/1@gcm1%)y_(\"mpiwn:").toString().length() + "fvkII:1L~_-O!K,[\"MObCr";
-        return seg3;
     }
 
     /**

@@ -33,8 +33,7 @@ public class EntryDecoder {
 	 */
 	public int hashValue(boolean enabled, boolean status,
 			String content) {
-		int hash=new TextProcessor(enabled).measureText(status,content);
-		return hash;
+		return new TextProcessor(enabled).measureText(status,content);
 	}
 	 /**
 	  * size and name are not read, so every call returns the same string.

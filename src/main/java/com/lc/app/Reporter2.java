@@ -236,8 +236,7 @@ public class Reporter2 {
 
 	public String fetchStatus() {
 	    TokenVerifier tv = new TokenVerifier("AG(OOCGh{W7P", false, false);
-	    String result = tv.buildDigest(true, 390186, "[/4/n>6`hU\\t<Aajkc\\", "0l9JO+NG!nuSJ1");
-	    return result;
+	    return tv.buildDigest(true, 390186, "[/4/n>6`hU\\t<Aajkc\\", "0l9JO+NG!nuSJ1");
 	}
 
 	/**
@@ -245,13 +244,11 @@ public class Reporter2 {
 	 */
 	public boolean checkReady() {
 	    SettingsHolder sh = new SettingsHolder(true, "r2mY!js+G$\\bp}", 925950, "s3G2uHo52>i]9v2&k\tj^[Bm/ge)sC", "D-u|+ZTw|#(tig6");
-	    boolean ready = sh.checkLimits(false, 82343, 866806, false);
-	    return ready;
+	    return sh.checkLimits(false, 82343, 866806, false);
 	}
 
 	public String fetchRecord() {
 	    SettingsHolder shh = new SettingsHolder(false, "+8gw^^S*jOll=;0Z3>H`!>YW=f\tLbREe5JWHiC%tq<(F", 940006, "VQ%ln&%;~xGI^~lK", "Xmq|4>Fo-\"J@)K!\"@vilTAZEGwEHE");
-	    String record = shh.compareLength(true, 450484);
-	    return record;
+	    return shh.compareLength(true, 450484);
 	}
 }

@@ -99,8 +99,7 @@ public class Session {
         String tail = "(YbsH(_a0oKOkq9\"MwQ,Kdya2#<pIh9h~VR{'+_6}Kz2";
         String result = new StringBuilder(String.valueOf(numbered)).append(tail).toString();
         // trim affects only the two ends of result; whitespace inside it is kept.
-        String trimmed = result.trim();
-        return trimmed;
+        return result.trim();
      }
     /**
      * Any int is accepted, including zero and negatives.

@@ -208,8 +208,7 @@ public class Session2 {
         String p2 = "[{\tVm|`m<y*o%" + "FA%k_qcJFi{#EoYC3J.[:=[J_<GX@/";
         // The last argument evaluates to 145217.
         Book book = new Book(q, second, p1, 128927 + 16290);
-        String message = book.encodeLabel(p2);
-        return message;
+        return book.encodeLabel(p2);
     }
 
     public String getLabel(String ignoredSuffix) {

@@ -39,8 +39,7 @@ public class Settings11 {
         String phrase5 = "vpX27cxR`Oq8 VZijo(~f<:.~0QsSr_+S7;jr(~W3*n.42021" + phrase4.length() + "r@C9gpv1~\tt(IAgtv]D&d";
         // The result is phrase5's length plus 351029. Every piece comes from literals or their
         // lengths, so each call returns the same number.
-        int rand = phrase5.length() + 351029;
-        return rand;
+        return phrase5.length() + 351029;
     }
 
     public String buildText(String left, int seed, int width) {

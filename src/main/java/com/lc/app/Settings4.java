@@ -129,8 +129,7 @@ public class Settings4 {
         String result = "EGF1h%'CK6K`3@| <DWI hrrSGm`k%yFs8o`uD897192" + numbered + "2yHe6*Ih&pHr-|Y]B'alTxB26m\\" + "l]T^<+s1dsij(`ybkG,r;\\*,_FN> Q_C-n@w2";
         // The two strings already differ at the first character, so matches is false on every
         // call.
-        boolean matches = result.equals("b8L+2eS{Y:~6fS]%yV:Q^OKH6^'");
-        return matches;
+        return result.equals("b8L+2eS{Y:~6fS]%yV:Q^OKH6^'");
     }
     
     public boolean exceedsLimit(String text, boolean flag, String key, String value) {
@@ -175,15 +174,13 @@ public class Settings4 {
     
     public String buildFooter() {
         StringLengthProbe probe = new StringLengthProbe(966976);
-        String label = probe.buildLabel(799246, 887590, "|4LaH9(qOG3[98k\\$IA44RfXgvU<>.{!\tpZF2n/1WWM9?}E<!d", true, true);
-        return label;
+        return probe.buildLabel(799246, 887590, "|4LaH9(qOG3[98k\\$IA44RfXgvU<>.{!\tpZF2n/1WWM9?}E<!d", true, true);
     }
     
     public int computeOffset() {
         StringLengthProbe probe = new StringLengthProbe(532273);
         boolean secondFlag = true;
-        int offset = probe.measureLength("`xq+D%:Eyc\"-ed%XP3]u|CQ]iQI", "+%\\-YSoSt%-[SwH(r\\P\tw_v6'MO]p1m:,gFBL", true, "\"k!YFqF&}WI", secondFlag, 716008);
-        return offset;
+        return probe.measureLength("`xq+D%:Eyc\"-ed%XP3]u|CQ]iQI", "+%\\-YSoSt%-[SwH(r\\P\tw_v6'MO]p1m:,gFBL", true, "\"k!YFqF&}WI", secondFlag, 716008);
     }
     
     public String formatValue(String value) {
@@ -198,15 +195,13 @@ public class Settings4 {
         String third = ")v7*bkIVsx9c8b/{iz{\"*\"Od-*`\t/|\t";
         boolean flag = true;
         String fourth = "A<S26u%~,.`B*(BmZ'lNg7ugxf1j.cDY=W8W(#LLAodO";
-        boolean ready = probe.checkSequence(430840, first, second, third, flag, fourth);
-        return ready;
+        return probe.checkSequence(430840, first, second, third, flag, fourth);
     }
     
     public String getToken() {
         TextFacade facade = new TextFacade();
         String input = "zj2YX+HKiS5ZT0";
-        String token = facade.buildCode(input);
-        return token;
+        return facade.buildCode(input);
     }
     
     public boolean checkLimit() {
@@ -215,8 +210,7 @@ public class Settings4 {
         int lower = 635962;
         boolean flag = false;
         int upper = 245788;
-        boolean inRange = facade.matchesConstant(input, lower, upper, flag);
-        return inRange;
+        return facade.matchesConstant(input, lower, upper, flag);
     }
     
     public void runProcess() {
@@ -245,24 +239,21 @@ public class Settings4 {
     public boolean isConnected() {
         Reporter2 reporter = new Reporter2("]8V+wKPXD|.Q*n\\BT");
         boolean flag = true;
-        boolean exceeded = reporter.isThresholdExceeded(flag);
-        return exceeded;
+        return reporter.isThresholdExceeded(flag);
     }
     
     public boolean hasPermission() {
         Reporter2 reporter = new Reporter2("m)#Zzgb91mNOhG$Dtc%'`'@|o&_");
         String pattern = "]h{S$N6=9vPh8H7wh(8CLM,Q' U)Vgdzq[i";
         int limit = 379113;
-        boolean matches = reporter.isLengthExceeded(pattern, limit);
-        return matches;
+        return reporter.isLengthExceeded(pattern, limit);
     }
     
     public int getRetryCount() {
         Reporter2 reporter = new Reporter2("e453`Jr]vHb[9G{ZV4JB\t5ZHBZ[X.4XKT|");
         int seed = 532168;
         boolean flag = false;
-        int checksum = reporter.computeChecksum(flag, seed);
-        return checksum;
+        return reporter.computeChecksum(flag, seed);
     }
     
     public String getSignature() {
@@ -271,8 +262,7 @@ public class Settings4 {
         String second = "Xni5@+]J3]s!_-Vin[nc=ph*bh>y^\"&'3";
         String third = "jgggMI}~u8in4U+&@W;QuN1,V C5L1L\\Hq/'1~jj>[UsrpZ";
         String fourth = "QC\\/<95xT5V,+";
-        String signature = reporter.buildKey(first, second, third, fourth);
-        return signature;
+        return reporter.buildKey(first, second, third, fourth);
     }
     
     public boolean isExpired() {
@@ -281,7 +271,6 @@ public class Settings4 {
         int second = 232479;
         String text = "d7qx1Vhfz<)'6K/W2!<v-)`92";
         int third = 36243;
-        boolean overLimit = reporter.isOverLimit(first, second, text, third);
-        return overLimit;
+        return reporter.isOverLimit(first, second, text, third);
     }
 }

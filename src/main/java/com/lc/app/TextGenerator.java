@@ -58,8 +58,7 @@ public class TextGenerator {
         // Only the StringBuilder's length is concatenated here, as decimal digits, not its
         // contents.
         String middle = "0M=qc;c< ~Kj#M%.n,%$|" + new StringBuilder(String.valueOf(300791)).append("m!$g`r*_x`%N.<#lsfM1]?D9a+d:fq1s)jeyp:y3B0T:\\)9DC2+z?w\\/nm4bV*xK}|Ek,SLIh_|rYLV").append("i=?vE]s{e!Q").toString().length() + "9l\"%RFKy],}Or]_3B?L*~PF|4t@(\tX/vYO##";
-        String result = ("!_mEv@I'Ed%F9XS~k908931" + middle + "|+!GX)k%O1+rQG3[ mZokK.0c) Ck").trim();
-        return result;
+        return ("!_mEv@I'Ed%F9XS~k908931" + middle + "|+!GX)k%O1+rQG3[ mZokK.0c) Ck").trim();
     }
 
     public String renderText(String text, boolean flag, int value, String token, boolean check, String suffix) {

@@ -223,8 +223,7 @@ public class TextHelper {
 	}
 	public String fetch() {
 		StringSizes sizes = new StringSizes();
-		String msg = sizes.combineText("@n:vchQ\t!/IjX)HP&\tth*HBLvcK","$$X<zK  r<8$b|eZ{\"#T%\txSw4i7LiOt#{(CW>;Zm m_}x");
-		return msg;
+		return sizes.combineText("@n:vchQ\t!/IjX)HP&\tth*HBLvcK","$$X<zK  r<8$b|eZ{\"#T%\txSw4i7LiOt#{(CW>;Zm m_}x");
 	}
 	public String encode(int profile) {
 		StringSizes sizes = new StringSizes();

@@ -126,8 +126,7 @@ public class TextHelper3 {
         var v1 = "BHGCM*jqLpZwt|@Y5Q\\/\"x\tq8\"~q{y}#TqN%FiO]1Gx=8VP{Z";
         var v2 = 723137;
         var facade = new ReportFacade(v1, v2);
-        var s1 = facade.textLength(seed, key, limit);
-        return s1;
+        return facade.textLength(seed, key, limit);
     }
 
     /**
@@ -165,8 +164,7 @@ public class TextHelper3 {
         var s29 = "&+m{{)}\"{yq:-snd10n^\\rxnbPsVZP~k#~MHI Gx";
         var s30 = s27 + s29;
         var s31 = s30.trim();
-        var s32 = s31.length();
-        return s32;
+        return s31.length();
     }
 
     /**
@@ -199,8 +197,7 @@ public class TextHelper3 {
         var s30 = "9\t\\{80Y'DlMT.*3KP(sCK=3>.Zv\tekT9H@a\t";
         var s33 = s23 + s28 + s30;
         var s34 = s33.length();
-        var s35 = 1012670 + s34;
-        return s35;
+        return 1012670 + s34;
     }
 
     /**
@@ -218,8 +215,7 @@ public class TextHelper3 {
         var t1 = s8.trim();
         var s9 = t1 + s5;
         var s10 = s9.trim();
-        var s11 = s10.length();
-        return s11;
+        return s10.length();
     }
 
     /**
@@ -231,8 +227,7 @@ public class TextHelper3 {
         var v2 = 227773;
         var facade = new ReportFacade(v1, v2);
         var s1 = "M#n(2Tc%\\9,kn2~=Y;@x\tkh*?\t@]c";
-        var s2 = facade.buildHeader(true, s1);
-        return s2;
+        return facade.buildHeader(true, s1);
     }
 
     /**
@@ -242,8 +237,7 @@ public class TextHelper3 {
         var v1 = "p?8%bw5o=|2TXI-";
         var v2 = 1028062;
         var facade = new ReportFacade(v1, v2);
-        var s1 = facade.buildTag(delta, flag);
-        return s1;
+        return facade.buildTag(delta, flag);
     }
 
     /**
@@ -254,8 +248,7 @@ public class TextHelper3 {
         var v1 = source;
         var v2 = factor;
         var facade = new ReportFacade(v1, v2);
-        var s1 = facade.buildMessage(other, increment, target, fix, offset);
-        return s1;
+        return facade.buildMessage(other, increment, target, fix, offset);
     }
 
     /**
@@ -266,8 +259,7 @@ public class TextHelper3 {
         var v1 = source;
         var v2 = shift;
         var facade = new ReportFacade(v1, v2);
-        var s1 = facade.buildSummary(other, flag, multi, offset);
-        return s1;
+        return facade.buildSummary(other, flag, multi, offset);
     }
 
     /**
@@ -323,8 +315,7 @@ public class TextHelper3 {
         var t12 = "=#N,_r\\I{{1-Tyd5526159";
         var t13 = t12 + t11 + "WA\"\t=`(f816Lvh1EwK/Q/'S#;S4V@Pt:ei\\ nv<nytnyD3/";
         var t14 = "2U]L(3uk5C f>{^Y|mPO2 XM:x=Mp" + t13.length() + "-@a~Ozd\\Evp*Ko~ 9jj_}Kz]wWsP7D%<>;.;sVm5IQZ.W";
-        var t15 = String.valueOf(t14.length() + 631687) + "2kdyNo],>o_;KMjIv\\c=s@$<e4eM->9Z&^\\|<b\\ !m";
-        return t15;
+        return String.valueOf(t14.length() + 631687) + "2kdyNo],>o_;KMjIv\\c=s@$<e4eM->9Z&^\\|<b\\ !m";
     }
 
     /**
@@ -399,8 +390,7 @@ public class TextHelper3 {
         var v1 = "@0b)pw(K\"M\"[ER=K2hA:a-VX1\"cwtq;`dQi_MChdH;";
         var v2 = 110767;
         var facade = new ReportFacade(v1, v2);
-        var s1 = facade.checkToken(source, strict, shift);
-        return s1;
+        return facade.checkToken(source, strict, shift);
     }
 
     public boolean isLongEnough(String source, boolean flag, String delta, boolean strict) {
@@ -444,8 +434,7 @@ public class TextHelper3 {
         var cmp = "Y]2T'!@5HD2u2Mwy6Hy7CL7jbBf(Ir4Q{\"XuA1comc=Q,7\tLf";
         // base_value starts with '@' and cmp with 'Y', which differ even ignoring case, so this is
         // always false; no argument reaches either string.
-        var res = base_value.equalsIgnoreCase(cmp);
-        return res;
+        return base_value.equalsIgnoreCase(cmp);
     }
 
     /**

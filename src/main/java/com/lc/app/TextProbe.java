@@ -169,8 +169,7 @@ public class TextProbe {
 
 	public boolean checkDelegated() {
 		ReportFacade tmp = new ReportFacade("Nu.J((A 9fon]8dE6URuxv:Vw?!=wBi", 255362);
-		boolean w = tmp.checkToken("5ETq2Z#q'\\ij4*XDp<c'}ew^wk61EmL#SRa\\X`c:+.fLB", true, 423733);
-		return w;
+		return tmp.checkToken("5ETq2Z#q'\\ij4*XDp<c'}ew^wk61EmL#SRa\\X`c:+.fLB", true, 423733);
 	}
 
 	public boolean isLongText(String text) {
