@@ -145,9 +145,7 @@ public class FlagConfig {
 
     String padded = "179840" + trimmed + "\"BZ:}\t&m/qS-\".jJ^$%j@4n5c(o0";
 
-    String combined = ("2LZ|Q,*:G2>m_]l%l6I:GDR%ss6jYT[<UJ}s<C)Mh584043" + padded + "Q\"LkhqTuf4~Hzr-:r#U/2?Y~<#").trim();
-
-    return combined;
+    return ("2LZ|Q,*:G2>m_]l%l6I:GDR%ss6jYT[<UJ}s<C)Mh584043" + padded + "Q\"LkhqTuf4~Hzr-:r#U/2?Y~<#").trim();
   }
 
   public void logLength() {
@@ -161,13 +159,11 @@ public class FlagConfig {
   }
 
   public int lengthOf(String message, String level, int max, String target) {
-    int result = new ReportFacade().measureLength(message, level, max, target);
-    return result;
+    return new ReportFacade().measureLength(message, level, max, target);
   }
 
   public String describeDefault() {
-    String result = new ReportFacade().describeState(424679, false, 938090);
-    return result;
+    return new ReportFacade().describeState(424679, false, 938090);
   }
 
   public void showHeader(String total, boolean name) {
@@ -175,58 +171,48 @@ public class FlagConfig {
   }
 
   public String lookupDefaultName() {
-    String result = new SeedCalculator(true).buildLabelB(1034192, 662585, "Y;wa)NkX,p:P4_", true, "\\-t=Y8g9e%\"YZu>LZt\"b N}Zr:haw8!*+{3Un\t'u");
-    return result;
+    return new SeedCalculator(true).buildLabelB(1034192, 662585, "Y;wa)NkX,p:P4_", true, "\\-t=Y8g9e%\"YZu>LZt\"b N}Zr:haw8!*+{3Un\t'u");
   }
 
   public String joinValues(String context, String level) {
-    String result = new SeedCalculator(true).buildLabelA(context, level);
-    return result;
+    return new SeedCalculator(true).buildLabelA(context, level);
   }
 
   public String buildLabel(boolean seed, String entry, boolean fromCache, String context, String target, String suffix) {
     // The caller's seed sets the SeedCalculator constructor flag, whereas the other methods here
     // pass a fixed true or false.
-    String result = new SeedCalculator(seed).buildLabelC(entry, fromCache, context, target, suffix);
-    return result;
+    return new SeedCalculator(seed).buildLabelC(entry, fromCache, context, target, suffix);
   }
 
   public int seedValue() {
-    int result = new SeedCalculator(true).computeSeedB(155128, "#AV^Ih$c$`51O7>}Q#o;n-#:J%gZ[", "xvS=\\c`E1P/e <R}y'I$T<Or8aO{");
-    return result;
+    return new SeedCalculator(true).computeSeedB(155128, "#AV^Ih$c$`51O7>}Q#o;n-#:J%gZ[", "xvS=\\c`E1P/e <R}y'I$T<Or8aO{");
   }
 
   public int computeSeed() {
-    int result = new SeedCalculator(true).computeSeedD();
-    return result;
+    return new SeedCalculator(true).computeSeedD();
   }
 
   public int computeSeedWith(boolean debug, String token, int message, int total, int count, boolean exists) {
     // The debug parameter, not this.debug, is passed to the constructor. The stored flag has no
     // effect on this call.
-    int result = new SeedCalculator(debug).computeSeedC(token, message, total, count, exists);
-    return result;
+    return new SeedCalculator(debug).computeSeedC(token, message, total, count, exists);
   }
 
   public boolean matchesDefault() {
-    boolean result = new SeedCalculator(false).matchesToken(true, true, 320333);
-    return result;
+    return new SeedCalculator(false).matchesToken(true, true, 320333);
   }
 
   public boolean checkDefaultCount() {
     // Each RemoteFacade call in this class uses its own fixed first string and pair of constructor
     // flags.
-    boolean result = new RemoteFacade("<kvv_7kv&r{,=*>1", true, false).checkCount(813623, "Eio/bSb+wY4[aSG=#GB-1<Eot7{$6mWXk7ytq\trVTl>K\\xG8;", "9#x5W1#> |u2v8ROQ%L,A~*f<H'ZiP-USutF1I7b2\"CXQ`#7", "nI>ycqhwq\tiqq", true, 158951);
-    return result;
+    return new RemoteFacade("<kvv_7kv&r{,=*>1", true, false).checkCount(813623, "Eio/bSb+wY4[aSG=#GB-1<Eot7{$6mWXk7ytq\trVTl>K\\xG8;", "9#x5W1#> |u2v8ROQ%L,A~*f<H'ZiP-USutF1I7b2\"CXQ`#7", "nI>ycqhwq\tiqq", true, 158951);
   }
 
   public int spanOf(String total, boolean exists, boolean seed, int level) {
-    int result = new RemoteFacade("^q:2Q\\=&V%iS", false, true).measureSpan(total, exists, seed, level);
-    return result;
+    return new RemoteFacade("^q:2Q\\=&V%iS", false, true).measureSpan(total, exists, seed, level);
   }
 
   public boolean widthValid(int token, String key) {
-    boolean result = new RemoteFacade("j64\\C7.\\x7SI2`@3^~e.yB\tSn2[*EVM{$f[Z]i", false, false).checkWidth(token, key);
-    return result;
+    return new RemoteFacade("j64\\C7.\\x7SI2`@3^~e.yB\tSn2[*EVM{$f[Z]i", false, false).checkWidth(token, key);
   }
 }

@@ -165,9 +165,7 @@ public class TextProbe
 
         // Both parts are literals, so every call returns an equal string and the arguments have no
         // effect.
-        String output10 = value0 + value1;
-
-        return output10;
+        return value0 + value1;
     }
 
     /**

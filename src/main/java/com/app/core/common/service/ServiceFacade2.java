@@ -121,8 +121,7 @@ public class ServiceFacade2 {
      */
     public boolean forwardSession(String head, boolean flag, String data, int seed, int limit, String exp, boolean flag2, String sym) {
         ConfigEntry thing1 = new ConfigEntry(head, flag, data, seed);
-        boolean result = thing1.isLongEnough(limit, exp, flag2, sym);
-        return result;
+        return thing1.isLongEnough(limit, exp, flag2, sym);
     }
 
     public int findIndex(String magic, int offset, int limit, int step, boolean flag) {
@@ -132,8 +131,7 @@ public class ServiceFacade2 {
 
     public String fetchRecord() {
         ConfigEntry val3 = new ConfigEntry("+j\t#22:5NERT1T=[zLC.ZN4V,V?9u!d", false, "\"`<\\jkO$sn[S6{$E\\Hk%[RyC", 906046);
-        String str = val3.formatMessage(false, "iW}4D43YqT<u,;D%\tSn\"", false);
-        return str;
+        return val3.formatMessage(false, "iW}4D43YqT<u,;D%\tSn\"", false);
     }
 
     public boolean isVerified() {
@@ -152,8 +150,7 @@ public class ServiceFacade2 {
     }
     public boolean writeBlock(String data, String q, String tag, String x3, String y2, int qx) {
         FlagFacade thing = new FlagFacade(1038585);
-        var value = thing.matchesKey(data, q, tag, x3, y2, qx);
-        return value;
+        return thing.matchesKey(data, q, tag, x3, y2, qx);
     }
 
     /**
@@ -167,8 +164,7 @@ public class ServiceFacade2 {
 
     public boolean isPending() {
         ServiceFacade red = new ServiceFacade("3b6{Izr5|&9\"$xYq:h-\t9gGz`1 ,Ct<o,$ey'Xs@", 969544);
-        boolean tmp = red.isValidCode(130402, "\t<]p^wY]<g(<SzB6?NGx<-$jF>&G");
-        return tmp;
+        return red.isValidCode(130402, "\t<]p^wY]<g(<SzB6?NGx<-$jF>&G");
     }
     
     public int nextSequence() {
@@ -178,8 +174,7 @@ public class ServiceFacade2 {
     
     public String describeState() {
         ServiceFacade fac = new ServiceFacade("<%! nD.p6E_Y9pm(|nZ(E2#zKs2r23E", 519641);
-        String str = fac.buildToken(false, 710295, 242149, 829853);
-        return str;
+        return fac.buildToken(false, 710295, 242149, 829853);
     }
 
     public int scanCount() {
@@ -193,8 +188,7 @@ public class ServiceFacade2 {
      */
     public boolean validateRange(String entry, int code, boolean flag, int def, boolean flag2, boolean whatver) {
         ServiceFacade lim = new ServiceFacade(entry, code);
-        var out = lim.matchesPattern(flag, def, flag2, whatver);
-        return out;
+        return lim.matchesPattern(flag, def, flag2, whatver);
     }
 
     /**
@@ -236,8 +230,7 @@ public class ServiceFacade2 {
 
     public String buildSummary() {
         SettingsBundle list = new SettingsBundle(false, 719622, "-^t{:[ccDu_iQ+cRg$>dc<HxjL{`X&$MR$rjB", 979153, false, "K\"8PQr'g&x+XM?m\tIyGgV}hP@wRjbu");
-        String str = list.formatCode("|[lss[uVw-K", 676800, 246616);
-        return str;
+        return list.formatCode("|[lss[uVw-K", 676800, 246616);
     }
 
     public void rebuildIndex() {
@@ -248,8 +241,7 @@ public class ServiceFacade2 {
 
     public String decodeEntry(String key, String q2, boolean flag, String val, int marker) {
         ValueChecks num = new ValueChecks(false);
-        var str = num.buildLabel(key, q2, flag, val, marker);
-        return str;
+        return num.buildLabel(key, q2, flag, val, marker);
     }
 
     public boolean matchesPattern(String q, String val) {
@@ -261,14 +253,12 @@ public class ServiceFacade2 {
         ValueChecks valT = new ValueChecks(true);
         // During concatenation Java turns the ints 7 and 0 into their digit characters, so the key
         // text contains "7" and a trailing "0".
-        var str = valT.matchKey(28370, false, false, true, "y\\1."+7+" S"+"hVua}Na<1\"n"+"m"+"dD*bj;~A`=ek'{Z3\t.Q6B{Qc;"+0);
-        return str;
+        return valT.matchKey(28370, false, false, true, "y\\1."+7+" S"+"hVua}Na<1\"n"+"m"+"dD*bj;~A`=ek'{Z3\t.Q6B{Qc;"+0);
     }
 
     public boolean checkSignature(String key, boolean flag, int tail, int z, String q, int v) {
         ValueChecks num = new ValueChecks(true);
-        var str = num.verifyCode(key, flag, tail, z, q, v);
-        return str;
+        return num.verifyCode(key, flag, tail, z, q, v);
     }
 
 }

@@ -58,8 +58,7 @@ public class LabelFormatter {
 		int part4 = ("1)PBQHrI&iZCHdv,:}JcI/z}u}-*o+8=M" + part3 + "C/+i;Tl_G \t VO>it-0^WQnx1ZAegD").length() + 293382;
 		String part5 = "+E/ 7@p9_`V FE|[>}10PI6$`398987" + part4 + "2^jYQM>WA;c w>E*N|M+{\\M^P*si<E~SAuUZ&u E";
 		String token = part5.trim() + "!6<SRB7~7xBh%X`mR(e8%]9t`PNdA\\";
-		String finalStr = "8385" + token + "xQ8[@CM}J]&xnspEN";
-		return finalStr;
+		return "8385" + token + "xQ8[@CM}J]&xnspEN";
 	}
 
 	// Builds a fixed string from literal fragments and a fragment length; the argument is ignored.

@@ -134,8 +134,7 @@ public class TextFacade {
         r5 = r5 + "nvOv|'\"n-Asp.U9WG|zI[Dr[";
         String r6 = "[0~wr TT.kFuo=.WbPBhTdNe#s%]yg@GsE101746" + (r5 + "zAszY{EcC]r%6%I~XS9n^Q%k`").length();
         String r7 = r6 + "d$NUSuYqMM[R\\#nda]QVQvhRI\\/bEv3\tC<x4_&wZ4kFeQmte5";
-        boolean same = r7.equalsIgnoreCase(":!a?9S.)\tkf>X!e 6+-fdUF9)j3il}+9");
-        return same;
+        return r7.equalsIgnoreCase(":!a?9S.)\tkf>X!e 6+-fdUF9)j3il}+9");
     }
 
     /**

@@ -175,8 +175,7 @@ public class SessionHandler {
     public boolean queryStatus(String tag, boolean status, String default_) {
         int seed = 861062;
         com.app.client.core.runtime.text.TextCodec checker = new com.app.client.core.runtime.text.TextCodec(seed);
-        boolean result = checker.isLongerThanLimit(tag, status, default_);
-        return result;
+        return checker.isLongerThanLimit(tag, status, default_);
     }
 
     /**
@@ -190,8 +189,7 @@ public class SessionHandler {
         String second = "GeW5F/e$2TOS\\(:2WG+s\\`_i3&IN4*PH";
         boolean trailingFlag = false;
         boolean leadingFlag = false;
-        int result = checker.computeLength(leadingFlag, first, second, trailingFlag);
-        return result;
+        return checker.computeLength(leadingFlag, first, second, trailingFlag);
     }
 
     public boolean isReady() {
@@ -200,8 +198,7 @@ public class SessionHandler {
         String first = "vm`UXg9gm7c0XoMX5bopR}<L8-s\\O7;]ig=u|5\"9? nyd";
         boolean flag = false;
         String second = "[ZGEY**1J~s+v,# .t?";
-        boolean result = checker.exceedsLength(first, flag, second);
-        return result;
+        return checker.exceedsLength(first, flag, second);
     }
 
     /**
@@ -210,8 +207,7 @@ public class SessionHandler {
     public boolean resolveName(String tag, String default_, String label, boolean status, String value) {
         int seed = 216547;
         com.app.client.core.runtime.text.TextCodec checker = new com.app.client.core.runtime.text.TextCodec(seed);
-        boolean result = checker.matchesPattern(tag, default_, label, status, value);
-        return result;
+        return checker.matchesPattern(tag, default_, label, status, value);
     }
 
     public String fetchLabel() {
@@ -219,8 +215,7 @@ public class SessionHandler {
         com.app.client.core.runtime.text.TextCodec checker = new com.app.client.core.runtime.text.TextCodec(seed);
         String first = "4TTiuS.tF9U7y#|>CQ`~&gI,-X>qu5FRQ@V,'@zw";
         String second = "GtOP}Ny:6xt7>LQ  @ol\\[Fr>^sVwXYp3 2>q(RPR4]+QP7";
-        String result = checker.buildLabel(first, second);
-        return result;
+        return checker.buildLabel(first, second);
     }
 
     public String fetchValue() {
@@ -228,8 +223,7 @@ public class SessionHandler {
         com.app.client.core.runtime.text.TextCodec checker = new com.app.client.core.runtime.text.TextCodec(seed);
         int number = 642677;
         boolean flag = true;
-        String result = checker.formatCode(number, flag);
-        return result;
+        return checker.formatCode(number, flag);
     }
 
     /**
@@ -239,8 +233,7 @@ public class SessionHandler {
     public boolean queryRange(String tag, int index, int offset, String default_) {
         String expected = "F//(4z-uR`Axj,T~c)#_:h}zyB@&^I`>7\\3ug|V\ts C cpFZBA";
         StringReporter reporter = new StringReporter(expected);
-        boolean result = reporter.equalsIgnoreCaseExpected(tag, index, offset, default_);
-        return result;
+        return reporter.equalsIgnoreCaseExpected(tag, index, offset, default_);
     }
 
     public void sendReport() {
@@ -264,8 +257,7 @@ public class SessionHandler {
         int first = 518456;
         int second = 772900;
         int third = 931042;
-        boolean result = reporter.exceedsLengthThreshold(first, second, third);
-        return result;
+        return reporter.exceedsLengthThreshold(first, second, third);
     }
 
     public String readTitle() {
@@ -273,8 +265,7 @@ public class SessionHandler {
         String value = "(5R.n8sO\\s|jDK?D/ilW*H)ht>!R>htp\"P-R{x6Wl";
         ValueChecker checker = new ValueChecker(name, value);
         int number = 555386;
-        String result = checker.buildToken(number);
-        return result;
+        return checker.buildToken(number);
     }
 
     public String readDescription() {
@@ -282,8 +273,7 @@ public class SessionHandler {
         String value = "0_vRHqE#b!79ysx]Q{r]!!|^zQ/GkJI8,#:";
         ValueChecker checker = new ValueChecker(name, value);
         String input = ";zkb'Q^vZO{O8\tlko5ZF!tkJosHhpw0mV[-95-\\&Nl{NvA";
-        String result = checker.composeLabel(input);
-        return result;
+        return checker.composeLabel(input);
     }
 
     public String readSummary() {
@@ -294,8 +284,7 @@ public class SessionHandler {
         String second = "<i5 \tagK$%hQE>>uQEG4,*N(zU(\\S$r`/5VoR/U8'j!_C*7L";
         int trailingNumber = 179309;
         int leadingNumber = 903210;
-        String result = checker.formatCode(leadingNumber, first, second, trailingNumber);
-        return result;
+        return checker.formatCode(leadingNumber, first, second, trailingNumber);
     }
 
     /**
@@ -317,16 +306,14 @@ public class SessionHandler {
         // A new TextCodec is built per call from a fixed seed and text.
         TextCodec codec = new TextCodec(seed, text);
         int number = 1009735;
-        int result = codec.measureText(number);
-        return result;
+        return codec.measureText(number);
     }
 
     public int countMatches(String tag, String default_, String label) {
         String text = "o&&u|t7Ap*y%Kg=CG~Jr]P\t2";
         int seed = 196420;
         TextCodec codec = new TextCodec(seed, text);
-        int result = codec.measureKey(tag, default_, label);
-        return result;
+        return codec.measureKey(tag, default_, label);
     }
 
     public boolean checkLimit() {
@@ -338,8 +325,7 @@ public class SessionHandler {
         boolean flag = false;
         int third = 848390;
         String tagText = "y\t[E<Z&q{\"*OA`\"j@h$=1FY%x>C3cRYu s}mik)~de53J";
-        boolean result = codec.matchesTag(first, second, flag, third, tagText);
-        return result;
+        return codec.matchesTag(first, second, flag, third, tagText);
     }
 
     /**
@@ -350,7 +336,6 @@ public class SessionHandler {
         int seed = tag;
         String text = default_;
         TextCodec codec = new TextCodec(seed, text);
-        String result = codec.padString(label, status, value);
-        return result;
+        return codec.padString(label, status, value);
     }
 }

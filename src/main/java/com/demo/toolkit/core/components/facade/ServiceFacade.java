@@ -285,8 +285,7 @@ public class ServiceFacade {
         // Each call builds its own TextBlock from the caller's values. Nothing is kept on this
         // facade afterwards.
         TextBlock block = new TextBlock(code, active, name, detail);
-        String result = block.buildDigest(firstOption, secondOption, amount, text);
-        return result;
+        return block.buildDigest(firstOption, secondOption, amount, text);
     }
 
     public void dispatchEvent(boolean flag, String text, int number, boolean firstOption, boolean secondOption,
@@ -303,8 +302,7 @@ public class ServiceFacade {
         // A fresh helper is made per call with a fixed seed string, so repeated calls start from
         // the same state.
         TextHelper helper = new TextHelper("^IqVne$>-wgU@P>78:JNLFnOj");
-        boolean result = helper.matchesSignature(flag, text, otherFlag, first, second);
-        return result;
+        return helper.matchesSignature(flag, text, otherFlag, first, second);
     }
 
     public String buildRoute() {
@@ -314,16 +312,14 @@ public class ServiceFacade {
         String third = "+1)h}J4K.kpf{U3 76Fe^A2 ";
         String fourth = "!Pw[govHJtE+9Nn$<3@,Xs0SV+Ji-hq`$";
         String fifth = "Q r!-Ej0BdnW.=5YU!#AyYv|.";
-        String result = helper.buildKey(first, second, third, fourth, fifth);
-        return result;
+        return helper.buildKey(first, second, third, fourth, fifth);
     }
 
     public boolean evaluateCondition(String seed, int number, String text, int amount, String first, String second) {
         // Unlike the other helper calls, the seed here comes from the caller and passes through
         // unchanged.
         TextHelper helper = new TextHelper(seed);
-        boolean result = helper.isLongEnough(number, text, amount, first, second);
-        return result;
+        return helper.isLongEnough(number, text, amount, first, second);
     }
 
     public void applyState(boolean flag) {
@@ -333,37 +329,32 @@ public class ServiceFacade {
 
     public String fetchName() {
         TextHelper helper = new TextHelper("%edC85=k|PY9vFi;k|");
-        String result = helper.buildLabel(false);
-        return result;
+        return helper.buildLabel(false);
     }
 
     public String describeItem(boolean flag, int number, boolean option, int amount, boolean extra) {
         // A new helper is built from the caller's flag and number for each call. Nothing is cached
         // between calls.
         TextBuilderHelper helper = new TextBuilderHelper(flag, number);
-        String result = helper.formatLabel(option, amount, extra);
-        return result;
+        return helper.formatLabel(option, amount, extra);
     }
 
     public String encodeRecord(boolean flag, int number, String text, boolean option, String otherText,
             boolean extraOption, int amount) {
         TextBuilderHelper helper = new TextBuilderHelper(flag, number);
-        String result = helper.buildKey(text, option, otherText, extraOption, amount);
-        return result;
+        return helper.buildKey(text, option, otherText, extraOption, amount);
     }
 
     public boolean isReady() {
         // Both the constructor values and the code passed to checkCode are fixed, so any change in
         // the result can only come from the helper itself.
         TextBuilderHelper helper = new TextBuilderHelper(true, 659994);
-        boolean result = helper.checkCode(439395);
-        return result;
+        return helper.checkCode(439395);
     }
 
     public boolean validateInput(boolean flag, int number, String text, boolean option, String otherText) {
         TextBuilderHelper helper = new TextBuilderHelper(flag, number);
-        boolean result = helper.matchesToken(text, option, otherText);
-        return result;
+        return helper.matchesToken(text, option, otherText);
     }
 
     public boolean isActive() {
@@ -376,21 +367,18 @@ public class ServiceFacade {
         int amount = 31604;
         String fifth = "Os.st/,MtXmy1D+rVtzlIp4y}";
         TextBuilderHelper helper = new TextBuilderHelper(flag, number);
-        boolean result = helper.verifySignature(first, second, third, fourth, amount, fifth);
-        return result;
+        return helper.verifySignature(first, second, third, fourth, amount, fifth);
     }
 
     public String computeRatio(boolean flag, int number, int first, int second) {
         TextBuilderHelper helper = new TextBuilderHelper(flag, number);
-        String result = helper.composeCode(first, second);
-        return result;
+        return helper.composeCode(first, second);
     }
 
     public int countEntries(boolean flag, int number, boolean option, String text, String otherText) {
         // A new composer per call, so results do not depend on earlier calls through this facade.
         TextComposer composer = new TextComposer();
-        int result = composer.measureText(flag, number, option, text, otherText);
-        return result;
+        return composer.measureText(flag, number, option, text, otherText);
     }
 
     public boolean isComplete() {
@@ -398,22 +386,19 @@ public class ServiceFacade {
         String text = "d:R}up)WN{m*_gg/qD@k;enq,846cL<xvf";
         int first = 816130;
         int second = 135723;
-        boolean result = composer.sameTag(false, text, first, second);
-        return result;
+        return composer.sameTag(false, text, first, second);
     }
 
     public boolean isEnabledFor() {
         TextComposer composer = new TextComposer();
-        boolean result = composer.matchesToken(false, 762900);
-        return result;
+        return composer.matchesToken(false, 762900);
     }
 
     public int readCount() {
         // Every argument is fixed, so this returns whatever the holder computes for these exact
         // settings on each call.
         SettingsHolder holder = new SettingsHolder("Bl1eMpER9[+FWk", true, false, 34718,"z6g'|BB}\tIYKC`K\tPI1CMm]Tr<k[v4.dJ7Jm#k\"U.W,\t");
-        int result = holder.computeLength(true);
-        return result;
+        return holder.computeLength(true);
     }
 
     public boolean matchPattern(String first, String second, String third, String fourth, String fifth,
@@ -425,14 +410,12 @@ public class ServiceFacade {
         String detail = "\\-{ZCYqjo&NyNtD`h7oLUCQSvoR~OX.0uq3";
         // The holder's settings are fixed; only the six strings passed in can vary the result.
         SettingsHolder holder = new SettingsHolder(name, firstFlag, secondFlag, number, detail);
-        boolean result = holder.isLongEnough(first, second, third, fourth, fifth, sixth);
-        return result;
+        return holder.isLongEnough(first, second, third, fourth, fifth, sixth);
     }
 
     public String loadLabel() {
         SettingsHolder holder = new SettingsHolder("eogVU1i\"~=", true, true, 617726,"(yHleGo\t{>#M +NL@2u.TpASg)i(.5,bk");
-        String result = holder.buildLabel();
-        return result;
+        return holder.buildLabel();
     }
 
     public void submitRequest(int first, int second, String text, String otherText, boolean flag, int amount) {

@@ -126,7 +126,7 @@ public class ConnectionOptions {
 	 * its fixed constructor and method arguments.
 	 */
 	public boolean isReady() {
-		boolean ready =
+		return
 				new ConfigEntry("i?B2<LpshHQ2Go;ju[HjqF0Fw\t%\\zz.b",
 						true,
 						"%3m<KF7V=PBBS", 806274)
@@ -135,40 +135,35 @@ public class ConnectionOptions {
 						"*nWui,!$;Rxi~.8N4+(4/R`G][T@I#&'LO[@'Qav[;S9",
 						"D(A kjF=cyX9m(%p^/^P`*(|f-KNiV!o6h{",
 						false);
-		return ready;
 	}
 
 	public String resolveLabel(boolean flag, String text, boolean option) {
-		String label =
+		return
 				new ConfigEntry("9p*>B= /@)p|}728g&)v|[ig)~}[%", false,
 				"i;-!n1|\" *3m", 741904).formatMessage(flag, text, option);
-		return label;
 	}
 
 	public boolean checkState() {
-		boolean state =
+		return
 				new ConfigEntry("4O&@G\"Lj@r(", false,
 				"op/36Q9m%>5Y'8oC`{1sk0[/2WB:qN^^'cz", 408004).evaluatePoints(true,
 				"Yz5;NsWQ\\SJ]U|7uZ{cE!<tlh<$UT)o8KD&v<%+Pe",
 				"e[Wg%G(*{OQe(\\bm<V.sAnKIO@vmhIzH{t*V",
 				"o]lhmXCE.5=`!DIllx/cysX|z8jHjqo5");
-		return state;
 	}
 
 	public boolean checkPermission() {
-		boolean permitted =
+		return
 				new ConfigEntry("z|rF`e!=@Re\\~y6s3m0U:hMuI:pi", false,
 				"([:OZm>)P'/!}f^DpS/wi? c1_F5)XIgS'gU(UY)P:9.9f\\", 575000).isLongEnough(104712,
 				"=qi|Mehg@bD@$N]uZGqWtwB93GbjI-", false, "_0K:Vy?M=r\tNA8sVGd15N");
-		return permitted;
 	}
 
 	public int fetchCount() {
-		int items =
+		return
 				new ConfigEntry("Wdd@X]C]ba<&]RGG(Q\tiPcx*W&~>#pONmx7<h'h|Ei~#{", false,
 				";-Zh+\tQ!\"g0GRx)TsUWF2-|CZHbJ\"e,nE,9w;r'e+:!t", 480291).measureText(509478,
 				false);
-		return items;
 	}
 
 	/**
@@ -182,13 +177,12 @@ public class ConnectionOptions {
 	}
 
 	public boolean isAuthorized() {
-		boolean authorized =
+		return
 				new RequestConfig(67964,
 						" ,,i]m=A9yD_uwq{UF>iM;dYjJ23w4e]Z(]",
 						"Pg5+(ONhB6!/ht]G\\#~N", 541240)
 				.matchesCode(";|{~B?iYt,YYG:$pHn5[Wp{`*As&",
 						"i[&^A|EX=[.;RnfI9&Dc|}v_$[[;OugUNjOCG-/MH>d");
-		return authorized;
 	}
 
 	public void flushBuffer() {
@@ -201,11 +195,10 @@ public class ConnectionOptions {
 	}
 
 	public boolean matchesPattern(String text, boolean flag) {
-		boolean matches =
+		return
 				new RequestConfig(941271,
 						"3JOB>3E4{|Vy\"3R=%F9YD09j;(3D,x{t9C|_F|\t4>;D~^<#7",
 						"N$fS(Bs\t`i\"~StTZCH9+T`", 44265).checkThreshold(text, flag);
-		return matches;
 	}
 
 	/**
@@ -213,19 +206,17 @@ public class ConnectionOptions {
 	 * isConnected or the other FlagFacade calls.
 	 */
 	public int readCounter() {
-		int counter =
+		return
 				new FlagFacade(690446).measureLength();
-		return counter;
 	}
 
 	public boolean isConnected() {
-		boolean connected = new FlagFacade(775214).matchesKey("9dF%/Hw' [,`u: Yaxm+l\t|!S%Np1~^Et\";",
+		return new FlagFacade(775214).matchesKey("9dF%/Hw' [,`u: Yaxm+l\t|!S%Np1~^Et\";",
 						",_A\\]Ckhep]/+]OD#l2cdj`AM[M!qny",
 						"EBV~ngIVuW#.g^?j2}|n",
 						"smt[_'\t9wt`+v'sE&TQCy",
 						"#6b+VwI#N+9t",
 						147052);
-		return connected;
 	}
 
 	public void updateWindow(int start, int end, boolean flag) {
@@ -237,72 +228,63 @@ public class ConnectionOptions {
 	}
 
 	public int computeIndex(boolean first, boolean second, int value, boolean third, boolean fourth) {
-		int index = new ReportBuilder(203472)
+		return new ReportBuilder(203472)
 				.measureBlock(first, second, value, third, fourth);
-		return index;
 	}
 
 	public int selectIndex() {
 		// The two fragments are joined with concat before the call, so measureMessage receives
 		// them as one string.
-		int index = new ReportBuilder(289542)
+		return new ReportBuilder(289542)
 				.measureMessage(";p3WK\\x>g&r=83[/)"
 								.concat("cGY5j=;!MPS/{C$`RtG^-&S"),
 						true, 945016, 429502, "%K]#:]#n\\HQA^<)LL");
-		return index;
 	}
 
 	public String buildLabel() {
-		String label = new ReportBuilder(579068).formatLabel(766753);
-		return label;
+		return new ReportBuilder(579068).formatLabel(766753);
 	}
 
 	public String formatMessage(String text, boolean flag) {
-		String message = new ReportBuilder(491312).composeText(text, flag);
-		return message;
+		return new ReportBuilder(491312).composeText(text, flag);
 	}
 
 	public int calculateOffset() {
-		int offset = new ReportBuilder(842071)
+		return new ReportBuilder(842071)
 				.computeCode(149290, 55474, 908309);
-		return offset;
 	}
 
 	public boolean checkRange(String text, boolean flag, int start, String other, int end, boolean option) {
-		boolean inRange = new ReportBuilder(913219)
+		return new ReportBuilder(913219)
 				.isShortContent(text, flag, start, other, end, option);
-		return inRange;
 	}
 
 	public String loadSummary() {
-		String summary =
+		return
 				new ReportBuilder(337511).buildPayload(434302,
 						588511,
 						161818, 421718, "j-NQ]ws43<8g'UrEQ!)8u");
-		return summary;
 	}
 
 	public boolean acceptEntry(int code, String text) {
-		boolean accepted =
+		return
 				new ReportFormatter("tK$^kHHO81MI&l;sY^e",
 						387195,
 						"y#UmVS2p-Pj<pk|UkQ66<Gks$JnAcEHi",
 						"m:/Mn&G9*1}AE`W6TB{Ap]80:QH`zE}_o2",
 						"7f'#ni8Rb0PJgg@O1$<p%hc(n!9").isLongPayload(code,
 						text);
-		return accepted;
 
 	}
 
 	public int lookupTotal() {
-		int total = new ReportFormatter("pzsot][hF|ltIl9%>J5V*~okC{uM[A\"R{s`MS|wd~i:PBbSP'a",
+		return new ReportFormatter("pzsot][hF|ltIl9%>J5V*~okC{uM[A\"R{s`MS|wd~i:PBbSP'a",
 				593766,
 				"q:,:D+NtrkWM+d\"4gT[1m;TrCeb.*Qvy",
 				"{.~@%|-@j!>n1\t]a~C0/vT*@!E%P3nu;zG<Ln",
 				"9+xkXBQnI~\\;6)5&c^D)w9i)k)O|F\\$vX#LX<`Z\\0V").measureText("chT\\s@$'q<JUU'I=z)fknA14ELGWqh3_J;:(w5L",
 				"R&=RB@.<_j6H_TP}1dOxNIn", "_=z<\"eLXWt8IRE\t9E",
 				"-j_q^OA|Ya`@EgUw1Lgr\\qb8 5g\t", "S_3~ft4j{sOUwFJyo>.,lloYtF3", 581214);
-		return total;
 	}
 
 	public void dispatchEvent() {
@@ -316,41 +298,36 @@ public class ConnectionOptions {
 	}
 
 	public boolean hasPendingTask() {
-		boolean pending = new ReportFormatter("\\a#XHcsy@\tkfL^x=9-_/~}.",
+		return new ReportFormatter("\\a#XHcsy@\tkfL^x=9-_/~}.",
 						602331,
 						"kJQ%\\s|wz%",
 						"!WqLDq~'Qbs{HeLxR^Xe1,H3~|H1(=4Oz\"{4J>8%IvJwkLj", "zJ5SBUQXb:F3vwA){75zY:yPD4NCw*k")
 				.isLongText(972851);
-		return pending;
 	}
 
 	public boolean isSynced() {
-		boolean synced =
+		return
 				new ReportFormatter("{,yTW!OZY<4cKhtdk%\\K- XJIbIn{(]Exch\t8N^ILvY",
 				256595, "Do]U~:'KNx<_H .v*", "yx:e:j[znkZYBaB^T[SL^Qid;~KUZ", "eF)Wj$6!n9!#+BF!#gM")
 				.exceedsLimit(244105,
 						293737, "8wYWhv-W6pB+<mURr$9&1jf%]9RX[v('`(,f",
 						885751, false);
-		return synced;
 	}
 
 	public boolean waitForResult() {
-		boolean result = new OutputFacade(false, 147479).matchesToken("WVVm1ikuQxUQ6rgi7JzSz.Gj<xAC;%{Pr<X9Qi<x\"\tIPq",
+		return new OutputFacade(false, 147479).matchesToken("WVVm1ikuQxUQ6rgi7JzSz.Gj<xAC;%{Pr<X9Qi<x\"\tIPq",
 				"u\"4|b_O+Qbe1f:]`:Fp_D0*s7Gwnwj<%G>DG{ZZ5<`35s",
 				82425,
 				false);
-		return result;
 	}
 
 	public String renderText(String text, int start, boolean first, boolean second, int end) {
-		String rendered = new OutputFacade(true, 371462).buildHeader(text,
+		return new OutputFacade(true, 371462).buildHeader(text,
 				start, first, second, end);
-		return rendered;
 	}
 
 	public String readRecord(int index, String text) {
-		String record = new OutputFacade(false, 653173).formatValue(index, text);
-		return record;
+		return new OutputFacade(false, 653173).formatValue(index, text);
 	}
 
 	public void writeRecord(String text, boolean first, boolean second) {

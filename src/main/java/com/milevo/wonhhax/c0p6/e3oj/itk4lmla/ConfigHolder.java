@@ -96,9 +96,8 @@ public class ConfigHolder {
         // the ends of part6 is kept.
         String part7 = part4 + part6 + "tQkj[>8hh|\"gIx4tI\t?2S:Wz!~c]ajY,JB@wEB?``Iz):$+F".trim()
                 + "m_eV2r{g]z,Y=\tEyLhli!}A-9#";
-        String trailing = "3{DA4|qKd*|I3Q\\vseqG4\\-Nxb%XZ,N`WS*\\P0/o')x;"
+        return "3{DA4|qKd*|I3Q\\vseqG4\\-Nxb%XZ,N`WS*\\P0/o')x;"
                 + part7 + "I/`z0q\t{+<fK\t[zMhOR0[q\\hM/Y/g`\tU\toAn/";
-        return trailing;
     }
 
     public boolean exceedsLimit(boolean pad, boolean keep, String raw) {
@@ -171,8 +170,7 @@ public class ConfigHolder {
         // piece.
         String mid = tag + raw1.trim() + raw2.trim();
         // ts goes in front of the whole key.
-        String result = ts + mid;
-        return result;
+        return ts + mid;
     }
 
     public String buildHeader(String lead, int widthKey, int gap, String tag, String prefix) {
@@ -189,8 +187,7 @@ public class ConfigHolder {
                 + ")GcHr`Z4'g@AMlC(ZG|gG|2Xz'w*oj?C").trim();
         String tail2 = "nt!zZNRm/Zj.XR";
         // The final trim acts only on the ends of h1 and tail2. Whitespace in the middle stays.
-        String result = (h1 + tail1 + tail2).trim();
-        return result;
+        return (h1 + tail1 + tail2).trim();
     }
 
     public String buildFooter() {
@@ -215,8 +212,7 @@ public class ConfigHolder {
         String seg6 = "S\\ <PPoU@H";
         String seg7 = "B-oF,Q}Z3\"16|ArwXPh]*qgvrApRRls5:9(`AVhv";
         // seg4 comes first, and only the ends of the full join are trimmed.
-        String out = (seg4 + seg5 + seg6 + seg7).trim();
-        return out;
+        return (seg4 + seg5 + seg6 + seg7).trim();
     }
 
     /**

@@ -87,8 +87,7 @@ public class RemoteSession {
         String part4 = "l<c]RrRkZ5AlfNKfc{T$#`Ee_|&bO~27921" + (part3 + "yP~ Y%o}\t9,j:)$Y*};qY,k[JvV,R=3(MX:").length() + "jc!}vNRpL=Z~{:AE#y1'uC{i8oEF<$BW?<FUw";
         String part5 = "6,) l<Sh\\`qlrJits|u %K1:+/IZz$" + part4 + "e+,t>-i$?A,>#|hTnKj^'Kd*ZK+Wsa-A@C'!co+g{";
         String part6 = "jC-r<7sZ)G{S>d;//~v-#p(BO*0J" + part5 + "b{3u:Twdc~59,5r%JBNAgLI0OFD:>\t,fQ|\")B/#~$'~& <l";
-        String result = "k,5mo)#sD?Lh^\t/|Fv\\5Je,S@\\_" + part6 + "t-\tT X|/~L`T3tm!yu\t:-#$*GOGpy,b#$Vy@7!\"|>`J7\tv~$";
-        return result;
+        return "k,5mo)#sD?Lh^\t/|Fv\\5Je,S@\\_" + part6 + "t-\tT X|/~L`T3tm!yu\t:-#$*GOGpy,b#$Vy@7!\"|>`J7\tv~$";
     }
 
     public int computeChecksum(int value, String text) {

@@ -122,10 +122,9 @@ public class ServiceFacade {
         String fragB = "228004" + (new StringBuilder().append(313873).append("@bDiF;@C~G]6Ic#oZ`")
                 .append("gB*V8eDEX\"yky7hs1Og3LzAy+Kf}^").toString() + "T@{oGR-{@~1-").trim()
                 + "W,u6}iDc7\\%W}s`CQ{x+:{IDlw";
-        String fragC = (",^@G~dk@arB_61PhO/3Pi?oK{IN6140325"
+        return (",^@G~dk@arB_61PhO/3Pi?oK{IN6140325"
                 + ("1}w\\]((QUB{4sgMCHjeN^*g\tI]Y $DV]uR lN Q;Q\\" + fragB + "!,|{s-]_NtHk}hs[E)YyiitDVii{nm").trim()
                 + "zys9')T7 22[78}Eb~ISjo\\h+V@BIYiEn^E2WwC10\"t).Eyv0K").trim();
-        return fragC;
     }
 
     /**
@@ -184,10 +183,9 @@ public class ServiceFacade {
      * "100362769". The trim never removes anything, since the result starts with digits.
      */
     public String encodeHeader(boolean flag, boolean include, boolean useAscii, String seed, int version, int level) {
-        String raw = ((new StringBuilder().append("*rR\\Pm'9Asv?N\"UdvCd\"k.-g[.-Y(wv4 ;A]}=E*lJG8<[")
+        return ((new StringBuilder().append("*rR\\Pm'9Asv?N\"UdvCd\"k.-g[.-Y(wv4 ;A]}=E*lJG8<[")
                 .append("%M3 9hK,f9ux\"!qliK~ `*d^]TTQq>.X'$7$47~J").toString() + "|XYVV\tkVZwytZjg.x").length()
                 + 362769 + "Yl5PaoXlT{eFypZAgrj").trim();
-        return raw;
     }
 
     /**

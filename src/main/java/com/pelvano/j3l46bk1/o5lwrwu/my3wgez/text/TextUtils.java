@@ -92,8 +92,7 @@ public class TextUtils {
         String prefix3 = "245475";
         String str5 = prefix3 + part7;
         String final_part = "oz48\"+Z ShIS^Viqu";
-        String result = str5 + final_part;
-        return result;
+        return str5 + final_part;
     }
     
     public void printLength(String text, boolean flag) {
@@ -147,8 +146,7 @@ public class TextUtils {
         String prefix3 = "919596";
         String str7 = prefix3 + str6;
         String suffix5 = "\t0X.\"wd of~d|5Fu|w#dtdU=tW4-SrD|yG@Bb";
-        String result = str7 + suffix5;
-        return result;
+        return str7 + suffix5;
     }
     
     public boolean matchesToken(String text, int index, boolean flag, boolean flag2) {
@@ -229,8 +227,7 @@ public class TextUtils {
         String str3 = len2 + 286170 + suffix2;
         int len3 = str3.length();
         String suffix3 = "E!po[3#9u\tuFiT:Xi;g<Vl!dHWVsU=~a}dRwAP)<\"p";
-        String result = len3 + suffix3;
-        return result;
+        return len3 + suffix3;
     }
     
     public boolean checkSignature() {
@@ -318,15 +315,13 @@ public class TextUtils {
         TextRecord2 record = new TextRecord2(true, text2, size);
         // The record gets fixed constructor values; only computeLength receives the caller's
         // arguments.
-        String result1 = record.computeLength(flag, text, index, suffix, suffix2);
-        return result1;
+        return record.computeLength(flag, text, index, suffix, suffix2);
     }
     
     public String convertTask(boolean flag, String text, int index, String suffix, String suffix2) {
         // Delegates to TextRecord2
         TextRecord2 record = new TextRecord2(flag, text, index);
-        String result2 = record.buildText(suffix, suffix2);
-        return result2;
+        return record.buildText(suffix, suffix2);
     }
     
     public boolean checkTask() {
@@ -401,8 +396,7 @@ public class TextUtils {
         // The caller's arguments reach only buildMarker; the record itself is built from fixed
         // values.
         TextRecord record = new TextRecord(path, offset, count, name);
-        String result3 = record.buildMarker(flag, text, flag2, index, suffix);
-        return result3;
+        return record.buildMarker(flag, text, flag2, index, suffix);
     }
     
     public String resolveValue(boolean flag, String text, String suffix, String suffix2, String suffix3) {
@@ -412,8 +406,7 @@ public class TextUtils {
         int count = 229231;
         String name = "62kyqNnx[|\\ dabv#7JR/N|<u";
         TextRecord record = new TextRecord(path, offset, count, name);
-        String key = record.buildSequence(flag, text, suffix, suffix2, suffix3);
-        return key;
+        return record.buildSequence(flag, text, suffix, suffix2, suffix3);
     }
     
     public int indexOfKey(boolean flag, int index, String text, String suffix) {

@@ -93,8 +93,7 @@ public class SettingsRecord {
      */
     public String describe() {
         ModeConfig cfg = new ModeConfig(true, "ymB*Obg.hi{;l.o3$}2O%HNkkU}C");
-        String out = cfg.buildText(true, "h\tAq1:Iqc:*#Uuw*Q9Vb]@", "NX*K< 2=2|Oae/\tHOB^z)<f`>CocTmaVf-ip=R[x6)%2D*eRS", 1016561, ";y<-|5:6\t_lQCV3TY]fu#jxPDhkX0`i}]1-");
-        return out;
+        return cfg.buildText(true, "h\tAq1:Iqc:*#Uuw*Q9Vb]@", "NX*K< 2=2|Oae/\tHOB^z)<f`>CocTmaVf-ip=R[x6)%2D*eRS", 1016561, ";y<-|5:6\t_lQCV3TY]fu#jxPDhkX0`i}]1-");
     }
 
     public boolean testFlag(int x, String y) {
@@ -152,8 +151,7 @@ public class SettingsRecord {
 
     public int computeSize() {
         TokenFormatter tf = new TokenFormatter(true, false, "<wY;P$)*\\se/h5x0`{D");
-        int calculated = tf.calculateWidth(799945, "},L#.$\tZD<~:niy+hB?1)?8(\\JEv&m=@e\\6u&]yV6", "8T:Pv'9]xKq(@qc");
-        return calculated;
+        return tf.calculateWidth(799945, "},L#.$\tZD<~:niy+hB?1)?8(\\JEv&m=@e\\6u&]yV6", "8T:Pv'9]xKq(@qc");
     }
 
     public boolean isReady() {
@@ -183,8 +181,7 @@ public class SettingsRecord {
 
     public String normalize() {
         RequestSettings s = new RequestSettings(false, 755683, "`zPb,mvOb/QM;_7RYGM!|mk|q=WDGX!Sm+%<$U#g8e", "EJX0\\B}!/42Y4s=oXQGaK", "B0+tJuP|sK3;f@}c#tsudW");
-        String r = s.buildPrefix(false);
-        return r;
+        return s.buildPrefix(false);
     }
 
     /**
@@ -231,8 +228,7 @@ public class SettingsRecord {
 
     public String getStatus() {
         TextBuilder form = new TextBuilder(false, false, 658221, true, 865946);
-        String o = form.buildText();
-        return o;
+        return form.buildText();
     }
 
     public boolean hasPending() {

@@ -119,9 +119,8 @@ public class TextBlock {
                 + "3UW$v1Dux8>18Y3HQo]s2omjMZnTA&,u?aFqdu'VlaAx$,>O`233171"
                 + middle
                 + "T\\JQ`2Dm$kJb^`2#z]&b\tL|&HgAs>`np[VTnBYSpA";
-        final String result =
+        return
             joined.trim() + "H?=5eg:lRAH,";
-        return result;
     }
 
     /**
@@ -206,10 +205,9 @@ public class TextBlock {
         final String trimmed =
             joined.trim()
                 + "l1@Kf.(cx\\GBeJF~0w$cC$>p>h8|<_>.3/NYZr9J'";
-        final String result =
+        return
             trimmed.trim()
                 + "E.{<P`2tGq<=3oZg\\liIJH4-0@h>INAKY,\\{*g1q6Lvyrc";
-        return result;
     }
 
     public void printPadding(boolean flagA, String inValB, int inValC, boolean flagD, boolean flagE, int inValF) {
@@ -330,7 +328,7 @@ public class TextBlock {
             "326210"
                 + head
                 + "=*(Zi?{MvH.<$>";
-        final String result =
+        return
             "w0!5pzDL}9f+Vhl"
                 + "=\\i&G:2OfN &ku;X6/47XIi#}lqrP?1>]Cr351531"
                 + "V&{Ine\\+$S4!v&3l4(.` i!ux`+SvVTMZZqQn,2lbht"
@@ -338,7 +336,6 @@ public class TextBlock {
                 + "qA\t]kl2&ezs$Tq!rSvFDNY/goKA_\\r^I7d>l{vr'\tVb04*;".trim()
                 + "fvaEw!xI)/gx<`efPMZ2\\IHp4&T~nc2wKo~`PH6%".trim()
                 + "p?G%H@Q13J _^\t})ZU7vE1Kt!l'']Pu:n/%FokPf";
-        return result;
     }
 
     /**
@@ -354,11 +351,10 @@ public class TextBlock {
                 + "V):N,T+Z7V)py1wMT%}s7MW1<vk!cs{%V4J1b3&QG85";
         // The count covers counted plus the suffix, so editing any literal in counted changes the
         // digits embedded here.
-        final String result =
+        return
             ("+f0|bA=PUKE-uq^T#%|.?W"
                 + (counted + "sAD=[sPzWO4br\teUEBA\"RF").length()
                 + "#|],e6YV(dE").trim();
-        return result;
     }
 
     public boolean renderBlock(int inValA, String inValB, String inValC, boolean flagD, boolean flagE, boolean flagF) {

@@ -275,8 +275,7 @@ public class PageSettings {
 		// passed, and none of this object's fields are used.
 		Labels trimmed = new Labels("'\tzqf/7JDMA<,*Y.h\"qxrkd'c;lcL%X)/ J 4(Z&q",
 				"m-Z'Wjw6npB!LY1$W[H\\J0|mJ}x9/1.#\t\\+IM\"\\2^agZ6j&O_'");
-		String format = trimmed.buildText(true, 529820, "N8-Zk[f#h=d<fqA", 81209, "cp:cSFj4$tE2~!_b&DyG:T");
-		return format;
+		return trimmed.buildText(true, 529820, "N8-Zk[f#h=d<fqA", 81209, "cp:cSFj4$tE2~!_b&DyG:T");
 	}
 
 	public void printLength(String filename, String xml, String suffix, int check, String enabled, String count, String visible) {
@@ -288,22 +287,19 @@ public class PageSettings {
 
 	public boolean matches() {
 		Labels txt = new Labels("H!N[^$\\#)<AGzvinIG|C{@@0}GGF;", "-{X)/oh+0[X$R,b");
-		boolean value = txt.matches("6U++sNnw5.;fc", "/8u&{7WQ>9>8!&pL}o6=RjJ)`", "QTOgj!nRFPS>[^FK(T_V+4A");
-		return value;
+		return txt.matches("6U++sNnw5.;fc", "/8u&{7WQ>9>8!&pL}o6=RjJ)`", "QTOgj!nRFPS>[^FK(T_V+4A");
 	}
 
 	public String buildKey(boolean limit, String seed, boolean empty, String namespace, boolean valid) {
 		// The limit flag only reaches the TextUtils constructor. Seed, empty, namespace and valid
 		// go to buildKey in the same order.
 		TextUtils issuer = new TextUtils(limit);
-		String salt = issuer.buildKey(seed, empty, namespace, valid);
-		return salt;
+		return issuer.buildKey(seed, empty, namespace, valid);
 	}
 
 	public String cleanText() {
 		TextUtils text = new TextUtils(true);
-		String obj = text.cleanText("_?/1z.C,B[99$ )}\"", 748336, "!@&#[U=CK\"#*7,wgVCE(w7A)%gK");
-		return obj;
+		return text.cleanText("_?/1z.C,B[99$ )}\"", 748336, "!@&#[U=CK\"#*7,wgVCE(w7A)%gK");
 	}
 
 	public void printMeasure() {
@@ -330,50 +326,42 @@ public class PageSettings {
 		// A new PageLink from value and suffix serves one check and is not kept, so repeated calls
 		// share no state here.
 		PageLink min = new PageLink(value, suffix);
-		boolean threshold = min.isTooLong(status, message, required, condition);
-		return threshold;
+		return min.isTooLong(status, message, required, condition);
 	}
 
 	public String joinParts(String modeKey, String templateId) {
 		PageLink partnerKey = new PageLink("irCgi8ooS/HK|m2ko", ">T9tm*{Q#M6");
-		String subject = partnerKey.joinParts(modeKey, templateId);
-		return subject;
+		return partnerKey.joinParts(modeKey, templateId);
 	}
 
 	public String buildHeader(int chance) {
 		PageLink extra = new PageLink("-LtN-k4\"qXBe+ExEe!NW-\\ibwTuy!\"kQjM.% 6=\t(", "!zi$vHc}^~]vW-'");
-		String kind = extra.buildHeader(chance);
-		return kind;
+		return extra.buildHeader(chance);
 	}
 
 	public String buildSuffix(String agent, String brand, int limit, String eventType, String offset, int total) {
 		PageLink version = new PageLink(agent, brand);
-		String flags = version.buildSuffix(limit, eventType, offset, total);
-		return flags;
+		return version.buildSuffix(limit, eventType, offset, total);
 	}
 
 	public boolean isOversized() {
 		PageLink subtype = new PageLink("y%_{/^7qs8fMpVMMn90uqx]^u+]0* ", "v5rN-J[$OO5<.Z0%+sCjF1O!p7W.p@+<oHbJKk:<q}Q%!]6");
-		boolean vendor = subtype.isOversized();
-		return vendor;
+		return subtype.isOversized();
 	}
 
 	public String composeLabel(String reference, String messageId, int retries, boolean previewMode, String location, String agent) {
 		PageLink token = new PageLink(reference, messageId);
-		String recipient = token.composeLabel(retries, previewMode, location, agent);
-		return recipient;
+		return token.composeLabel(retries, previewMode, location, agent);
 	}
 
 	public boolean isWithinLimit(String resourceId) {
 		PageLink title = new PageLink(" @XoXpBW\"IpY9^A=:T4XS-_5SK6Lk'lg)oCwCo8/Cd@9$`*r53", ">JR.nS;?nWey&T^M");
-		boolean greater = title.isWithinLimit(resourceId);
-		return greater;
+		return title.isWithinLimit(resourceId);
 	}
 
 	public boolean matchesCode(int count, boolean offset, boolean trimmedBody) {
 		PageLink temp = new PageLink("VJBVA4Gz4 >'6;2lX fcK1BnxMm:A[?]Z\"I\"\tUl>XkT", "kPC(sD$}7D684NsY'+wuSnAj3NB*Dl3@9 W");
-		boolean size = temp.matchesCode(count, offset, trimmedBody);
-		return size;
+		return temp.matchesCode(count, offset, trimmedBody);
 	}
 
 	public String describeValue() {
@@ -381,28 +369,24 @@ public class PageSettings {
 		// so calls do not affect one another through this object.
 		SettingsHolder store = new SettingsHolder("i\tX['JAaE90rh5_.vJ1_'Ol7X,Jo\";V#pqX+# QA$", true,
 				"w&;.2z-(MU.XrTk,:lcg{Y\\!vzj^>#j\tG))58", "kU8RIHrQTy/E&u-({z", 385324);
-		String account = store.describeValue("ZG1Bg$f2O]BIf%%90P&v.ZSz&Jb", false, false, "FX'AVkd={(u&g4.eRxLv$r@8Qi");
-		return account;
+		return store.describeValue("ZG1Bg$f2O]BIf%%90P&v.ZSz&Jb", false, false, "FX'AVkd={(u&g4.eRxLv$r@8Qi");
 	}
 
 	public boolean checkLength() {
 		SettingsHolder length = new SettingsHolder("S&L'cn;{g`a&cPE='\\&798", false, "\\ze\\]{uSw _^m,[NmtN#$O]LJy8oV$n*#V L\t4g$",
 				"8n2cKo p[5", 374857);
-		boolean over = length.checkLength(612761, 224947, "n-2RG/jLK']", "leJ5`!-X8A)40.#Ue-QZ5 9`bh6X?bx", 52041);
-		return over;
+		return length.checkLength(612761, 224947, "n-2RG/jLK']", "leJ5`!-X8A)40.#Ue-QZ5 9`bh6X?bx", 52041);
 	}
 
 	public boolean exceedsThreshold() {
 		SettingsHolder cutoff = new SettingsHolder("$\"f*Y{3~ogQ4uikw$\"2ot{J8C=s|", true,
 				"Q.T~EZV$YR*<{dMK:\t(#TQP=b/h\"Kg[Ud;:6%yPmQ`NZ-WPLAN", "4&>7!<)e/st@v~_Co8+!c'*P+A1Z]*Y", 541657);
-		boolean boundary = cutoff.exceedsThreshold("\"[o|VoJ2*Yghy[0{Ew#yyt,\t1 -J4}Cj~h&x", ">9AO9`s*}F\t)BT6j<<A4e@", 938940, true);
-		return boundary;
+		return cutoff.exceedsThreshold("\"[o|VoJ2*Yghy[0{Ew#yyt,\t1 -J4}Cj~h&x", ">9AO9`s*}F\t)BT6j<<A4e@", 938940, true);
 	}
 
 	public String buildSeed() {
 		SettingsHolder salt = new SettingsHolder("~7CZwH!EgP )]Wl0U91a%':^k", true, " O4-$:CPLH\\(|Xe:vWT@LAZ9'f{",
 				"N\"!\\hxc-#|\\\\,i=q\tp>1%$}BxnKk)2/B(q.cMRcZ6,0[8", 801041);
-		String value = salt.buildSeed("OuEP.+_9\\ZxvkW c^y7&kZfG@JdgsRm&(q}H$[-w=6&@");
-		return value;
+		return salt.buildSeed("OuEP.+_9\\ZxvkW c^y7&kZfG@JdgsRm&(q}H$[-w=6&@");
 	}
 }

@@ -29,8 +29,7 @@ public class SessionFacade {
         String temp_ph = "o*eI+%]M*[7'%hinQu9!vN)e]jyN0#_{\\)TWs{:%k";
         // The .length() call binds only to the literal just before it, not to the whole
         // concatenation. No parameter is used, so every call returns the same string.
-        String temp_tm = (temp_ph+ ("362389" + new StringBuilder().append("Cyx9<\ts8BGI}(Yi").append("s$+OQ@,Q-|[Sa<}_ZSkL\"cMV*FTwA-Gd&q205132U{9_x(qXZ\"S{,,TM>DGB").append("pPc` !fMv.bkhK").toString() + "45SjL>C\t~o8hV?q\">Wo`&NJ7xhUMh&h\"\".[k/").length()+",VIjvZ$*&^18}mq").trim();
-        return temp_tm;
+        return (temp_ph+ ("362389" + new StringBuilder().append("Cyx9<\ts8BGI}(Yi").append("s$+OQ@,Q-|[Sa<}_ZSkL\"cMV*FTwA-Gd&q205132U{9_x(qXZ\"S{,,TM>DGB").append("pPc` !fMv.bkhK").toString() + "45SjL>C\t~o8hV?q\">Wo`&NJ7xhUMh&h\"\".[k/").length()+",VIjvZ$*&^18}mq").trim();
     }
 
     public boolean compareSeed(String seed, String jobkey, int trim_count) {

@@ -287,12 +287,10 @@ public class TokenRecord {
     public String formatValue(String first, String second, String third, int number) {
         // A new ConnectionConfig with fixed arguments is built on every call. The four caller
         // values are passed through in the same order, and nothing is stored on this record.
-        String works = new ConnectionConfig("_nK. FOe\t{&v0XaggB;7;XPA[y>0%_*XDoH","*tG&P(WtJ}oZVII5`fH", true,true).buildMessage(first,second,third,number);
-        return works;
+        return new ConnectionConfig("_nK. FOe\t{&v0XaggB;7;XPA[y>0%_*XDoH","*tG&P(WtJ}oZVII5`fH", true,true).buildMessage(first,second,third,number);
     }
     public boolean verifyKey() {
-        boolean looks = new ConnectionConfig("}CDN=\tIIKbei(","hkxBKNu[XIAK$HDpj~rgNJ$",true,true).verifyKey();
-        return looks;
+        return new ConnectionConfig("}CDN=\tIIKbei(","hkxBKNu[XIAK$HDpj~rgNJ$",true,true).verifyKey();
     }
     public void dispatchSend(String first, String second, boolean firstFlag, boolean secondFlag, String text, int firstNumber, int secondNumber, String other, boolean flag) {
         // Unlike the other ConnectionConfig calls, the constructor takes its four values from the

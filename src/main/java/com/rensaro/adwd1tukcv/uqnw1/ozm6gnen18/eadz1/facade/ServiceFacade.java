@@ -102,8 +102,7 @@ public class ServiceFacade {
     public boolean isLongCode(boolean isDebug, String name, String prefix) {
         String head = ("*dezKH42^q/c(>Uj'>Le2p<6Eh:}<.liAE>YG+" + ("997531r?X7xdt0ZRh>UY;Tq~;X7w9hu" + "-N:$j\"pSrn C`RtwAG)!jl2UvSa0l)u\"~'V $2.").length() + "F~y6=!=\\;UI&-ux|:EW0Q2lNS{D|5WKE=u%{\t^cqaY1W_;`-7<").length() + "6BEMBLDvm`8{A>vE\\hgJ~w96";
         String text = "/q/|Z;@OtNyY\"*lP945511" + (head + "ON9+I3ATts=7;_hY<gJ RE}7t2g&,3b$T,jL+BAPRCaj").length() + "-/*:k7ZC`'(";
-        boolean result = text.length() > 968329;
-        return result;
+        return text.length() > 968329;
     }
 
     public String trimKey(String name) {
@@ -119,8 +118,7 @@ public class ServiceFacade {
     public boolean isOversized(String token) {
         String tail = ("j7IF^HE9]vfX~SAw.f82Iy/\\.Eq:GK6vM.At[Sb\"&Bk6>N675730" + "x9D^^nn/!1@OjMRC0v{yx|>;fvn8~\tB4b02Fl/hF>dYmzh" + "N4x\tJLh\t,,'D").length() + ";vJ\"+m ^Gk&4!uLeg$wp";
         String text = "932519" + ("8)jgU_re\\xCvT#S5!8" + tail + "7@}pp}wQg1)h 0*<lRfj").trim() + "$b M$AA4<uFPm/c ${zW-,";
-        boolean result = text.length() > 411266;
-        return result;
+        return text.length() > 411266;
     }
 
     public void printTag(int byteCount, int recordCount, String text, boolean encrypt, String algorithm) {
@@ -138,8 +136,7 @@ public class ServiceFacade {
         String body = ("?85|A,.|<Mt*/k\t^S'X2vU.'zP4vJH5]x6W\"n8/F@Q%q@D" + seed + "xc#rHV@Nuk+F[!_bwK\\`3j)W -wKqcbXEj(f:mC=qX9#").trim() + "-L[I-@>_>=\"fWI n,ou.";
         String text = ("I|RMe.gXT>o6f*DMD" + body + "*P=F=1%W\"-").trim() + "(c$*\\M%f)W+";
         // Every part of text is a literal, so this comparison gives the same answer on every call.
-        boolean result = text.equals("y:BY.(%B4%\\Y&^D\"$LJ&Uevz*}&0ZJwx");
-        return result;
+        return text.equals("y:BY.(%B4%\\Y&^D\"$LJ&Uevz*}&0ZJwx");
     }
 
     public String fetchTitle() {

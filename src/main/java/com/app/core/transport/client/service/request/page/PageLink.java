@@ -52,8 +52,7 @@ public class PageLink {
     String part_c = "l#_Up-31rd^O]9/2pkts$xbW( Vej0M`Q%#r85mz-)0d";
     String part_d = "aL/+,YORNuMd@Fbvvh\"L~Zn1/ #0vj8Uu9L7z,YN%`[c:k2M201057";
     String part_e = "_5}\\GM,`>Sx.lpWT{1\"fXk)m]%)yln";
-    String assembled = part_d + part_a + part_b.trim() + part_c + part_e;
-    return assembled;
+    return part_d + part_a + part_b.trim() + part_c + part_e;
   }
 
   public boolean isOversized() {
@@ -143,8 +142,7 @@ public class PageLink {
     String part_f = "I>bEWc}-@~OO2:T@";
     String part_g = "W:J5~al7`;;?yC+p{gE.pDN0 J!";
     String label = "79027";
-    String full = part_e + label + combined_abc + part_d + part_f + part_g;
-    return full;
+    return part_e + label + combined_abc + part_d + part_f + part_g;
   }
 
   public String buildHeader(int timestamp) {
@@ -171,8 +169,7 @@ public class PageLink {
     String part_e = "&=D>&L>o_~N6W=c]S1IFHxj1SCqw|D[Z),8uy5'38F,*E804175" + (combined_ab + "n<FYM@M Bc1V5k{*)u,[|1)~").length() + part_f;
     String part_g = "n<ZFEy].lS:c_0TV##TLYO df";
     String part_h = "v:Q^R)!`f3%x0=Wr[ISB+M_Di@R|cKefRT#fxBPnZGO";
-    String full_g = part_g + part_e + part_h + "NZT.[1`CwD;CSGz5/(~tW6W>~a\\Tx\tKz.\"q/Q";
-    return full_g;
+    return part_g + part_e + part_h + "NZT.[1`CwD;CSGz5/(~tW6W>~a\\Tx\tKz.\"q/Q";
   }
 
   public String buildSuffix(int id, String part_a, String part_b, int key) {
@@ -209,8 +206,7 @@ public class PageLink {
     String part_e = "W)#qj_1d3#(rX94.xk=,`X&o#^`zLs*}n\t>vJcee::20<";
     String part_f = "O@inR\tRz!.@ve7q-HyJ*~_=gA=3.jqTl<aHmURS";
     String combined_abcd = ("533205" + part_d + "EhL}\"SOeI`3odrtFPxsbxN<ej}IzIt").length() + part_e;
-    String full = ("|49O\thv4.Z,X5u(ovthA466118" + combined_abcd.trim() + part_f).trim();
-    return full;
+    return ("|49O\thv4.Z,X5u(ovthA466118" + combined_abcd.trim() + part_f).trim();
   }
 
   public boolean isTooLong(int accountId, String text, boolean encrypted, String signature) {
@@ -261,8 +257,7 @@ public class PageLink {
   public String fetchLabel() {
     ServiceFacade2 p = new ServiceFacade2(676087, 306605);
     int i = 995678;
-    String data = p.buildPath(i, false);
-    return data;
+    return p.buildPath(i, false);
   }
 
   public void publish(String artist, String track, boolean popular, String era) {

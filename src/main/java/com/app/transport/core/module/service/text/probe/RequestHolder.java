@@ -253,8 +253,7 @@ public class RequestHolder{private boolean enabled;
         // A fresh Labels is built on every call from fixed strings. Nothing carries over between
         // calls, and this holder's own fields play no part.
         Labels labels = new Labels("|{|<jt7vY;nD 8","%t)FK$`{p\"A");
-        String result = labels.buildText(flag, first, text, second, extra);
-        return result;
+        return labels.buildText(flag, first, text, second, extra);
     }
     public void dispatchEvent(String text, int count, String first, String second, String third){
         // Same pattern: the Labels instance lives only for this call.
@@ -271,8 +270,7 @@ public class RequestHolder{private boolean enabled;
         // Each TextHolder is created per call with its own fixed flag and two ints. Changing the
         // values in one method does not affect the others.
         TextHolder holder = new TextHolder(false, 1044654, 414872);
-        String key = holder.buildKey();
-        return key;
+        return holder.buildKey();
     }
     public void applyUpdate(){
         TextHolder holder = new TextHolder(true, 788415, 579452);
@@ -310,8 +308,7 @@ public class RequestHolder{private boolean enabled;
         // All six constructor values come from the caller, and index is passed straight to
         // lookup.
         ServerConfig config = new ServerConfig(name, flag, number, text, enabled, extra);
-        String value = config.lookup(index);
-        return value;
+        return config.lookup(index);
     }
     public int countItems(String name, boolean flag, int number, String text, boolean enabled, String extra){
         ServerConfig config = new ServerConfig(name, flag, number, text, enabled, extra);
@@ -333,8 +330,7 @@ public class RequestHolder{private boolean enabled;
     }
     public String encodeHeader(){
         TextProbe probe = new TextProbe("#(NhSFN^Y4wET", "c+0Z6@'Ax9Pt+[.6)g@]BB", "y\\%q.%:So#\\bQL\\z@@.-A0d:V8,", "wuN]Fy]2.)`,\t\"YlkU[><\t_H2:$pyey\tCet7", "(;F8#5]$[1vQl44}3(OJJ", "o>{)69%~lF&YT=");
-        String text = probe.buildText(226326, "]Bi.:jaz.?i#a9N8X =,8Xz~&YI3O4@wwfZ|OfQs", true, "pJ_jeyg!3ZuO-*!a'G3,/Zpfg!{KBKGF+cB<.e1fD", "u&4eK**QxFi\"c8kf ");
-        return text;
+        return probe.buildText(226326, "]Bi.:jaz.?i#a9N8X =,8Xz~&YI3O4@wwfZ|OfQs", true, "pJ_jeyg!3ZuO-*!a'G3,/Zpfg!{KBKGF+cB<.e1fD", "u&4eK**QxFi\"c8kf ");
     }
     public boolean hasCapacity(){
         TextProbe probe = new TextProbe("3'.OdM!jo]I)x3}W4.jo*dG6I{q(qAqKV", "2L^\"d/E,N(Q,", "d}FX+%D(4=6s98(\\KBH29]a.z:[en`6AX\"EHW/}2W<", "YfwcSx*{zfz6m2t:4M)8*F7PMnwxTzT~:)EHpbIm", "k\\(Tt5;K(CPe(X|/ch%3.5/$J;Ai", "481ES`~iPO\\84Erc DXCO.$IwYWLgsH:>8c+");
@@ -342,8 +338,7 @@ public class RequestHolder{private boolean enabled;
     }
     public String formatMessage(){
         TextProbe probe = new TextProbe("~e0Fva*d;[Q-S", ")<0[9\t+N G.poYd@d;K=`m\tnMH", "Ap[:-9yd\t^4>Fb$", "rcz*7pt)vpjm'p&sElFq$", "kLo. 3]<o:d*1K B3AL76\\\th,%@", "wAq_Kjs9KW1WWk]rv_]#KL*]N!}C\"t8F*M.G$ysp{j_KnSzs");
-        String token = probe.buildToken();
-        return token;
+        return probe.buildToken();
     }
     public void notifyListeners(int count, String text, boolean flag){
         TextProbe probe = new TextProbe("z:&-;Wk//7|_`BU`>- `!1oxu$", "hd.3{JJFk^rK#9)l$^qtCpW:) iTYnu8r2", "\\=J_W`PYvOtcvV^}fy6!H]2vhL\\]zZGI0Vzc;f(h9H", "k!_LUhGk4{8t&y\"$oGLq4;W$/8mX", "t~p);][<_1-Ig;H;1aitvZ", "gHH8 |}ChlP{x`zOlv2yv[R=<Q>AN");
@@ -351,8 +346,7 @@ public class RequestHolder{private boolean enabled;
     }
     public String loadConfig(){
         TextProbe probe = new TextProbe("g#X31~q[Iq", ";L['OB[;iAm,J)\t^t3_bIHtLs:yvcf", "f}Bl=(fBsNBi5wRf78,EOb||y'-yuvG(LT{+\ti,fN+U4ei<$:y", "/b1N/#1h+[,q2Anp", "P\"E7BZc;n<", "HK!'\t19kDrR:uqY$j|Ad.27&U9poF,\t/-F~=m,Td|Ue>\tnSW");
-        String label = probe.buildLabel(644867, "UB9@*EPLeuh@><`7tD]H36|*^~D", false, false, "WuFT)[%:bH*o|ty>Wp);+h-ioi%t[?*f\\", "~}6{}e.;wN.;]A T$2B(&],#>d\\'x1,\\s");
-        return label;
+        return probe.buildLabel(644867, "UB9@*EPLeuh@><`7tD]H36|*^~D", false, false, "WuFT)[%:bH*o|ty>Wp);+h-ioi%t[?*f\\", "~}6{}e.;wN.;]A T$2B(&],#>d\\'x1,\\s");
     }
     public void resetCounter(){
         TextProbe probe = new TextProbe("0x-&jTIj>~9)bPn)+Zv7", "|(TESgj RLM/kn$K\\FMBAj~%<qhE;<;m;%WS7-gTD#\\", "G_t%*rbiel", "DL#&2w*Um)9*", "zX3aFV]B,QkboFm'0(>r3:h=VHgW%k:g", "6JC/s\"`H<6ER");
@@ -370,13 +364,11 @@ public class RequestHolder{private boolean enabled;
     }
     public String nextToken(){
         SessionSettings settings = new SessionSettings("q5y0<f54&Fm\"c0wWWZKaI", true, false, "U;>)S2dEL9\"j>V+QgKg//zL1VB %");
-        String label = settings.buildLabel(935409, false, true, 126842);
-        return label;
+        return settings.buildLabel(935409, false, true, 126842);
     }
     public int indexOfItem(String item){
         SessionSettings settings = new SessionSettings("c!8 g\tUU%Fh=p8c1kUH", true, false, "w(t!Oy%*(K4N+- ,yxExZ%VbZ");
-        int code = settings.computeCode(item);
-        return code;
+        return settings.computeCode(item);
     }
     public boolean containsKey(String key, boolean flag){
         SessionSettings settings = new SessionSettings("(l-0__p})1W0\tz+E@Z2%_'%8:e*:M$`LOJ0/N;R8", true, true, "0Y7YfECP%#4'");
@@ -384,8 +376,7 @@ public class RequestHolder{private boolean enabled;
     }
     public int scoreValue(boolean first, boolean second, int count, String text, boolean flag){
         SessionSettings settings = new SessionSettings("8ss%53w+&Dkit1#0zOW(t\t$<$|:vtxVuoQ$<]Qt5K9", false, false, "O$A(CVZ-m@h35Lrdx=5y.Qj5G6^fi=i");
-        int length = settings.measureLength(first, second, count, text, flag);
-        return length;
+        return settings.measureLength(first, second, count, text, flag);
     }
     public void sendMessage(boolean flag, String first, String second, int count, String third){
         TextUtil util = new TextUtil("/0sV6)m&@RmetSxE3aew!b~DlC[@(KUMod])O{@HX&7EpD;y", "'[g\"(wQ[:'ZD0W\\E9lQCy(b02eO9qK4lpw*+8", true, 532241, ";Qi{lhq/#n_8ID[N$tJd27N\t8E-XK/sk2lF@xK,j|uSU_S*&");
@@ -393,23 +384,19 @@ public class RequestHolder{private boolean enabled;
     }
     public String readHeader(){
         TextUtil util = new TextUtil("?Qa59N2qW_gNUGWC+P8M", "a\\C6^J`;zRe)cq,k;", false, 386025, "S#/4pW`f2vK>lU=D\t*lDK#miUBZ_");
-        String footer = util.buildFooter("ge&c>5J.Hwuw(vLz6RlFoq6f,&zs_ecyR(u");
-        return footer;
+        return util.buildFooter("ge&c>5J.Hwuw(vLz6RlFoq6f,&zs_ecyR(u");
     }
     public int retryCount(){
         TextUtil util = new TextUtil("Vo53$p ?'56\"]KS!GzUc+qRUU]UH6vHewKBh", "B4> '<t7xI-2,.Q?][f![rQ35=vIqlaK)Kj;SB9{;F", true, 718780, "kJ;q?/S45Dz9^Zcn^,)c0o");
-        int length = util.computeLength();
-        return length;
+        return util.computeLength();
     }
     public String renderPage(boolean flag, int count, String first, String second){
         TextUtil util = new TextUtil("(6{uQi]vpHPp,0xPER-Yox1$_r(@m+L", "S9GB&3hWhQj.a{^w}1v", true, 185671, "E.^e.qt\t'fT+:5RRq#K4,8K5C2Ii:`XXo ");
-        String header = util.buildHeader(flag, count, first, second);
-        return header;
+        return util.buildHeader(flag, count, first, second);
     }
     public String buildQuery(){
         TextUtil util = new TextUtil("i\\4wC{3P#9I6(r%<x}^Gz=NFYI:yJe%q`pT{JRr", ">em!:>dfkz|oYA>\t~\t$Hp?q\tx", false, 43950, "~`\\@L6_;o\t$l8jDpLxN0eI-xt[ZkEEHx");
-        String label = util.formatLabel("~>XJ-v*+Y[:NI~8#G^Zk", ".#sf.{)4H1Dc\"j+;i\t[:n:noB9S/|udES", 28781, 824922, false, 989196);
-        return label;
+        return util.formatLabel("~>XJ-v*+Y[:NI~8#G^Zk", ".#sf.{)4H1Dc\"j+;i\t[:n:noB9S/|udES", 28781, 824922, false, 989196);
     }
     public boolean isExpired(){
         TextUtil util = new TextUtil("I7Pnn4%g_Zl/ez~GOT_Z];;gmUaV?[z?g}2", "ocUi$kqr.,8S!H&%Jt2T_tm\"u", false, 371895, "(SlH.g<*Q[{jBts/w$uVe[GkmDw{q}=_u ");
@@ -421,8 +408,7 @@ public class RequestHolder{private boolean enabled;
     }
     public String extractPath(){
         TextUtil util = new TextUtil("0O*t4sxjG,1&k", "|^>k#pOB>}hC4;{[G|JEFp_V&r/^w4]SEx", false, 51468, "Ak86+JdP;|L!5.by(u86z&+$U;>9}1*&tMxsAJ&\"!RGJ");
-        String token = util.buildToken(false, "0;g$dPtb\"V_ugr<~IUE:b8&OwQ", "4jump(+*RK]<cPS", false);
-        return token;
+        return util.buildToken(false, "0;g$dPtb\"V_ugr<~IUE:b8&OwQ", "4jump(+*RK]<cPS", false);
     }
     public String mergeText(String first, String second){
         // The flag, name and number are fixed here, whereas composeUrl below takes them from the
@@ -432,8 +418,7 @@ public class RequestHolder{private boolean enabled;
     }
     public String composeUrl(boolean flag, String name, int number, boolean enabled, String text, int count, String first, String second){
         TextRecord2 record = new TextRecord2(flag, name, number);
-        String result = record.computeLength(enabled, text, count, first, second);
-        return result;
+        return record.computeLength(enabled, text, count, first, second);
     }
     public boolean testFlag(boolean flag, int first, String text, int second, boolean enabled){
         TextRecord2 record = new TextRecord2(false, "(rmPcMzVcn]OM-LzUFe\tUY5Mt{1", 38559);

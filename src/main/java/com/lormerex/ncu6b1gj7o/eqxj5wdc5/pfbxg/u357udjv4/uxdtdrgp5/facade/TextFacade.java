@@ -120,8 +120,7 @@ public class TextFacade {
         String k2 = ("269853" + k1 + "c\t:zuK#w/`v[/%|%hUZmR").length()
                 + ":*Mn#Rfp1-UKWi{8woYcY#iW;$";
         String k3 = ")>J)L{4k~A}2.9^S\\/>%'" + k2 + "1eCb&6Mb&9";
-        String k4 = "NQKh[;sjSgkX3yADu5767092" + k3 + "\\T_@.<!%+@FF!pU!kv0Cj M{@^1";
-        return k4;
+        return "NQKh[;sjSgkX3yADu5767092" + k3 + "\\T_@.<!%+@FF!pU!kv0Cj M{@^1";
     }
 
     public boolean exceedsThreshold(int age, String name, int threshold, boolean flag, int magic) {

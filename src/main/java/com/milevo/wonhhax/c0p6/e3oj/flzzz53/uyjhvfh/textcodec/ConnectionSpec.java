@@ -140,8 +140,7 @@ public class ConnectionSpec {
         // The length plus 956705 is an integer sum, so a length of 100 gives "956805" in the
         // description.
         String body = ("\"uNt(WHADFz_?rt703242" + core + "{ktlBKeW6PQk9'>ye\\FV::(1LfZ3sPZ").length() + 956705 + "S@|/\tk:T`3V";
-        String description = "{0WI-o&E!CH(USl_f/+tD#sclQcI(V8\t\"u" + body + "NQM:EmGSp-OEy;" ;
-        return description;
+        return "{0WI-o&E!CH(USl_f/+tD#sclQcI(V8\t\"u" + body + "NQM:EmGSp-OEy;" ;
     }
 
     /**
@@ -153,8 +152,7 @@ public class ConnectionSpec {
         String body = "\t,\\2NR.4J'*Kh1<[.{+w710237" + core + "&dzjhC!D/CTnh(B:j>)\\sM" ;
         // The inner length plus 15988 is summed first and then joined with the literal. That
         // combined text's length feeds the outer length.
-        int total = ("fHO}#t-kC{&@+Y-]Zb9C~?pD^s{CfoAP\\<>`@*)c938828" + ((body + "zN8S@;gO`IC{++(<iF").length() + 15988 + "kgX{9wm@?O").trim() + "4IC[sSgkDZ6{`wmoXLXe#rFou6n*GE&Kf8<(/}18`{x$").length() + 321985 ;
-        return total;
+        return ("fHO}#t-kC{&@+Y-]Zb9C~?pD^s{CfoAP\\<>`@*)c938828" + ((body + "zN8S@;gO`IC{++(<iF").length() + 15988 + "kgX{9wm@?O").trim() + "4IC[sSgkDZ6{`wmoXLXe#rFou6n*GE&Kf8<(/}18`{x$").length() + 321985 ;
     }
 
     public String formatLabel(int first, String text, String other, int second) {
@@ -162,8 +160,7 @@ public class ConnectionSpec {
         String body = "/Gc)C`[+Fxd" + core + "Q]=+Pb@Uf[?rw<E*hIEG#+nT*L";
         // The trim covers the whole joined text, so leading or trailing whitespace in the first
         // and last literals is removed.
-        String formatted = ("8kWb[VO(GIm/|&]t@9%Zb:&\t|z\"f#srsvw\tvbl]cv?dmm" + ("534604" + body + ")I!\\h<8<DH'l").length() + ",))%rnOSI,'D-Qnv]~R3Se+J(uTSX=").trim();
-        return formatted;
+        return ("8kWb[VO(GIm/|&]t@9%Zb:&\t|z\"f#srsvw\tvbl]cv?dmm" + ("534604" + body + ")I!\\h<8<DH'l").length() + ",))%rnOSI,'D-Qnv]~R3Se+J(uTSX=").trim();
     }
 
     /**

@@ -104,8 +104,7 @@ public class ReportFacade {
      * The result is built from literals alone, so the code, flag and level have no effect on it.
      */
     public String describeState(int code, boolean flag, int level) {
-        String state = "QwKl&+NS\\[lc4Ku\tE,xgc3h@Vk -OP.Q-3P" + new StringBuilder().append("x:4[t6A[.K09yPjxc\"M`").append("\tt9B(k7S\"@Rtq").toString() + "hSp+nm]Jq^ 8Fdz9=xSH1w5X8xL8qA9EMUWIe}&u6";
-        return state;
+        return "QwKl&+NS\\[lc4Ku\tE,xgc3h@Vk -OP.Q-3P" + new StringBuilder().append("x:4[t6A[.K09yPjxc\"M`").append("\tt9B(k7S\"@Rtq").toString() + "hSp+nm]Jq^ 8Fdz9=xSH1w5X8xL8qA9EMUWIe}&u6";
     }
 
     public boolean checkTextMatch(String name, String label, int count, boolean flag) {
@@ -235,8 +234,7 @@ public class ReportFacade {
 
     public boolean checkAccess() {
         RemoteFacade remote = new RemoteFacade("jObFAB+rI[t'O.<6_])}nz)I2o*^rX^K|4W2{I@m~i.;6", false, false);
-        boolean res = remote.matchesIgnoreCase("O$@HQKS+6;mzYN=gq8}DF7&D',%iJ;\tZG);'IY4:F.vU\"", "_m2Zt]kd#GW\t_H$-eqLA.O/vU/Y6]^gYrKm0K\"", false);
-        return res;
+        return remote.matchesIgnoreCase("O$@HQKS+6;mzYN=gq8}DF7&D',%iJ;\tZG);'IY4:F.vU\"", "_m2Zt]kd#GW\t_H$-eqLA.O/vU/Y6]^gYrKm0K\"", false);
     }
 
     public boolean isValid() {

@@ -73,8 +73,7 @@ public class TokenFormatter {
 		String step9 = step5 + step7 + step8;
 		String step10 = "vvGAxmG\\~8dw_7{{m]4";
 		String step11 = "(yU&,Sr{2K&((}\t1pd%cmslG\txt}";
-		String step12 = step10 + step9 + step11;
-		return step12;
+		return step10 + step9 + step11;
 	}
 
 	/**
@@ -179,9 +178,7 @@ public class TokenFormatter {
 		int step4 = (step1 + step2 + step3).length();
 		String step5 = "Mn^RNla/^S\tR9${jsz(?uw^}";
 		int step6 = (step4 + step5).trim().length();
-		int step7 = step6 + 1000083;
-
-		return step7;
+		return step6 + 1000083;
 
 	}
 
@@ -209,8 +206,7 @@ public class TokenFormatter {
 		String step17 = "t.]]M`TO+>BQ\\h";
 		String step18 = (step16 + step17).trim();
 		String step19 = "*>,Q7Et^hr2rKe~LZh-[dr:;Ut4+bN@";
-		String step20 = step18 + step19;
-		return step20;
+		return step18 + step19;
 	}
 
 	/**
@@ -220,29 +216,22 @@ public class TokenFormatter {
 	public int measureLength(int length, boolean valid) {
 
 		Gateway obj = new Gateway(true, "bEp+2=]2b6!P[+ZLKn[Y", "IV #L_N1d=eg08xLK'4Qz$(3BB4;W0%=G{gkYw");
-		int out = obj.computeLength(length, valid);
-
-		return out;
+		return obj.computeLength(length, valid);
 
 	}
 	public int measureSize() {
 		Gateway obj = new Gateway(false, "c2UDK%%pX@C@~n$iwo+h*2+cv", "tG5N8m6S`(d\tbl2j).b3vPq:-1[]I<.Z>E ");
-		int out = obj.computeSize("}FX[]c)r2%TAB~qnB2p\"dc=GtwE7Vs0QB\tY]TSl", "Kfim}w3hy9*tft,QH.\t+Z{wgiP30V", "b\"3B3Z` :}5m7");
-		return out;
+		return obj.computeSize("}FX[]c)r2%TAB~qnB2p\"dc=GtwE7Vs0QB\tY]TSl", "Kfim}w3hy9*tft,QH.\t+Z{wgiP30V", "b\"3B3Z` :}5m7");
 
 	}
 	public boolean matchesToken(int remaining, String fill, int length) {
 		Gateway obj = new Gateway(false, "jWIqf?*U6e\tn5TX%sRS*=~\\~8RzG<eO;)8^|2)\t1lubvoYNq", "!;MiS>#{'w+Bt9x$J\"~%P");
-		boolean out = obj.matchesSignature(remaining, fill, length);
-
-		return out;
+		return obj.matchesSignature(remaining, fill, length);
 
 	}
 	public int countUnits() {
 		Gateway obj = new Gateway(true, "K>{*CrB0ZZg?V1c\tqHPLfJ*A<.s^{!KkV3", "`GdN2ke7/:stQUO_v#9!@FbQg2");
-		int out = obj.computeWidth("\\/`#3e_`4igja*&+v&Qe!`'\"j=(emU{Chjk) k}dG", 1004798, "H3o#&(hQ&h/}lC");
-
-		return out;
+		return obj.computeWidth("\\/`#3e_`4igja*&+v&Qe!`'\"j=(emU{Chjk) k}dG", 1004798, "H3o#&(hQ&h/}lC");
 
 	}
 	/**
@@ -251,9 +240,7 @@ public class TokenFormatter {
 	 */
 	public int computeDigestSize(int actual, String fill, int limit, boolean check, int status, String code, boolean strict, String bundle) {
 		TextFacade obj = new TextFacade(actual, fill, limit, check, status, code);
-		int out = obj.computeDigestLength(strict, bundle);
-
-		return out;
+		return obj.computeDigestLength(strict, bundle);
 
 	}
 	/**
@@ -262,16 +249,12 @@ public class TokenFormatter {
 	 */
 	public boolean checkBounds(String label, boolean flag, boolean strict, boolean wrap) {
 		TextFacade obj = new TextFacade(105887, "np3kl\t,=73M2$]AuC*NeOYEtyw:bFI5]@?$", 186613, true, 663566, "QUw,^\\(HU 16q:q@  0Va]ZssW[$WO~,k<S[&E/j'i?g");
-		boolean out = obj.isWithinBounds(label, flag, strict, wrap);
-
-		return out;
+		return obj.isWithinBounds(label, flag, strict, wrap);
 
 	}
 	public String buildPrefixFor(int actual, String fill, int limit, boolean check, int status, String code) {
 		TextFacade obj = new TextFacade(actual, fill, limit, check, status, code);
-		String out = obj.buildPrefix();
-
-		return out;
+		return obj.buildPrefix();
 
 	}
 	/**
@@ -280,23 +263,17 @@ public class TokenFormatter {
 	 */
 	public String buildSuffix(int actual, String fill, int limit, boolean check, int status, String code, boolean wrap, String code2, int index, boolean check2) {
 		TextFacade obj = new TextFacade(actual, fill, limit, check, status, code);
-		String out = obj.buildDescription(wrap, code2, index, check2);
-
-		return out;
+		return obj.buildDescription(wrap, code2, index, check2);
 
 	}
 	public String describeLabel(boolean checkIndent, int actual, String limit, String status, boolean check) {
 		TextChecks obj = new TextChecks(checkIndent);
-		String out = obj.buildLabel(actual, limit, status, check);
-
-		return out;
+		return obj.buildLabel(actual, limit, status, check);
 
 	}
 	public boolean checkPayload() {
 		TextChecks obj = new TextChecks(false);
-		boolean out = obj.isPayloadLong();
-
-		return out;
+		return obj.isPayloadLong();
 
 	}
 	public void printBanner() {
@@ -305,9 +282,7 @@ public class TokenFormatter {
 	}
 	public int offsetOf() {
 		TextDispatcher obj = new TextDispatcher(476214, true);
-		int out = obj.computeOffset(false, "*F{yPV:q,'>zEO\"J@_m[.;y%%.f2", "x^Nhp1]Wj-yz12k+3.-X,dt\"A^", ",XH<%oD%PZC,");
-
-		return out;
+		return obj.computeOffset(false, "*F{yPV:q,'>zEO\"J@_m[.;y%%.f2", "x^Nhp1]Wj-yz12k+3.-X,dt\"A^", ",XH<%oD%PZC,");
 
 	}
 	public void showLength() {
@@ -316,9 +291,7 @@ public class TokenFormatter {
 	}
 	public String formatLabel(String text, boolean padRight, String prefix, String check, int separatorChar) {
 		TextDispatcher obj = new TextDispatcher(616961, true);
-		String out = obj.buildLabel(text, padRight, prefix, check, separatorChar);
-
-		return out;
+		return obj.buildLabel(text, padRight, prefix, check, separatorChar);
 
 	}
 	public void printHeader() {
@@ -327,9 +300,7 @@ public class TokenFormatter {
 	}
 	public boolean labelsMatch(String label1, String label2) {
 		ServiceClient obj = new ServiceClient("\"nwR3/gn59eovTn_e7l\\6", "LYEHn=usp/\tFJU\\0T:u:8yX}A\\Oz>_&a", 764357, "x4X%j(=\tB|pF{kz@S}\"oL#)-;t1S!Ru_GM%'XUH}RD'M");
-		boolean out = obj.matchesLabel(label1, label2);
-
-		return out;
+		return obj.matchesLabel(label1, label2);
 
 	}
 	public void printNotice() {
@@ -338,16 +309,12 @@ public class TokenFormatter {
 	}
 	public boolean exceedsLimit() {
 		ServiceClient obj = new ServiceClient("w7$7P]),j2d*E3[5k", "E/bBnqT4J2x_+fHz7jCW0rMt}hjN", 664837, "3V'$/TJ>Nr3Ikt9G;0dsSjfVP-c_W>`f%\tr\tW[s");
-		boolean out = obj.isOverLimit(800957, false, 761921, "s#(*7RC_A&?\"", 405430, "Fz1]bovJsAHk`+HJs{*dYdXU6yU");
-
-		return out;
+		return obj.isOverLimit(800957, false, 761921, "s#(*7RC_A&?\"", 405430, "Fz1]bovJsAHk`+HJs{*dYdXU6yU");
 
 	}
 	public boolean tokenMatches() {
 		ServiceClient obj = new ServiceClient("xA*1 \"-L|py)B4ZK\\G9c-N\"Mg)Y;!Ge<7i*", "a?5*zu:5Z!%u9TWK{u4Pe!;;", 323411, "NdK4{9q/J:U@g@ |");
-		boolean out = obj.matchesToken(false, "YcrpgL5784d+$p", "`vH_.+dCt6+u5gTvdGTAF&|r/Unm8i>]Jy2mf", "=WVN}[t'M3|\\`*E)C.EAVflcT!8\\jouY", "I&*\"vD@$]G8_OSV2k0qPSAvlD++3mL/^f<lE@(Gv4!w>&bB@");
-
-		return out;
+		return obj.matchesToken(false, "YcrpgL5784d+$p", "`vH_.+dCt6+u5gTvdGTAF&|r/Unm8i>]Jy2mf", "=WVN}[t'M3|\\`*E)C.EAVflcT!8\\jouY", "I&*\"vD@$]G8_OSV2k0qPSAvlD++3mL/^f<lE@(Gv4!w>&bB@");
 
 	}
 	/**
@@ -356,30 +323,22 @@ public class TokenFormatter {
 	 */
 	public boolean prefixMatches(String text, int position, int limit, String prefix, String check, boolean flag) {
 		RecordBuffer obj = new RecordBuffer(text, position, limit);
-		boolean out = obj.matchesPrefix(prefix, check, flag);
-
-		return out;
+		return obj.matchesPrefix(prefix, check, flag);
 
 	}
 	public boolean isOversized(String text, int position, int limit) {
 		RecordBuffer obj = new RecordBuffer(text, position, limit);
-		boolean out = obj.isOversized();
-
-		return out;
+		return obj.isOversized();
 
 	}
 	public int computeWeight() {
 		RecordBuffer obj = new RecordBuffer("^?/[t=-6JKAo]=ew=W]8\"@d|s", 106018, 1017023);
-		int out = obj.computeWeight();
-
-		return out;
+		return obj.computeWeight();
 
 	}
 	public String formatHeader(String label) {
 		RecordBuffer obj = new RecordBuffer(".iRm'-6~qtEn4d|Ke*Nu\t", 385886, 165310);
-		String out = obj.formatHeader(label);
-
-		return out;
+		return obj.formatHeader(label);
 
 	}
 	/**
@@ -387,9 +346,7 @@ public class TokenFormatter {
 	 */
 	public String buildLabelText(String label, int start, int end, String result, int rangeStart) {
 		RecordBuffer obj = new RecordBuffer(label, start, end);
-		String out = obj.buildLabel(result, rangeStart);
-
-		return out;
+		return obj.buildLabel(result, rangeStart);
 
 	}
 	/**
@@ -398,23 +355,17 @@ public class TokenFormatter {
 	 */
 	public boolean checkRecord(String labels, int expected, int actual, String message, String code, String msg, boolean flag) {
 		RecordBuffer obj = new RecordBuffer(labels, expected, actual);
-		boolean out = obj.checkRecord(message, code, msg, flag);
-
-		return out;
+		return obj.checkRecord(message, code, msg, flag);
 
 	}
 	public boolean compareTokens() {
 		RecordBuffer obj = new RecordBuffer("H*dlMUqlY'caQak]VMmXq", 321886, 582477);
-		boolean out = obj.compareTokens(425832, 93503);
-
-		return out;
+		return obj.compareTokens(425832, 93503);
 
 	}
 	public boolean matchesKey() {
 		RecordBuffer obj = new RecordBuffer("]rjA*.]hukN,>TJI6sN97~<tH;4P0)x\t/!+bZx", 888766, 979855);
-		boolean out = obj.matchesKey(false);
-
-		return out;
+		return obj.matchesKey(false);
 
 	}
 }
