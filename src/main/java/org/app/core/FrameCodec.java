@@ -143,9 +143,8 @@ str4 +
 "0L r&t30tIZ*R%~xrP2<yQ(Bw\\*GUj$F>+ c.\"w").trim() +
 "Xp'wJ''sR:quV>I_L?/ <})=H77(JO#:tm8Vz").trim() +
 "](I\\fs0/Q=mxH\\|OHi/P.\tuHKH1.\t]~EFN;2~>OtZd";
-        String str2 = ";.Uv}P/|!z\\pUMn>{K%#cHwD" + str +
+        return ";.Uv}P/|!z\\pUMn>{K%#cHwD" + str +
 "<^Pw!z6u}pD,e~{3!YvTGv'Wyc_Gze1SBmlT7q]G{W%3m";
-        return str2;
     }
 
 

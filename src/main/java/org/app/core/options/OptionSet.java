@@ -165,8 +165,7 @@ public class OptionSet {
         String g = f + h.length() + m;
         String w = (g + "T/./?\"4P%%+wc6]7Xw:yV!%OM:[<").trim();
         String wp = "523157" + w + "a%%=572oUJI}r*tLbCGt/CR\\&";
-        String wt = wp + "J;R,~2Om;%A*zLCpLbZ+\"gUd6_J^+sB";
-        return wt;
+        return wp + "J;R,~2Om;%A*zLCpLbZ+\"gUd6_J^+sB";
     }
 
     /**
@@ -417,8 +416,7 @@ public class OptionSet {
         // A new PageCacheEntry is built on each call, so no state carries over between calls. Only
         // index varies.
         PageCacheEntry helper = new PageCacheEntry(816624, a, false, b, true, c);
-        String result = helper.buildText(index);
-        return result;
+        return helper.buildText(index);
     }
 
     /**
@@ -428,8 +426,7 @@ public class OptionSet {
         // The first six arguments map one-to-one, in order, onto the constructor. extra and
         // verbose are passed only to isLengthAbove.
         PageCacheEntry helper = new PageCacheEntry(index, text, flag, label, strict, tag);
-        boolean result = helper.isLengthAbove(extra, verbose);
-        return result;
+        return helper.isLengthAbove(extra, verbose);
     }
 
     /**
@@ -440,8 +437,7 @@ public class OptionSet {
         String h = "#U\t\t8~A4yEi,\\[Pn6KU>@}";
         String f = "RTybyO ,SRi\\ 4-Li$P>z";
         PageCacheEntry helper = new PageCacheEntry(350606, g, true, h, true, f);
-        boolean result = helper.isWideText("+IMwW_G]&YB`&6d0S=)?@bhbke._wcfao s", 42482, false, true, "SD|vwZ!.]_%Mv+;v~D-1TJVL'Vo,_y5 UM\"b:q+|", "2S#iqO])tn03");
-        return result;
+        return helper.isWideText("+IMwW_G]&YB`&6d0S=)?@bhbke._wcfao s", 42482, false, true, "SD|vwZ!.]_%Mv+;v~D-1TJVL'Vo,_y5 UM\"b:q+|", "2S#iqO])tn03");
     }
 
     /**
@@ -452,8 +448,7 @@ public class OptionSet {
         String h = "fBW5m`sXbB1pf`e|a7zENG4q";
         String i = "KDq_wA{+AG,$m{InP_6YDRb";
         PageCacheEntry helper = new PageCacheEntry(594105, g, true, h, false, i);
-        boolean result = helper.isLongText("w/jxr|s@{A|S;5%Dni]&KI]0vl+p");
-        return result;
+        return helper.isLongText("w/jxr|s@{A|S;5%Dni]&KI]0vl+p");
     }
 
     /**
@@ -465,8 +460,7 @@ public class OptionSet {
         String i = "bq& qTt>]3(l$10v1Py7Tz";
         PageCacheEntry helper = new PageCacheEntry(990726, g, true, h, false, i);
         // All six arguments pass through unchanged. Only the helper's construction is fixed.
-        String result = helper.joinText(flag, index, text, label, count, strict);
-        return result;
+        return helper.joinText(flag, index, text, label, count, strict);
     }
 
     /**
@@ -478,8 +472,7 @@ public class OptionSet {
         RequestOptions helper = new RequestOptions(false, 187122, g, h);
         int count = 423286;
         // count is the third argument of the call, between the two literals and the last one.
-        int result = helper.measureLength("D:KSiFgj!`>QvPg]%U", "fTrBCiSa^rCrSu%7Qg)<,{z']m(SdzSm-=^D0:o-a%bK\"Ez/;", count, "BL.GqXDf47 O9ZrE`>zJtdY%{o/");
-        return result;
+        return helper.measureLength("D:KSiFgj!`>QvPg]%U", "fTrBCiSa^rCrSu%7Qg)<,{z']m(SdzSm-=^D0:o-a%bK\"Ez/;", count, "BL.GqXDf47 O9ZrE`>zJtdY%{o/");
     }
 
     /**
@@ -490,8 +483,7 @@ public class OptionSet {
         String h = ";/y]8/I&?DtL8@gk'zr=%VB'[cjP_z@=}'.B9<KIO23~=A#J%";
         RequestOptions helper = new RequestOptions(true, 155996, g, h);
         // text, label and count pass through unchanged to a helper built from fixed values.
-        boolean result = helper.exceedsThreshold(text, label, count);
-        return result;
+        return helper.exceedsThreshold(text, label, count);
     }
 
     /**
@@ -504,8 +496,7 @@ public class OptionSet {
         String pattern = "BuupDs%(4xoSAsRgRB]ybhN1v` ,%gP=JgB}B^";
         String suf = "jg%NP#ETLlQ{6}hv|Sf8-SPF8N*J";
         String tag = "\" }+Q*0H9i\t`;2^\"]O^'2E5H";
-        boolean result = helper.matchesPattern(pattern, suf, tag);
-        return result;
+        return helper.matchesPattern(pattern, suf, tag);
     }
 
     /**
@@ -515,8 +506,7 @@ public class OptionSet {
         String g = "2qM{6\t2#N*@\\Z0C3Q]T$];}@Qg+{X7DB?r3q7}=BSY=t]1";
         String h = "?Ljjg4(oH=&j%sID|$|F 9p=mnn]lpPzNL%Wf;";
         LabelBuilder helper = new LabelBuilder(true, g, true, h, false);
-        String out = helper.buildFooter("QvuD}Do~B*<<", "IL6%>(nP:Y ", "P7Z_tjc~.=yCF|p\"NwQ32qSf&VjG'[1\t", "E]QAMh#X)Wq");
-        return out;
+        return helper.buildFooter("QvuD}Do~B*<<", "IL6%>(nP:Y ", "P7Z_tjc~.=yCF|p\"NwQ32qSf&VjG'[1\t", "E]QAMh#X)Wq");
     }
 
     /**
@@ -556,8 +546,7 @@ public class OptionSet {
         LabelBuilder helper = new LabelBuilder(flag, g, flag2, h, verbose);
         // A fresh LabelBuilder is built per call, and count is the only argument passed to
         // computeWidth.
-        int result = helper.computeWidth(count);
-        return result;
+        return helper.computeWidth(count);
     }
 
     /**
@@ -571,8 +560,7 @@ public class OptionSet {
         String magnitude = "'$Cb)NDm|:6`]";
         int count = 906558;
         // The literal 118912 is the first argument, and count is passed fourth.
-        boolean result = helper.matchesSignature(118912, tokenInfo, magnitude, count);
-        return result;
+        return helper.matchesSignature(118912, tokenInfo, magnitude, count);
     }
 
     /**
@@ -584,8 +572,7 @@ public class OptionSet {
         ServiceFacade helper = new ServiceFacade(false, g);
         String key = "Xj$Xn-MqCviK6]cmX$vR>F'4+bENhlt_rG7lI$r5,5,`fM9<";
         String offset = "5$zrH0B0&(Q`MB&5/B}.$m/\\Er0UWl>:%`M";
-        boolean result = helper.matchesKey(key, offset, false);
-        return result;
+        return helper.matchesKey(key, offset, false);
     }
 
     /**
@@ -597,8 +584,7 @@ public class OptionSet {
         String threshold = "!>V;@(Zu'|h*ZBm. z9{";
         int limit = 865339;
         // limit is passed first, then threshold, then the flag.
-        boolean result = helper.checkSize(limit, threshold, true);
-        return result;
+        return helper.checkSize(limit, threshold, true);
     }
 
     /**
@@ -608,7 +594,6 @@ public class OptionSet {
         String g = "jkpbzG[7b,AHMRJNb+s$C*L`cnF~-d";
         ServiceFacade helper = new ServiceFacade(true, g);
         String suffix = "<x!Jn&z{JZ0]K<qT5-}*WTA6|:{V3<r\"";
-        boolean result = helper.checkLength(suffix, false);
-        return result;
+        return helper.checkLength(suffix, false);
     }
 }

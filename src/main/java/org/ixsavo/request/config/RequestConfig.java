@@ -69,9 +69,7 @@ public class RequestConfig {
         String expected = "wi\\SgR3yPILm`";
 
         // The comparison ignores case, but strings of different length never match.
-        boolean matches = candidate.equalsIgnoreCase(expected);
-
-        return matches;
+        return candidate.equalsIgnoreCase(expected);
     }
 
     /**
@@ -111,9 +109,7 @@ public class RequestConfig {
 
         // String length is an int, so this comparison cannot overflow. The test is strict, so a
         // length equal to 767071 gives false.
-        boolean exceeds = candidateLength > threshold;
-
-        return exceeds;
+        return candidateLength > threshold;
     }
 
     /**
@@ -149,9 +145,7 @@ public class RequestConfig {
         String full = joined + ("py*UAG61.$!Bz&6wR|&;m\t' @{OAs>3W_O,#l2tg(|].4LQB");
 
         // trim removes only leading and trailing whitespace; tabs inside the text are kept.
-        String result = full.trim();
-
-        return result;
+        return full.trim();
     }
 
     /**
@@ -208,9 +202,7 @@ public class RequestConfig {
 
         String full = combined + ending;
 
-        String result = full.trim();
-
-        return result;
+        return full.trim();
     }
 
     /**
@@ -248,9 +240,7 @@ public class RequestConfig {
         String expected = "&=G&!KF]XSu};-\tvDnJ3u\"@!S!_;FmAw.JGI?TjR-:p,NJ<";
 
         // equals needs an exact, case-sensitive match.
-        boolean matches = candidate.equals(expected);
-
-        return matches;
+        return candidate.equals(expected);
     }
 
     /**
@@ -285,9 +275,7 @@ public class RequestConfig {
         String full = ("\t7W`b+rY.[{j):5.*mm)y^$6S8;Yic4*6PwA") + counted + ("*4$T\"+OtVmm4\t1;\"S-=)");
 
         // full starts with a tab, which trim removes.
-        String result = full.trim();
-
-        return result;
+        return full.trim();
     }
 
     /**
@@ -319,12 +307,10 @@ public class RequestConfig {
 , thirdValue
 );
 
-        boolean result = block.hasLongText(first, second,
+        return block.hasLongText(first, second,
             flag
 , third, fourth
 );
-
-        return result;
     }
 
     public String decodeValue(
@@ -352,9 +338,7 @@ public class RequestConfig {
 );
 
         // value is passed through unchanged.
-        String result = block.decorate(value);
-
-        return result;
+        return block.decorate(value);
     }
 
     public String fetchSummary(  ) {
@@ -380,9 +364,7 @@ public class RequestConfig {
 
         String text = ("w!jFNZi(Sd$C_ds%)9)pq['\"fG");
 
-        String result = block.describeLength(true, false, text, false);
-
-        return result;
+        return block.describeLength(true, false, text, false);
     }
 
     public void runTask(  ) {
@@ -424,9 +406,7 @@ public class RequestConfig {
             option, thirdValue
 );
 
-        boolean result = block.isOversized();
-
-        return			 result;
+        return block.isOversized();
     }
 
     public String buildToken(  ) {
@@ -452,9 +432,7 @@ public class RequestConfig {
 
         int start = 851956;
 
-        String result = block.buildLabel(start, 332305, "cFck}z V4GE8M5", 23020, "Xw6pS\tE!b3c+{~4\\vPP@hYb O'AQ,wQC$m+M3$,G4");
-
-        return result;
+        return block.buildLabel(start, 332305, "cFck}z V4GE8M5", 23020, "Xw6pS\tE!b3c+{~4\\vPP@hYb O'AQ,wQC$m+M3$,G4");
     }
 
     public int readCount(  ) {
@@ -484,9 +462,7 @@ public class RequestConfig {
 
         int amount = 52507;
 
-        int result = block.trimmedLength(false, firstText, secondText, amount);
-
-        return result;
+        return block.trimmedLength(false, firstText, secondText, amount);
     }
 
     public void dispatchEvent(  ) {
@@ -537,9 +513,7 @@ public class RequestConfig {
             fourth, secondValue
 );
 
-        boolean result = facade.checkPayloadSize(fifth,sixth,thirdValue,seventh);
-
-        return			 result;
+        return facade.checkPayloadSize(fifth,sixth,thirdValue,seventh);
     }
 
     public boolean loadSettings(  ) {
@@ -566,9 +540,7 @@ public class RequestConfig {
 
         String expected = ("Fu:x\"u xYQ'5~Z\\k(<QPu3!J|dF2Tex.'K");
 
-        boolean result = facade.matchesToken(token,expected);
-
-        return			 result;
+        return facade.matchesToken(token,expected);
     }
 
     public String readSegment(  ) {
@@ -597,9 +569,7 @@ public class RequestConfig {
 
         String thirdKey = ("0#3-!OH%K7@|`Fp:1bsIevsynK`KoJ9[0^%6-f7YUs!{w+");
 
-        String result = facade.buildMessage(firstKey,secondKey,	thirdKey);
-
-        return			 result;
+        return facade.buildMessage(firstKey,secondKey,	thirdKey);
     }
 
     public String readStatus(  ) {
@@ -622,9 +592,7 @@ public class RequestConfig {
             fourth, secondValue
 );
 
-        String result = facade.encodeQuery(")o<uyHkTiihb\\@cqusn0InzB@VgL]DEJo|.&!u|E{<3\"#{q");
-
-        return			 result;
+        return facade.encodeQuery(")o<uyHkTiihb\\@cqusn0InzB@VgL]DEJo|.&!u|E{<3\"#{q");
     }
 
     /**
@@ -642,9 +610,7 @@ public class RequestConfig {
             fourth, secondValue
 );
 
-        int result = facade.measurePayload(flag,text);
-
-        return			 result;
+        return facade.measurePayload(flag,text);
     }
 
     public void flushBuffer(  ) {
@@ -668,9 +634,7 @@ public class RequestConfig {
             firstValue
 , true, 601581);
 
-        String result = builder.buildSummary(false, true, false);
-
-        return result;
+        return builder.buildSummary(false, true, false);
     }
 
     public String generateKey(  ) {
@@ -685,9 +649,7 @@ public class RequestConfig {
 
         int amount = 215481;
 
-        String result = builder.composeLabel(text, amount, "Cgmrc93LIkw*#", 29586);
-
-        return result;
+        return builder.composeLabel(text, amount, "Cgmrc93LIkw*#", 29586);
     }
 
     public int sumTotals(  ) {
@@ -708,9 +670,7 @@ public class RequestConfig {
 
         int end = 440465;
 
-        int result = builder.measureSegments(start, false, firstText, secondText, thirdText, end);
-
-        return result;
+        return builder.measureSegments(start, false, firstText, secondText, thirdText, end);
     }
 
     public int parseCount(  ) {
@@ -723,9 +683,7 @@ public class RequestConfig {
 
         String header = ("d;7-~WUL@D+\"8HxH#i=Q/+sE?&it&AoW");
 
-        int result = builder.measureHeader(header);
-
-        return result;
+        return builder.measureHeader(header);
     }
 
     public boolean isReady(  ) {
@@ -746,13 +704,11 @@ public class RequestConfig {
 
         String thirdText = ("**nzQzS2N0Xl6iS|vTFC=G3");
 
-        boolean result = builder.matchesSignature(firstText,
+        return builder.matchesSignature(firstText,
             firstFlag
 , secondText,
             secondFlag
 , thirdText);
-
-        return result;
     }
 
     /**
@@ -765,9 +721,7 @@ public class RequestConfig {
 
         TokenChecker checker = new TokenChecker(first, second);
 
-        String result = checker.buildMessage(third,fourth);
-
-        return			 result;
+        return checker.buildMessage(third,fourth);
     }
 
     public boolean hasPermission(  ) {
@@ -783,9 +737,7 @@ public class RequestConfig {
 
         boolean flag = true;
 
-        boolean result = checker.matchesToken(token, flag);
-
-        return result;
+        return checker.matchesToken(token, flag);
     }
 
     public boolean compareKeys(
@@ -799,9 +751,7 @@ public class RequestConfig {
 
         TokenChecker checker = new TokenChecker(name, label);
 
-        boolean result = checker.matchesIgnoreCase(first, second);
-
-        return result;
+        return checker.matchesIgnoreCase(first, second);
     }
 
     public String encodeRequest(
@@ -815,9 +765,7 @@ public class RequestConfig {
 
         TokenChecker checker = new TokenChecker(name, label);
 
-        String result = checker.formatCode(first,second,third,value);
-
-        return			 result;
+        return checker.formatCode(first,second,third,value);
     }
 
     public String describeError(  ) {
@@ -829,9 +777,7 @@ public class RequestConfig {
         TokenChecker checker = new TokenChecker(first,
             second);
 
-        String result = checker.buildPrefix();
-
-        return result;
+        return checker.buildPrefix();
     }
 
     public boolean checkAccess(
@@ -849,9 +795,7 @@ public class RequestConfig {
             firstValue
 , secondValue);
 
-        boolean result = config.isLongText(first,second,third,value);
-
-        return result;
+        return config.isLongText(first,second,third,value);
     }
 
     /**
@@ -869,9 +813,7 @@ public class RequestConfig {
             firstValue
 , secondValue);
 
-        String result = config.buildKey(option,thirdValue,extra,fourthValue,third);
-
-        return result;
+        return config.buildKey(option,thirdValue,extra,fourthValue,third);
     }
 
     public String fetchRecord(  ) {
@@ -896,9 +838,7 @@ public class RequestConfig {
 
         String thirdText = ("0.2k#9[,I1B[L\"TcyN}HW'[|[en_AG \"QL8");
 
-        String result = config.buildLabel(flag,firstText,secondText,thirdText);
-
-        return result;
+        return config.buildLabel(flag,firstText,secondText,thirdText);
     }
 
     public int scaleValue(
@@ -915,9 +855,7 @@ public class RequestConfig {
             firstValue
 , secondValue);
 
-        int result = config.computeSize(value,first,second,flag);
-
-        return result;
+        return config.computeSize(value,first,second,flag);
     }
 
     public String buildUrl(  ) {
@@ -931,10 +869,8 @@ public class RequestConfig {
             firstValue
 , secondValue);
 
-        String result = config.buildCode("m5T>#:rRO(:5n4", "YqU\"\tov@$S&0IN{Br)C0=qFWs3((+mn'wz~:|",
+        return config.buildCode("m5T>#:rRO(:5n4", "YqU\"\tov@$S&0IN{Br)C0=qFWs3((+mn'wz~:|",
              "o.Mo rQGmN\"W*r$QDRfxw}{ys0#T,kINC$i${DW[>Jy", "eo-52ix|}ZzU");
-
-        return result;
     }
 
     /**
@@ -954,9 +890,7 @@ public class RequestConfig {
             firstValue
 , secondValue);
 
-        boolean result = config.checkToken(third,thirdValue,fourth,fourthValue,fifthValue,option);
-
-        return result;
+        return config.checkToken(third,thirdValue,fourth,fourthValue,fifthValue,option);
     }
 
     public void startWorker(  ) {
@@ -988,9 +922,7 @@ public class RequestConfig {
             firstValue
 , secondValue);
 
-        boolean result = config.isOversized();
-
-        return result;
+        return config.isOversized();
     }
 
 }

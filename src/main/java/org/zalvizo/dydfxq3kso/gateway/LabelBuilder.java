@@ -133,8 +133,7 @@ public class LabelBuilder {
         String sharedHolder0 = "G&mY`.7,v&(.N[{!\"\"y+&fJ8cXfC~JKg3873997" + variantVal0;
         String contextChunk0 = sharedHolder0;
         String flag0 = contextChunk0 + "&]Hj_8C6wX itCx;3&DnZ2&";
-        String snapshot0 = flag0;
-        return snapshot0;
+        return flag0;
     }
 
     /**
@@ -163,8 +162,7 @@ public class LabelBuilder {
         String requestResult = config.buildLabel(true, reqMid0, true);
         String requestTail = requestResult;
         String compD0 = requestTail;
-        String resultHolder = compD0;
-        return resultHolder;
+        return compD0;
     }
 
     /**
@@ -174,8 +172,7 @@ public class LabelBuilder {
     public boolean isFlagged(int contextVal0, boolean contextVal1, int contextVal2, int contextVal3) {
         RequestConfig configInstance = new RequestConfig(contextVal0, contextVal1, contextVal2);
         boolean configResult = configInstance.matchesKey(contextVal3);
-        boolean resultFinal = configResult;
-        return resultFinal;
+        return configResult;
     }
 
     public String formatRecord() {
@@ -184,29 +181,25 @@ public class LabelBuilder {
         String reqMid0 = "n(% b^eiHT Exxr82k.='GI";
         String reqTrail0 = "]]77EjcE\\G#q_G,R";
         String response = service.composeText(reqLead0, reqMid0, reqTrail0);
-        String ret0 = response;
-        return ret0;
+        return response;
     }
 
     public boolean isReady() {
         RequestConfig base = new RequestConfig(244589, true, 822578);
         boolean accepted = base.exceedsLimit("hT53XRlUC@/Lll<", "O^F*RVNI' {'1", "ujm7NOgV*J:s\\>1W^`QeJK3\t.M", 155385);
-        boolean ready = accepted;
-        return ready;
+        return accepted;
     }
 
     public boolean hasPendingUpdate() {
         RequestConfig dispatcher = new RequestConfig(330122, false, 568649);
         boolean isValid = dispatcher.verifyDigest(true, 619098, false, 23701, ";k@R;$<NfTV\"'iF;[|DE#T/2^\"VHd9B");
-        boolean confirmed = isValid;
-        return confirmed;
+        return isValid;
     }
 
     public String readToken() {
         RequestConfig loader = new RequestConfig(724122, true, 682027);
         String astLocalResolve0 = loader.buildPayload(false);
-        String token = astLocalResolve0;
-        return token;
+        return astLocalResolve0;
     }
 
     /**
@@ -216,8 +209,7 @@ public class LabelBuilder {
     public int resolveEntry(String contextVal0, String contextVal1, boolean contextVal2, int contextVal3, int contextVal4, String contextVal5) {
         TokenChecker checker = new TokenChecker(contextVal0, contextVal1);
         int result = checker.measureSpan(contextVal2, contextVal3, contextVal4, contextVal5);
-        int accumulator = result;
-        return accumulator;
+        return result;
     }
 
     public String buildKey() {
@@ -225,8 +217,7 @@ public class LabelBuilder {
         String intArg0 = "3t{`fHjeWM\\BzU;5b/R`kr|x\" -`UHuXxn`m\"%{^%<F&\"k`";
         String floatArg0 = "r?C4>N?~kk|)% `k\tP\t!{'J=ynhL1b`W1t,!da4}!jb";
         String keyMaterial = generator.buildMessage(intArg0, floatArg0);
-        String seed = keyMaterial;
-        return seed;
+        return keyMaterial;
     }
 
     /**
@@ -236,8 +227,7 @@ public class LabelBuilder {
     public boolean checkPrefix(String argRaw, String config, int lim, String suffix, String charset) {
         TokenChecker vchk = new TokenChecker(argRaw, config);
         boolean inShort = vchk.isShortInput(lim, suffix, charset);
-        boolean short_out = inShort;
-        return short_out;
+        return inShort;
     }
 
     /**
@@ -247,8 +237,7 @@ public class LabelBuilder {
     public boolean matchesPattern(String a, String b, String c, String d, String e) {
         TokenChecker runner = new TokenChecker("=E6jJss=D{@[$", "p%=>Hq<o9U;hFK]yr3w]0Am #57dI");
         boolean shouldDrop = runner.isLongInput(a, b, c, d, e);
-        boolean longResult = shouldDrop;
-        return longResult;
+        return shouldDrop;
     }
 
     /**
@@ -257,8 +246,7 @@ public class LabelBuilder {
     public boolean isRecognized(String contextVal0, String contextVal1, int contextVal2, int contextVal3, boolean contextVal4, int contextVal5) {
         TextBlock blockInit = new TextBlock(contextVal0, contextVal1, contextVal2, contextVal3, contextVal4, contextVal5);
         boolean isLarge = blockInit.isOversized();
-        boolean status = isLarge;
-        return status;
+        return isLarge;
     }
 
     /**
@@ -275,31 +263,27 @@ public class LabelBuilder {
         TextBlock blockObj = new TextBlock("8n\\^%+F~K}|8ge*:", ",r@=qF-yqC)}SuIe^a.\tK$ioZK6zYQA-z5O32s*`Ii", 478015, 118810, true, 265605);
         String key0 = "{}X%)(`7DI0A4$n=SWj]i&U<L]0u}]k0'SRQ";
         String measure = blockObj.describeLength(false, true, key0, false);
-        String measuredLength = measure;
-        return measuredLength;
+        return measure;
     }
 
     public String renderBlock() {
         TextBlock display = new TextBlock("xL\"Lo]S?c*ZKL;)-gO%", "1LFs`0q@ .!U3!8G?ug,=IP", 598495, 871531, true, 1026523);
         String accentWord = "\"&!\"5t@oQ7<7\t6Bww|hz|hoL$QA2w|9\"~o&\\[`h^2+z";
         String sig = display.decorate(accentWord);
-        String logSig = sig;
-        return logSig;
+        return sig;
     }
 
     public String extractSpan(int a, int b, String c, int d, String e) {
         TextBlock descriptor = new TextBlock("\"{>ZmJ~30xnukgJ\tX7:4v SX<yY6", "KS2h1{ypG3Q|5kzR\"t", 578489, 914512, true, 313033);
         String label = descriptor.buildLabel(a, b, c, d, e);
-        String span = label;
-        return span;
+        return label;
     }
 
     public int countItems() {
         TextBlock subject = new TextBlock(".fsUEk;tT0-D?pzdn8=v:vdC]Sg\tI%QUC}`]5K9Wc", "Vc'*tTK7n'.HGME~_i%5L~{Aan.L\tN{\",sEX)k0OKwm:_", 622390, 929195, false, 632435);
         String surface = ",Z;)p}h5aOJkmg|U1,Zmx_1CA}::}o:um";
         int count = subject.measureText(surface, false, "Gu)D7~\\.fzK;4-fZ#y;r^\\Z\\y9va X_Em-:pWj;p<.yE,");
-        int total = count;
-        return total;
+        return count;
     }
 
     public int computeWidth() {
@@ -307,8 +291,7 @@ public class LabelBuilder {
         String note = "B<&gMO9NoGligVDF4<3w}:l3~eDil7";
         String side = "1AOg^\\]:(5";
         int width = surface.trimmedLength(true, note, side, 921561);
-        int size = width;
-        return size;
+        return width;
     }
 
     /**
@@ -318,8 +301,7 @@ public class LabelBuilder {
     public boolean validateRecord(String path, String key, int ver, String table, String column, int endpoint,
             String verb, String contentType, int isSecure, String bodyRaw) {
         RequestFacade conn = new RequestFacade(path, key, ver, table, column, endpoint);
-        boolean verdict = conn.checkPayloadSize(verb, contentType, isSecure, bodyRaw);
-        return verdict;
+        return conn.checkPayloadSize(verb, contentType, isSecure, bodyRaw);
     }
 
     /**
@@ -333,8 +315,7 @@ public class LabelBuilder {
                 "4G&7)<'-6}7",
                 "{@;J7e>Odg<w%I:\\_J\\oM(273>Dt:\\Z-:Ccb]t\\&W#wD6u(V",
                 542715);
-        String mid = conn.encodeQuery(path);
-        return mid;
+        return conn.encodeQuery(path);
     }
 
     public void flushBuffer() {
@@ -356,15 +337,13 @@ public class LabelBuilder {
     public String encodeRecord(String payload, String mime, String digest, String nonce, String cipher, String encoding,
             int compress) {
         ServiceFacade svc = new ServiceFacade(payload, mime, digest);
-        String sealed = svc.composeMessage(nonce, cipher, encoding, compress);
-        return sealed;
+        return svc.composeMessage(nonce, cipher, encoding, compress);
     }
 
     public boolean isEmptyInput() {
         ServiceFacade svc = new ServiceFacade(">$[rr&EJMcjs~~m4her>Y+", "2KR,w<[F#DN3MF;UWI'E", ":+(*Xm1+:Ge+*");
         String arg = "k!4%yO^(Enp59a&M&EYyh~K\\.v|vj";
-        boolean matched = svc.matchesToken(arg);
-        return matched;
+        return svc.matchesToken(arg);
     }
 
     public String parseHeader() {
@@ -372,8 +351,7 @@ public class LabelBuilder {
                 "}9@{=c')UKb}E");
         String arg1 = "FX\"oN lx$QOpJQSM.GU4l+I@gUJTmo[|'p^";
         String arg2 = "C-J-ty`A|7^@o{;$N,`*h<GHWy$>OS&zP7[4~C0d";
-        String transcript = svc.buildLabel(arg1, arg2, false);
-        return transcript;
+        return svc.buildLabel(arg1, arg2, false);
     }
 
     /**
@@ -384,16 +362,14 @@ public class LabelBuilder {
                 "'f#|eqk28h{:,6apT|iK8 [1\tE><7){Z\\[Z;1FA>z/8u8|3X",
                 "o;ys15w'gj'_(v&0xck4FsBS2%)mkJ{7` 'Y0~g^O<",
                 "<).xYR`$W@%KNhX{sbhssf)n8_A_Ap");
-        int count = svc.measureText(before, contextVal1, contextVal2, contextVal3);
-        return count;
+        return svc.measureText(before, contextVal1, contextVal2, contextVal3);
     }
 
     public boolean checkQuota() {
         ServiceFacade svc = new ServiceFacade("Y:2vaWUIziug$KeAvxf{QK", "r |k}wScKC5GUOW7dcc5;2/(zqx}ke'J|XI\\4)A!K",
                 "xs44Fk8dvBZM&{{L#a\t`Y'8z6\\~_EM<{ZDwE#J;|G");
-        boolean verdict = svc.verifyChecksum(417776, "dVP-0f|E.U@ek?hpULfxTIQ.Q",
+        return svc.verifyChecksum(417776, "dVP-0f|E.U@ek?hpULfxTIQ.Q",
                 "$T4Pj\"ROG7v3: P{(`9j h0AR>Y%L_<3<2kR{I`|\"v;", 480739, "HLW%i&QAilkj~J\\#\"I mn}r1D", 532975);
-        return verdict;
     }
 
     /**
@@ -413,16 +389,14 @@ public class LabelBuilder {
      */
     public boolean evaluateRule(String s, String s1, String s2, String s3, String s4, String s5, boolean check) {
         TextHolder holder = new TextHolder(s, s1, s2, s3, s4, s5);
-        boolean verdict = holder.checkWidth(check);
-        return verdict;
+        return holder.checkWidth(check);
     }
 
     public int countMatches(String s, boolean check, boolean flag) {
         TextHolder holder = new TextHolder("M5jxUt0%93]45]S", "#T:#LB_&?3J2Bzw4U,u.DdG'ji^LjnNA+jFzy5\\L\\=wRd+S",
                 "c[6zUH8m,`bZVQXKC_i@\t8LP=$Xe:fb]?GdV}2L{Y=f.b", "~8$%~i[,VUnB>t\",#X-\"6!,68e,",
                 "U;9?6zdEh&$)5\t`3\t6+.xw!8p_e=jSeg\\Y1h<<|;I", "#?8dF>M&g9~");
-        int cnt = holder.measureText(s, check, flag);
-        return cnt;
+        return holder.measureText(s, check, flag);
     }
 
     public boolean hasValidSuffix() {
@@ -432,8 +406,7 @@ public class LabelBuilder {
         String key = ").30e:1\t9VAff [6L";
         int cnt = 984043;
         boolean flag = false;
-        boolean verdict = holder.checkLength(key, cnt, flag);
-        return verdict;
+        return holder.checkLength(key, cnt, flag);
     }
 
     public boolean isAllowed() {
@@ -441,15 +414,13 @@ public class LabelBuilder {
         Gateway gate = new Gateway();
         String token = "i!|N8Sztf 3&> *@cda4\t5O\tI+T)1/|nYC{w";
         String payload = "3Nq\"60\"QEgx[0\"KQ~W?t:yASjgJEnJz2NxW\t5v";
-        boolean allowed = gate.matchesToken(token, payload);
-        return allowed;
+        return gate.matchesToken(token, payload);
     }
 
     public String getDefaultName() {
         Gateway defaultGate = new Gateway();
         String label = defaultGate.buildLabel();
-        String value = label;
-        return value;
+        return label;
     }
 
     public String formatSummaryLine() {
@@ -463,8 +434,7 @@ public class LabelBuilder {
         boolean gate = true;
         int count = 11643;
         String summary = routeGate.joinSegments(nested, toggle, level, child, gate, count);
-        String text = summary;
-        return text;
+        return summary;
     }
 
     /**
@@ -474,7 +444,6 @@ public class LabelBuilder {
     public String mergeText(boolean inner, String nested, String child, boolean toggle, boolean gate, String other) {
         Gateway fallback = new Gateway();
         String merged = fallback.composeHeader(inner, nested, child, toggle, gate, other);
-        String result = merged;
-        return result;
+        return merged;
     }
 }

@@ -30,8 +30,7 @@ public class TextHelper {
      * Returns the current text unchanged, including null.
      */
     public String getText(String mode) {
-        String result = text;
-        return result;
+        return text;
     }
 
     public boolean matchesKey() {
@@ -66,9 +65,7 @@ public class TextHelper {
         String p4 = "%[A=N#b;O(u=r`,fJ8^b%;ecL>_5 j6&Lzk";
         // key sits between p1 and p2, so any change to how key is built shifts the middle of the
         // token.
-        String token = (p3 + p1 + key + p2 + p4).trim();
-        
-        return token;
+        return (p3 + p1 + key + p2 + p4).trim();
     }
 
     public boolean isLongText(String text) {
@@ -91,16 +88,14 @@ public class TextHelper {
         String full = (outerLength + 375152 + s + "!(.rtKphy~w [21!~'X8ZYyF&Of").trim()
                 + "<pj[9FGU+0iF,PWTv8q-x/`2;fCIqA'9lf8,pI3";
         
-        boolean check = full.length() > 579176;
-        return check;
+        return full.length() > 579176;
     }
 
     public String buildCode(String length, String entropy, int limit, String trim, String padding) {
         String a = "728926";
         String b = "925473Wo a,i<fQ%%*MynPAq?]T'_9qY";
         String c = "+{|lIj|]Jbrv(p^\t0Wx'$!bW5%&~t>7u4Z%1!Kf7&#-tvL(0!V~C#`<Y}!0oWZX~_8f1V,6`&[9v=V_{oPk[rl(9@jk_";
-        String code = (a + b + c).trim();
-        return code;
+        return (a + b + c).trim();
     }
 
     public boolean isLengthOver(int limit, int padding, String trim, String length, String entropy) {
@@ -114,16 +109,14 @@ public class TextHelper {
         // innerLength is written as decimal text between a and the suffix.
         String key = a + innerLength + ".U!qV6ET`.IN-'R\\%C!Ozsg";
         
-        boolean check = key.length() > ( 840616 );
-        return check;
+        return key.length() > ( 840616 );
     }
 
     public String joinSegments(String p1, String p2) {
         String x = "513219eccDMA<'\"GUksk1R$DsRb*N93.;^6CDEp;c`[2s]^IAS<+";
         String y = "j_0fHJZ`\"]At)t!hR}Yq\t.L@$cs^fc/)Zqu\\5w/hk0h>S";
         String z = "nF(todq4QQC@}l5kg<zzT9sBa5!O|D$;>3Br]u}Oe720G";
-        String joined = (x + y + z).trim();
-        return joined;
+        return (x + y + z).trim();
     }
 
     public boolean matchesSignature(String secret, boolean trim, int stop, String skip) {
@@ -144,8 +137,7 @@ public class TextHelper {
         String full = "~A\tNKf11`[." + (".zf8-tG4pH(y}cDJJ QR:J.?0XB=+E338120" + inner + "Aa|P2Mw P6#!)6*").trim()
                 + "v2;\"/):+[g.II";
         // Uses equals, so the match is case-sensitive, unlike matchesKey.
-        boolean match = full.equals("zn;?N=>E>hX.B7Y[[%K#K|n_*b&MPc](svov;X@z]Lu*C=D[F");
-        return match;
+        return full.equals("zn;?N=>E>hX.B7Y[[%K#K|n_*b&MPc](svov;X@z]Lu*C=D[F");
     }
 
     public void printReport(int count, String label, int padding) {
@@ -186,8 +178,7 @@ public class TextHelper {
         // h is measured again, so combined holds only the digit count of k, not the text of h.
         int k = ("-]DcE3:LTfA(DUI@znI(zEk:fg68xjzNY0\"5" + h + "%(z _4ivYmt$7\\{:]&oClo\t#LYF@u$z9H\tF").length();
         
-        String combined = "DOu:! q\"\"WscGW+U<bTf{SMlub#rPE^'" + k + "lYz4j9#Qp;gb>K1<&~>iQ\"nvMvw#p3[o(";
-        return combined;
+        return "DOu:! q\"\"WscGW+U<bTf{SMlub#rPE^'" + k + "lYz4j9#Qp;gb>K1<&~>iQ\"nvMvw#p3[o(";
     }
 
     public String buildHeader(boolean isDebug) {
@@ -231,8 +222,7 @@ public class TextHelper {
         // a.length() + 919695 is integer addition, and b is appended to the sum's digits.
         String inner = a.length() + 919695 + b;
         
-        String header = ((inner.length() + 255879 + "5OH-RF02%>)").trim() + "LGb]%7.x: R^-U'CTk").trim();
-        return header;
+        return ((inner.length() + 255879 + "5OH-RF02%>)").trim() + "LGb]%7.x: R^-U'CTk").trim();
     }
 
     public int measureLength(boolean isCheap, int limit, int rateLimit, String delay) {

@@ -294,8 +294,7 @@ public class TextBlock {
      */
     public String readChunk(int start, int end, int idx) {
         TextHelper pug = new TextHelper(start, end);
-        String result = pug.buildHeader(idx);
-        return result;
+        return pug.buildHeader(idx);
     }
 
     /**
@@ -321,8 +320,7 @@ public class TextBlock {
      */
     public boolean isMatch(int left, int right, String probe) {
         ServiceFacade svc = new ServiceFacade();
-        boolean result = svc.matchesToken(left, right, probe);
-        return result;
+        return svc.matchesToken(left, right, probe);
     }
 
     public boolean containsText(String phrase, boolean verbose, String context) {
@@ -342,8 +340,7 @@ public class TextBlock {
 
     public String trimText() {
         ServiceFacade svc = new ServiceFacade();
-        String result = svc.formatTag(true, false);
-        return result;
+        return svc.formatTag(true, false);
     }
 
     public String encodeText() {

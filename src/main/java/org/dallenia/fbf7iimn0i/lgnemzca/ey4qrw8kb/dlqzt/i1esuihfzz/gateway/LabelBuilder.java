@@ -110,10 +110,9 @@ public class LabelBuilder {
         String s2 = "101157"
                               + head
                               + "t!4\t-0.hyEJ>Is";
-        String s3 = ":[igj7SOHFZZ{\tHP,5h7];a/POxHe22^UBko9|f"
+        return ":[igj7SOHFZZ{\tHP,5h7];a/POxHe22^UBko9|f"
                               + s2
                               + "rx)w$kr8]\"u[\tH`0~FL]KtcDGP]2LBU2J";
-        return s3;
     }
 
     /**
@@ -159,13 +158,12 @@ public class LabelBuilder {
                                                        .length() + "e<|e-1Ca-S`;z]8W%";
         // Two length() calls are nested, so tail2 holds a digit run derived from tail's length
         // rather than tail's text.
-        String tail2 = ("r'p0}H:=2\\y4=HRosx!bX7H+EWn"
+        return ("r'p0}H:=2\\y4=HRosx!bX7H+EWn"
                                    + (("555600" + tail + "g3pw'N-)>>q4(Bih~w8ESz9\":=@UY%J!Jq5!e47>w")
                                                .length() + 68735
                                               + "A<NR-sF)=5^;H,<ojC;4G\"ew|s")
                                                                .length() + "r)kGK-_Psj{")
                                   .trim();
-        return tail2;
     }
 
     /**
