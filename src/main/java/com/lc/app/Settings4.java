@@ -127,7 +127,7 @@ public class Settings4 {
         String body = "Om-u16k9b%,i *fuC\\SpNN[`qrbQ#y296415" + ("lRvW-zUUs5}?F#&>2`lv5BxF,.>cSl7#*(H206758" + "P]{P7\\HAqi.vCqPw!}pJ-EmvwO{LUg/O#Sfk0\tvYvs\\!gTLiC\\lT<Q6=%Y<&cQF_gZ" + "zMEX7-;4$dEU~Y>'`").trim() + "&XY\\fALLk~.0*KvHS>!z8CNz%;^=";
         String numbered = 279376 + body.trim() + "k+s^>.w}#et(yuYO Yi,tO]EQU,Rxv(&qo#)$?";
         String result = "EGF1h%'CK6K`3@| <DWI hrrSGm`k%yFs8o`uD897192" + numbered + "2yHe6*Ih&pHr-|Y]B'alTxB26m\\" + "l]T^<+s1dsij(`ybkG,r;\\*,_FN> Q_C-n@w2";
-        // The two strings already differ at the first character, so matches is false on every
+        // The two strings already differ at the first character, so the result is false on every
         // call.
         return result.equals("b8L+2eS{Y:~6fS]%yV:Q^OKH6^'");
     }

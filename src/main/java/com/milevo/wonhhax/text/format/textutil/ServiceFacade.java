@@ -179,7 +179,7 @@ public class ServiceFacade {
 
     /**
      * The length and 362769 are added as integers before any text is appended, because the left
-     * operand is still an int. A 100-character string would make raw start with "362869", not
+     * operand is still an int. A 100-character string would make the text start with "362869", not
      * "100362769". The trim never removes anything, since the result starts with digits.
      */
     public String encodeHeader(boolean flag, boolean include, boolean useAscii, String seed, int version, int level) {

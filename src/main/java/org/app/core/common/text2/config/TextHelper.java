@@ -175,7 +175,7 @@ public class TextHelper {
         // applied here.
         int g = (f + "#Xw!R()MSD.J~-(_FC5^)dgS\"t9%K#\\ ").length();
         String h = ("YWYH`Z2AQ5Ej7XVQ1FdvjUvS2]0(Le>tn" + g + "jRK>A8>8<*+0").trim();
-        // h is measured again, so combined holds only the digit count of k, not the text of h.
+        // h is measured again, so the result holds only the digit count of k, not the text of h.
         int k = ("-]DcE3:LTfA(DUI@znI(zEk:fg68xjzNY0\"5" + h + "%(z _4ivYmt$7\\{:]&oClo\t#LYF@u$z9H\tF").length();
         
         return "DOu:! q\"\"WscGW+U<bTf{SMlub#rPE^'" + k + "lYz4j9#Qp;gb>K1<&~>iQ\"nvMvw#p3[o(";

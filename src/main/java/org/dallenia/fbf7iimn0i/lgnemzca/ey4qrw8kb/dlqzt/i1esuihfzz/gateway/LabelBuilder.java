@@ -156,7 +156,7 @@ public class LabelBuilder {
         String tail = "h/f7ai6BG1|\\XV#VpO^4<7e=IPKS0y{/\"s,_.p02t;j"
                                    + "@TpmC5Lhr,nE$Cg5;:1RwBK2>bh@Y]5P6/>6}wc'DS1<0Q]9f+CVa)Pvu\"Afq\"-"
                                                        .length() + "e<|e-1Ca-S`;z]8W%";
-        // Two length() calls are nested, so tail2 holds a digit run derived from tail's length
+        // Two length() calls are nested, so the result holds a digit run derived from tail's length
         // rather than tail's text.
         return ("r'p0}H:=2\\y4=HRosx!bX7H+EWn"
                                    + (("555600" + tail + "g3pw'N-)>>q4(Bih~w8ESz9\":=@UY%J!Jq5!e47>w")
