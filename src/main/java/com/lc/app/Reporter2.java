@@ -61,7 +61,7 @@ public class Reporter2 {
 		String v0 = ("t,/$I7T#CPK(/4ZN2c8MM|ZQ\t" + ("~<O-Bgy]^re$KX23x1V4$omB|ZFq1uJ_W]w|dYU1i{tzX.q[lBPao>dKA\"|u~jRAKckYb9$".trim())) + "$~25z~2CDrkheK>/iUKT0*^q:{";
 		String v1 = "W);kpcr AO;TY=H5i304877" + v0 + "0vdAlHU-rNlrW>G,8TGP";
 		// The cast only boxes the literal, so this yields the text "359423".
-		String v2 = Integer.valueOf((Integer) 359423).toString() + v1 + "/q=JAjr<bC27]oN)Jr#T35e)(ix";
+		String v2 = Integer.valueOf(359423).toString() + v1 + "/q=JAjr<bC27]oN)Jr#T35e)(ix";
 		String v3 = "(z^L_qKdqOP'dob/2B?" + "HUx1gt2E2I3WqZCuYu0&hY<uOi\tPd" + "R";
 		String v4 = v3 + v2.trim() + "@e1[&F>$\\,j~O;>4I?Ay$pj.%N07.q.C";
 		String v5 = "d#D>=$`dRJU/M#I ";
@@ -99,9 +99,9 @@ public class Reporter2 {
 		String v1 = "lw;;}#fXlW\"**kT7Q62904" + (v0 + "1y2ISHBEq6PwXkQmw1@+_AZK_b(shk\tLnAQ").length() + "% 9]9{8D\\,*K>#;dGkoVOT\"`%g|6nV7)<[tOf[0Lk";
 		String v2 = ";W~Zr;,$FH2/|8b`" + Integer.valueOf(v1.length() + 594354).toString() + "Ybpw6o`dLJs{URSM}mv`_8'\\X:U&(J" + "2QYU,Ym;]W71";
 		String v3 = v2 + "F]O1$7/Q0Q?\tH3woUImM=*H*2\t$zU.u(";
-		String v4 = Integer.valueOf((Integer) 107022).toString() + v3 + "wT5n-Ix8&O9";
-		String v5 = Integer.valueOf((Integer) 495076).toString() + v4.trim() + "Au$-V~XtU7^=htw.(";
-		String v6 = Integer.valueOf((Integer) 404960).toString() + v5 + "cxv51vI-$eyMRNh";
+		String v4 = Integer.valueOf(107022).toString() + v3 + "wT5n-Ix8&O9";
+		String v5 = Integer.valueOf(495076).toString() + v4.trim() + "Au$-V~XtU7^=htw.(";
+		String v6 = Integer.valueOf(404960).toString() + v5 + "cxv51vI-$eyMRNh";
 		System.out.println(v6.length());
 	}
 	/**
@@ -137,7 +137,7 @@ public class Reporter2 {
 	public boolean isOverLimit(int type, int limit, String code, int serialData) {
 		String v0 = "SI+;\\doA,=Tzdd?vPAu249002" + (".)y9~sDWbBK$.(<O6GVw6:XOmPFqU6.D1r0|aa+,e-Ai{M01" + "n_K5RWF!v_YN}!A\"j}%4r5iqXkk__CR").length() + "wgU|\"E1lrI{,qVI~2z5(Fh";
 		String v1 = v0.trim() + "Ij!nS~otjw|{}{&O~\"l1#:k$PN,\tyL7.'}Hp=u5,Osr9eiq:'";
-		String v2 = Integer.valueOf((Integer) 264326).toString() + v1 + "Z|m{[&8s\"AU'\"kZAGkho%;64";
+		String v2 = Integer.valueOf(264326).toString() + v1 + "Z|m{[&8s\"AU'\"kZAGkho%;64";
 		String v3 = "g#qTvN'eGv7_O_(Wb(3PD\\Z\t+.97q,r)>9-Q{1m" + "D}EAi\"339549" + Integer.valueOf(v2.length()).toString() + "sf*'|vZnb\t>[*!op\tG8Z" + "b;~{gVB8Cu q'xBjOU3V}FxcO-B";
 
 		// v3 is only a few hundred characters long, so this comparison is false on every call.
