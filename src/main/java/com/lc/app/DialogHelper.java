@@ -63,7 +63,7 @@ public class DialogHelper {
 	public static void showProgressDialog(String title, String content) {
 		// Material themes exist from API 21 on, and older devices fall back to Holo. The wrapper
 		// applies the theme to the dialog only, not to the activity.
-		int code = android.os.Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog
+		int code = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog
 				: android.R.style.Theme_Holo_Dialog;
 		progressDialog = new ProgressDialog(new ContextThemeWrapper(
 				UnityBridge.getActivity(), code));
@@ -78,7 +78,7 @@ public class DialogHelper {
 	 */
 	public static void showAlertDialog(String title, String content,
 			String confirmText) {
-		int code = android.os.Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog
+		int code = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog
 				: android.R.style.Theme_Holo_Dialog;
 		AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(
 				UnityBridge.getActivity(), code));
@@ -95,7 +95,7 @@ public class DialogHelper {
 
 	public static void showConfirmDialog(String title, String content,
 			String confirmText, String cancelText) {
-		int code = android.os.Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog
+		int code = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog
 				: android.R.style.Theme_Holo_Dialog;
 		AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(
 				UnityBridge.getActivity(), code));
@@ -112,7 +112,7 @@ public class DialogHelper {
 
 	public static void showChoiceDialog(String title, String content,
 			String positiveText, String neutralText, String negativeText) {
-		int code = android.os.Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog
+		int code = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog
 				: android.R.style.Theme_Holo_Dialog;
 		AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(
 				UnityBridge.getActivity(), code));
