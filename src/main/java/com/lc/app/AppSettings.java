@@ -236,8 +236,8 @@ public class AppSettings {
         return new Settings9(testMode).isLarge(strict, flag, extra1, extra2, extra3, extra4);
     }
     
-    public String readChunk(String param1, String param2, int count) {
-        return new Credentials(param1, param2).buildLabel(count);
+    public String readChunk(String name, String secret, int count) {
+        return new Credentials(name, secret).buildLabel(count);
     }
     
     /**
@@ -247,8 +247,8 @@ public class AppSettings {
         return new TextHelper3(flag).matchesIgnoreCase(user, password, domain);
     }
     
-    public String encodeValue(String param1, String param2, String param3) {
-        return new Credentials(param1, param2).buildKey(param3);
+    public String encodeValue(String name, String secret, String text) {
+        return new Credentials(name, secret).buildKey(text);
     }
     
     /**

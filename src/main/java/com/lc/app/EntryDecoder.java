@@ -55,8 +55,8 @@ public class EntryDecoder {
 	/**
 	 * title and user here shadow the fields, and only the arguments reach the helper.
 	 */
-	public String format(int start,String message,String title,String user,String param,int number, String tag) {
-		return new Gateway(start, message).composeText(title,user,param,number,tag);
+	public String format(int start,String message,String title,String user,String joiner,int number, String tag) {
+		return new Gateway(start, message).composeText(title,user,joiner,number,tag);
 	}
 	public String scan(String title, int type,int limit,boolean end) {
 		return new Counter(title,type).composeToken(limit,end);

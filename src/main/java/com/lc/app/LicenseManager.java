@@ -70,39 +70,39 @@ public class LicenseManager
      * Nothing here carries state from one call to the next, and every result depends only on the
      * arguments and the literals passed in.
      */
-    public int resolveText(final int tempA, final String tempB, final int tempC, final boolean tempD, final boolean tempE, final String tempF, final String tempG, final String tempH, final boolean tempI, final boolean tempJ, final String tempK)
+    public int resolveText(final int pages, final String title, final int width, final boolean enabled, final boolean visible, final String data, final String key, final String iv, final boolean raw, final boolean op, final String additional)
     {
-        return new PageLayout(tempA, tempB, tempC, tempD, tempE).digestLength(tempF, tempG, tempH, tempI, tempJ, tempK);
+        return new PageLayout(pages, title, width, enabled, visible).digestLength(data, key, iv, raw, op, additional);
     }
 
-    public int resolveCode(final int tempA, final String tempB, final int tempC, final boolean tempD, final boolean tempE, final boolean tempF, final boolean tempG, final boolean tempH)
+    public int resolveCode(final int pages, final String title, final int width, final boolean enabled, final boolean visible, final boolean val, final boolean strict, final boolean debug)
     {
-        return new PageLayout(tempA, tempB, tempC, tempD, tempE).trimmedLength(tempF, tempG, tempH);
+        return new PageLayout(pages, title, width, enabled, visible).trimmedLength(val, strict, debug);
     }
 
-    public String getLabel(final int tempA)
+    public String getLabel(final int value)
     {
-        return new ServiceFacade().buildBanner(tempA);
+        return new ServiceFacade().buildBanner(value);
     }
 
-    public String getFlaggedLabel(final int tempA, final boolean tempB)
+    public String getFlaggedLabel(final int value, final boolean flag)
     {
-        return new ServiceFacade().composeTitle(tempA, tempB);
+        return new ServiceFacade().composeTitle(value, flag);
     }
 
-    public String buildMessage(final int tempA, final boolean tempB, final int tempC, final String tempD, final String tempE)
+    public String buildMessage(final int number, final boolean flag, final int count, final String first, final String second)
     {
-        return new AppSettings("B'Zms5G$|qc=AK&S@", "_01c;?P(Kf{I&h(0[Ql<Vq.v-P|t&6=E3F?1?y~=)F", "&mHH(/@\t:<%T+orV4]B{sy{`u", "hui/w1X[[dkH\"S1W-x-Z", true).composeLongText(tempA, tempB, tempC, tempD, tempE);
+        return new AppSettings("B'Zms5G$|qc=AK&S@", "_01c;?P(Kf{I&h(0[Ql<Vq.v-P|t&6=E3F?1?y~=)F", "&mHH(/@\t:<%T+orV4]B{sy{`u", "hui/w1X[[dkH\"S1W-x-Z", true).composeLongText(number, flag, count, first, second);
     }
 
-    public boolean verifyResponse(final boolean tempA, final boolean tempB, final String tempC, final int tempD, final boolean tempE, final int tempF, final String tempG, final String tempH, final int tempI)
+    public boolean verifyResponse(final boolean isEnabled, final boolean isLocked, final String title, final int itemCount, final boolean confirm, final int threshold, final String first, final String second, final int angle)
     {
-        return new Options(tempA, tempB, tempC, tempD).isAcceptable(tempE, tempF, tempG, tempH, tempI);
+        return new Options(isEnabled, isLocked, title, itemCount).isAcceptable(confirm, threshold, first, second, angle);
     }
 
-    public String buildPayload(final boolean tempA, final boolean tempB, final String tempC, final int tempD, final int tempE, final boolean tempF, final String tempG, final int tempH, final boolean tempI)
+    public String buildPayload(final boolean isEnabled, final boolean isLocked, final String title, final int itemCount, final int maxThreads, final boolean timeout, final String alias, final int frequency, final boolean critical)
     {
-        return new Options(tempA, tempB, tempC, tempD).composeText(tempE, tempF, tempG, tempH, tempI);
+        return new Options(isEnabled, isLocked, title, itemCount).composeText(maxThreads, timeout, alias, frequency, critical);
     }
 
     public void startSession()
@@ -110,24 +110,24 @@ public class LicenseManager
         new AppSettings("|SB8i;g|bw%M3ugk7MQ)[;", "1R_@AhRh\"(NoozxW<^h+Ou/8j8Jq9,?zbE)R)6fn6H+", "o3G(k/5.n{H:#x1f`NJB*6yr_Bg}\\C", "/O9:1OM1x^{E~g", false).printBanner("ZAt8\"z!$q/)~#fa", true, "]~lmbql(z,XL}3df[BS%Us>$TFUK5\"lRVpp!5vf\\k&.K");
     }
 
-    public void submitReport(final String tempA, final String tempB)
+    public void submitReport(final String data, final String key)
     {
-        new PageLayout(932425, "ZpDr5>j'27|AR7*=rwDQPI#kHjj|IGe@>>l/yp]8.", 987602, true, false).printChecksum(tempA, tempB);
+        new PageLayout(932425, "ZpDr5>j'27|AR7*=rwDQPI#kHjj|IGe@>>l/yp]8.", 987602, true, false).printChecksum(data, key);
     }
 
-    public boolean isValidEntry(final int tempA, final String tempB, final int tempC, final boolean tempD, final boolean tempE)
+    public boolean isValidEntry(final int pages, final String title, final int width, final boolean enabled, final boolean visible)
     {
-        return new PageLayout(tempA, tempB, tempC, tempD, tempE).isLongText();
+        return new PageLayout(pages, title, width, enabled, visible).isLongText();
     }
 
-    public boolean checkSignature(final String tempA, final String tempB, final boolean tempC, final boolean tempD, final boolean tempE)
+    public boolean checkSignature(final String first, final String second, final boolean flag, final boolean option, final boolean strict)
     {
-        return new ServiceFacade().checkFlags(tempA, tempB, tempC, tempD, tempE);
+        return new ServiceFacade().checkFlags(first, second, flag, option, strict);
     }
 
-    public boolean isAllowed(final String tempA)
+    public boolean isAllowed(final String key)
     {
-        return new ConnectionConfig("rrVR\"eC#dRr&:/:n2LOFuS*{OW9rd\"\\`Mbgb.TIHlh%", ",,J_$2ng)P^x6Zf_0R YHxfRQ\t*Zr(Oa<!", "j;%U82Twn_2|cFr)hi", true, 992379).exceedsLimit(tempA);
+        return new ConnectionConfig("rrVR\"eC#dRr&:/:n2LOFuS*{OW9rd\"\\`Mbgb.TIHlh%", ",,J_$2ng)P^x6Zf_0R YHxfRQ\t*Zr(Oa<!", "j;%U82Twn_2|cFr)hi", true, 992379).exceedsLimit(key);
     }
 
     public String getSessionToken()

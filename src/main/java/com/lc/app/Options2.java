@@ -38,9 +38,9 @@ public class Options2 {
      * A new Tokenizer2 is built on every call, so this object keeps nothing from one call to the
      * next.
      */
-    public int scoreText(String value, int value2, String value3, String value4, String value5, String value6, boolean value7) {
-        Tokenizer2 obj = new Tokenizer2(value, value2, value3, value4);
-        return obj.countBytes(value5, value6, value7);
+    public int scoreText(String name, int offset, String path, String owner, String first, String second, boolean flag) {
+        Tokenizer2 obj = new Tokenizer2(name, offset, path, owner);
+        return obj.countBytes(first, second, flag);
     }
 
     /**
@@ -99,26 +99,26 @@ public class Options2 {
      * A new Tokenizer2 is built from the arguments on each call, and the header comes from that
      * instance alone.
      */
-    public String formatText(String value, int value2, String value3, String value4) {
-        Tokenizer2 obj = new Tokenizer2(value, value2, value3, value4);
+    public String formatText(String name, int offset, String path, String owner) {
+        Tokenizer2 obj = new Tokenizer2(name, offset, path, owner);
         return obj.buildHeader();
     }
 
     /**
-     * value becomes the ConfigAccessor constructor argument, while value2 and value3 go to
+     * name becomes the ConfigAccessor constructor argument, while text and count go to
      * buildKey.
      */
-    public String lookupValue(String value, String value2, int value3) {
-        ConfigAccessor obj = new ConfigAccessor(value);
-        return obj.buildKey(value2, value3);
+    public String lookupValue(String name, String text, int count) {
+        ConfigAccessor obj = new ConfigAccessor(name);
+        return obj.buildKey(text, count);
     }
 
     /**
      * The first two arguments construct the Credentials, and the third goes to buildKey.
      */
-    public String transformText(String value, String value2, String value3) {
-        Credentials obj = new Credentials(value, value2);
-        return obj.buildKey(value3);
+    public String transformText(String name, String secret, String text) {
+        Credentials obj = new Credentials(name, secret);
+        return obj.buildKey(text);
     }
 
     /**
@@ -168,9 +168,9 @@ public class Options2 {
                 .toString();
     }
 
-    public String convertText(boolean value, boolean value2, String value3) {
-        StatusChecker obj = new StatusChecker(value, value2);
-        return obj.buildLabel(value3);
+    public String convertText(boolean active, boolean secondary, String text) {
+        StatusChecker obj = new StatusChecker(active, secondary);
+        return obj.buildLabel(text);
     }
 
     /**
@@ -195,9 +195,9 @@ public class Options2 {
      * The first two arguments construct the Credentials, and the remaining four go to
      * printSummary.
      */
-    public void printRecord(String value, String value2, String value3, int value4, int value5, boolean value6) {
-        Credentials obj = new Credentials(value, value2);
-        obj.printSummary(value3, value4, value5, value6);
+    public void printRecord(String name, String secret, String text, int start, int end, boolean flag) {
+        Credentials obj = new Credentials(name, secret);
+        obj.printSummary(text, start, end, flag);
     }
 
     public void setEnabled(boolean value) {
@@ -241,9 +241,9 @@ public class Options2 {
                 + "wc\"\t1pNG<rw:F?F").length() > 928312;
     }
 
-    public boolean matchPattern(String value, int value2, String value3, String value4, String value5, boolean value6, String value7, int value8, int value9) {
-        Tokenizer2 obj = new Tokenizer2(value, value2, value3, value4);
-        return obj.checkRange(value5, value6, value7, value8, value9);
+    public boolean matchPattern(String name, int offset, String path, String owner, String first, boolean flag, String second, int start, int end) {
+        Tokenizer2 obj = new Tokenizer2(name, offset, path, owner);
+        return obj.checkRange(first, flag, second, start, end);
     }
 
     /**
@@ -263,26 +263,26 @@ public class Options2 {
                 .equalsIgnoreCase("rEa%X62t==YRjrOeZ)nU4ym2(Q.2MD@|(\t3=N!u");
     }
 
-    public boolean checkFlags(boolean value, boolean value2, int value3, boolean value4, boolean value5, boolean value6) {
-        StatusChecker obj = new StatusChecker(value, value2);
-        return obj.isBuiltLong(value3, value4, value5, value6);
+    public boolean checkFlags(boolean active, boolean secondary, int code, boolean flag, boolean enabled, boolean visible) {
+        StatusChecker obj = new StatusChecker(active, secondary);
+        return obj.isBuiltLong(code, flag, enabled, visible);
     }
 
     /**
      * The accessor is always built from the same fixed text, so only the three arguments can vary
      * the result.
      */
-    public int countMatches(String value, int value2, String value3) {
+    public int countMatches(String text, int count, String suffix) {
         ConfigAccessor obj = new ConfigAccessor("\"?t&O\"nFJ#2^Hf\tJ<=<#->u/");
-        return obj.computeLength(value, value2, value3);
+        return obj.computeLength(text, count, suffix);
     }
 
     /**
-     * The builder's constructor arguments are fixed, so only value and value2 can vary the count.
+     * The builder's constructor arguments are fixed, so only text and flag can vary the count.
      */
-    public int countHits(String value, boolean value2) {
+    public int countHits(String text, boolean flag) {
         Tokenizer2 obj = new Tokenizer2(";u^0TJR$ ^iA@m5O.p?|>*c?TlprANs9ee1t=N", 423035, "qw[#(2p@.\\0h&L[+_V];u0}y~\"Z\t_mrB/'mpEbT,dQug)h", "z\"%v]j*:\tX\"yY$5G?m-.*p<");
-        return obj.countTokens(value, value2);
+        return obj.countTokens(text, flag);
     }
 
     /**

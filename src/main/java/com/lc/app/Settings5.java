@@ -102,9 +102,9 @@ public class Settings5 {
         return appConfig.render(buffer, ch2, height, readState);
     }
 
-    public String checkOptions(boolean val1, int fileName, boolean hasViews, boolean addBackGroundRectangle) {
+    public String checkOptions(boolean flag, int fileName, boolean hasViews, boolean addBackGroundRectangle) {
         Settings4 settings4 = new Settings4(true, "|UfV8}_cxi%/]k=hK4Z\'PUm[:");
-        return settings4.buildSuffix(val1, fileName, hasViews, addBackGroundRectangle);
+        return settings4.buildSuffix(flag, fileName, hasViews, addBackGroundRectangle);
     }
 
     // Returns a fixed generated string; the arguments are ignored.
@@ -221,11 +221,11 @@ public class Settings5 {
         return result.equals("\"HTPp80{3Gl}hjOUo\\&EWU;I");
     }
 
-    public boolean validate(String val1, int fileName, String length, String isRunning, boolean hasErrors) {
+    public boolean validate(String token, int fileName, String length, String isRunning, boolean hasErrors) {
 
         Settings4 settings4 = new Settings4(true, "}_nEWrpv&ULz7FI+P,@");
         // All five arguments are forwarded unchanged to a Settings4 built with fixed values.
-        return settings4.matchesToken(val1, fileName, length, isRunning, hasErrors);
+        return settings4.matchesToken(token, fileName, length, isRunning, hasErrors);
     }
 
     public boolean checkFormat(boolean hasErrors, int warmup, int elapsedTime, String last, String vaildate, int capacity, boolean limit, int start) {

@@ -238,10 +238,10 @@ public class ConfigEntry {
 	 * s1 to s6 go to the TextProbe constructor in this order; the remaining arguments go to
 	 * buildText.
 	 */
-	public String renderOutput(String s1, String s2, String s3, String s4, String s5, String s6, int version, String param2, boolean param3, String param4, String param5) {
+	public String renderOutput(String s1, String s2, String s3, String s4, String s5, String s6, int version, String name, boolean flag, String note, String display) {
 		TextProbe ns = new TextProbe(s1,s2,s3,s4,
 				s5,s6);
-		return ns.buildText(version,param2,param3,param4,param5);		
+		return ns.buildText(version,name,flag,note,display);		
 	}
 	
 	/**

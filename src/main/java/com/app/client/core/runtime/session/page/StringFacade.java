@@ -145,9 +145,9 @@ public class StringFacade {
         return new PageSession(950431, "mK6SA;lf@bv|Q$UjALtL4", "#_C|H4Eg/c16N}\\90N5O+ Sg#H}}[dQE\\").buildCode(420605);
     }
 
-    public boolean matchValue(int value, int value2, String text, int value3) {
+    public boolean matchValue(int start, int end, String text, int offset) {
         return new PageSession(341608, "NX!6bfi?\t$@?D;*k0T?VEZ,eqvjT9C?TvG=kn^^rLuwNM!",
-                "!\t)EBX2sSGc~\"\\YU s`y(:1yfd6MMh(EBSnoLd2[").matchesHeader(value, value2, text, value3);
+                "!\t)EBX2sSGc~\"\\YU s`y(:1yfd6MMh(EBSnoLd2[").matchesHeader(start, end, text, offset);
     }
 
     public String buildCaption() {
@@ -278,8 +278,8 @@ public class StringFacade {
         return new TextConfig(text).buildLabel(text2, flag, text3, flag2, text4);
     }
 
-    public boolean checkRange(String text, int value, String text2, String text3, boolean flag, int value2) {
-        return new TextConfig(text).checkLength(value, text2, text3, flag, value2);
+    public boolean checkRange(String text, int value, String text2, String text3, boolean flag, int limit) {
+        return new TextConfig(text).checkLength(value, text2, text3, flag, limit);
     }
 
     public String encodeText(boolean flag, String text) {

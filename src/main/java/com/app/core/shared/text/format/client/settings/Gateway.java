@@ -291,10 +291,10 @@ public class Gateway {
         return rec.computeKeyLength("\"9^8Q1bN[hH:d}jC\\XQT>2iwC'wC.\"4h;9vm\"\\qXu'$68r5x6?", true);
     }
 
-    public String transform(String arg, int index, boolean flag, boolean mode, int depth, boolean strict, String key, boolean enabled) {
-        // arg and index become the record's state. The remaining flags go to buildToken in the
+    public String transform(String name, int index, boolean flag, boolean mode, int depth, boolean strict, String key, boolean enabled) {
+        // name and index become the record's state. The remaining flags go to buildToken in the
         // same order.
-        TextRecord rec = new TextRecord(arg, index);
+        TextRecord rec = new TextRecord(name, index);
         return rec.buildToken(flag, mode, depth, strict, key, enabled);
     }
 

@@ -316,9 +316,9 @@ public class TextConfig {
     /**
      * The padder is built from fixed values, while all six caller values are forwarded in order.
      */
-    public void updateProgress(int value1, boolean value2, int value3, int value4, boolean value5, boolean value6) {
+    public void updateProgress(int first, boolean flagA, int second, int third, boolean flagB, boolean flagC) {
         com.app.client.core.util.codec.TextCodec textPadder = new com.app.client.core.util.codec.TextCodec(806831, "&]5JJ:%AzA#k/\tf` pBo9");
-        textPadder.printPadded(value1, value2, value3, value4, value5, value6);
+        textPadder.printPadded(first, flagA, second, third, flagB, flagC);
     }
 
     public String readHeader() {

@@ -314,9 +314,9 @@ public class LabelBuilder {
         return h.isLongText(candidate);
     }
 
-    public String buildSegment(String arg1, String arg2, String arg3, int val, String arg4,String arg5) {
-        TextHelper h = new TextHelper(arg1);
-        return h.buildCode(arg2, arg3, val, arg4,arg5);
+    public String buildSegment(String text, String length, String entropy, int val, String trim,String padding) {
+        TextHelper h = new TextHelper(text);
+        return h.buildCode(length, entropy, val, trim,padding);
     }
 
     public String buildKey(int id, String tag, String ver, String opt) {
