@@ -68,6 +68,7 @@ public class DialogHelperTest extends UnityHostTest {
         AlertDialog dialog = latest();
         DialogHelper.hideAlert();
         assertFalse(dialog.isShowing());
+        assertTrue(shadowOf(dialog).hasBeenDismissed());
     }
 
     @Test
@@ -77,6 +78,7 @@ public class DialogHelperTest extends UnityHostTest {
         assertTrue(progress.isShowing());
         DialogHelper.hideProgressDialog();
         assertFalse(progress.isShowing());
+        assertTrue(shadowOf(progress).hasBeenDismissed());
     }
 
     @Test
