@@ -27,7 +27,7 @@ public class UnityDeviceBridge
 		// Check for is Mobile or TV device;
 		public static void notifyUiMode()
 		{
-			String responce;
+			String response;
 			// UnityBridge.getActivity() must return an activity at this point; if it returns null,
 			// this line throws NullPointerException.
 			UiModeManager uiModeManager = (UiModeManager)UnityBridge.getActivity().getSystemService(Context.UI_MODE_SERVICE);
@@ -35,15 +35,15 @@ public class UnityDeviceBridge
 			// all report "0".
 			if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) 
 			{
-				responce = "1";
+				response = "1";
 			}
 			else 
 			{
-				responce = "0";
+				response = "0";
 			}
 			// UnitySendMessage carries a single string, so the mode goes as "1" or "0". The method
 			// name must match the receiving script method exactly, including its spelling.
-			UnityPlayer.UnitySendMessage(targetObjectName, "OnDeviceStateResponce", responce);
+			UnityPlayer.UnitySendMessage(targetObjectName, "OnDeviceStateResponce", response);
 		}
 
 		public int combineValues(int first, int second)
